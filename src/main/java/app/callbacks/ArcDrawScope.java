@@ -1,0 +1,70 @@
+package app.callbacks;
+
+import animation.AnimatedValue;
+import core.UnitValue;
+import draw.DrawScope;
+import draw.Stroke;
+import runtime.StateHolder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the full track, then a rotating arc whose sweep is the gap between the animated start and
+ * end angles.
+ */
+public final class ArcDrawScope implements Function1 {
+
+    public final long trackColor;
+    public final Stroke stroke;
+    public final float strokeWidth;
+    public final long color;
+    public final StateHolder rotationStep;
+    public final StateHolder endAngle;
+    public final StateHolder startAngle;
+    public final StateHolder rotationOffset;
+
+    public ArcDrawScope(long trackColor, Stroke stroke, float strokeWidth, long color, AnimatedValue rotationStep,
+            AnimatedValue endAngle, AnimatedValue startAngle, AnimatedValue rotationOffset) {
+        this.trackColor = trackColor;
+        this.stroke = stroke;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.rotationStep = rotationStep;
+        this.endAngle = endAngle;
+        this.startAngle = startAngle;
+        this.rotationOffset = rotationOffset;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DrawScope drawScope = (DrawScope) o;
+        long trackColor = this.trackColor;
+        Stroke stroke = this.stroke;
+        // Full arc outline
+        ArcDrawing.drawArc(drawScope, 0.0F, 360.0F, trackColor, stroke);
+
+        // Moving sweep
+        float rotated = ((Number) rotationStep.getValue()).intValue() * 216.0F % 360.0F;
+        float endValue = ((Number) endAngle.getValue()).floatValue();
+        float variableSweep = Math.abs(endValue - ((Number) startAngle.getValue()).floatValue());
+        // -90 moves angle zero from the right edge to the top.
+        float rotation = ((Number) rotationOffset.getValue()).floatValue() + (rotated + -90.0F);
+        float startAngleValue = ((Number) startAngle.getValue()).floatValue() + rotation;
+
+        // Angle covered by the stroke cap; none when the cap is 0
+        float capOffsetAngle;
+        // Cap 0 draws no cap, so no angle needs to be left for it.
+        if (stroke.cap == 0) {
+            capOffsetAngle = 0.0F;
+        } else {
+            float halfSize = ArcDrawing.ArcSize / 2;
+            // 57.29578 degrees per radian
+            capOffsetAngle = strokeWidth / halfSize * 57.29578F / 2.0F;
+        }
+        float animatedStartAngle = startAngleValue + capOffsetAngle;
+
+        // Sweep of at least 0.1 degrees
+        ArcDrawing.drawArc(drawScope, animatedStartAngle, Math.max(variableSweep, 0.1F), color, stroke);
+        return UnitValue.Instance;
+    }
+}

@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import app.checkout.ui.DefaultFactory;
+import app.state2.TextStyleHolder;
+import app.ui2.FloatPacking;
+
+public abstract class ScaffoldDefaults {
+    public static final TextStyleHolder DefaultIcon;
+    public static final long DefaultIconSize;
+
+    static {
+        DefaultFactory defaultFactory = new DefaultFactory(11);
+        DefaultIcon = new TextStyleHolder(defaultFactory);
+        float size = 48;
+        // Packs 48 into both halves, so the width and height are equal.
+        DefaultIconSize = FloatPacking.packFloats(size, size);
+    }
+}

@@ -1,0 +1,34 @@
+package app.callbacks
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/**
+ * Centred row that applies the label text style to its content.
+ */
+@Composable
+fun SpacedContent(
+    spacing: PaddingValues,
+    content: @Composable RowScope.() -> Unit
+) {
+    ProvideContentTextStyle(LocalTypeScale.current.label) {
+        // defaultMinSize comes before padding, so the minimum width and height include the spacing
+        // rather than adding to it.
+        Row(
+            modifier = Modifier
+                .defaultMinSize(minWidth = ContentDefaults.MinWidth, minHeight = ContentDefaults.MinHeight)
+                .padding(spacing),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            content()
+        }
+    }
+}

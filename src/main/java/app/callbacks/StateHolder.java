@@ -1,0 +1,13 @@
+package app.callbacks;
+
+public final class StateHolder {
+
+    public final AnimationState cache;
+
+    /**
+     * drawerState is not stored. Only the animation state is kept.
+     */
+    public StateHolder(DrawerState drawerState, AnimationState cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core3
+
+/**
+ * A key-value preference holding a nullable Long.
+ */
+data class Preference(
+    val key: String,
+    val value: Long?,
+)

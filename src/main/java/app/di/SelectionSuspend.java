@@ -1,0 +1,152 @@
+package app.di;
+
+import analytics.AccountSelectionEvent;
+import analytics.EventTracker;
+
+import app.compose.util.Failures;
+
+import app.lambda.CoroutineScopeHolder;
+import app.lambda.Launcher;
+
+import app.coroutines.SuspendLambda;
+
+import collect.IterableOps;
+import collect.SetOps;
+
+import composer.ZoomState;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import core.UnitValue;
+
+import effects.StateEffect;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+import continuations.Continuation;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body with two kinds: kind 0 logs selection changes, kind 1 launches an effect unless
+ * manual entry is allowed.
+ */
+public final class SelectionSuspend extends SuspendLambda implements Function2 {
+    public final int kind;
+    public Object $subject;
+    public final Object $other;
+    public final Object $owner;
+    public final boolean $allowsManualEntry;
+
+    /**
+     * Kind 0 keeps the previous selection in $subject and the current one in $other.
+     */
+    public SelectionSuspend(Set set, Set set2, AccountsViewModel accountsViewModel, boolean z, Continuation continuation) {
+        this.kind = 0;
+        this.$subject = set;
+        this.$other = set2;
+        this.$owner = accountsViewModel;
+        this.$allowsManualEntry = z;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new SelectionSuspend((Set) this.$subject, (Set) this.$other, (AccountsViewModel) this.$owner, this.$allowsManualEntry, continuation);
+            default:
+                // Kind 1 puts the argument of create in $subject, since that constructor leaves it
+                // unset.
+                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.$other;
+                List list = (List) this.$owner;
+                SelectionSuspend selectionSuspend = new SelectionSuspend(this.$allowsManualEntry, scope, list, continuation);
+                selectionSuspend.$subject = obj;
+                return selectionSuspend;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The result of invokeSuspend is discarded, and Unit is always returned.
+                    SelectionSuspend selectionSuspend = (SelectionSuspend) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    selectionSuspend.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    SelectionSuspend selectionSuspend = (SelectionSuspend) create((ZoomState) obj, (Continuation) obj2);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    selectionSuspend.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object owner = this.$owner;
+        Object other = this.$other;
+        boolean allowsManualEntry = this.$allowsManualEntry;
+        switch (i) {
+            case 0:
+                {
+                    AccountsViewModel viewModel = (AccountsViewModel) owner;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Failures.throwOnFailure(o);
+                    // Diffs the old and new selection sets; e.g. {a,b} to {b,c} gives removed {a}
+                    // and added {c}.
+                    Set previous = (Set) this.$subject;
+                    Set current = (Set) other;
+                    Set removed = SetOps.minus(previous, (Iterable) current);
+                    Set added = SetOps.minus(current, (Iterable) previous);
+                    // Events are only tracked when exactly one account changed, so bulk changes of
+                    // two or more are not reported.
+                    if (removed.size() == 1) {
+                        EventTracker events = viewModel.events;
+                        FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                        String s = (String) IterableOps.first((Iterable) removed);
+                        // true marks a deselection, false below a selection.
+                        events.track(new AccountSelectionEvent(pane, true, allowsManualEntry, s));
+                    }
+                    if (added.size() == 1) {
+                        EventTracker events = viewModel.events;
+                        FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                        String s = (String) IterableOps.first((Iterable) added);
+                        events.track(new AccountSelectionEvent(pane, false, allowsManualEntry, s));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Failures.throwOnFailure(o);
+                    ZoomState state = (ZoomState) this.$subject;
+                    // The effect is launched only when $allowsManualEntry is false.
+                    if (!allowsManualEntry) {
+                        Launcher.launch((CoroutineScopeHolder) other, null, new StateEffect((List) owner, state, null, 12), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for kind 1; $subject stays null until create fills it.
+     */
+    public SelectionSuspend(boolean z, CoroutineScopeHolder scope, List list, Continuation continuation) {
+        this.kind = 1;
+        this.$allowsManualEntry = z;
+        this.$other = scope;
+        this.$owner = list;
+        super(2, continuation);
+    }
+}

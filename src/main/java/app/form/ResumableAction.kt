@@ -1,0 +1,22 @@
+package app.form
+
+import app.relocation.ViewRequester
+import kotlinx.coroutines.CoroutineScope
+
+class ResumableAction(
+    val requester: ViewRequester,
+    val variant: Int
+) {
+
+    /**
+     * Any variant other than 0 takes the else branch, so the value of variant never changes the
+     * call.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Both variants bring the whole element into view.
+        when (variant) {
+            0 -> requester.bringIntoView(null)
+            else -> requester.bringIntoView(null)
+        }
+    }
+}

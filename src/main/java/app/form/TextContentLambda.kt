@@ -1,0 +1,60 @@
+package app.form
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.c_2
+import app.compose.util.StringResolver
+import app.graphics.TintFilter
+import app.material.TextComposables
+import app.painter.Painter
+import app.state2.Composer
+import app.theme.ThemeLocals
+import app.theme.Typography
+import app.ui2.ImageContent
+
+class TextContentLambda private constructor(
+    val variant: Int,
+    val color: Long,
+    val content: Any
+) : Function3<Any, Composer, Int, Unit> {
+
+    /**
+     * Variant 0 holds a Painter and variant 1 a String. invoke casts content according to variant,
+     * so each constructor must pair with its matching branch.
+     */
+    constructor(color: Long, painter: Painter) : this(0, color, painter)
+
+    constructor(text: String, color: Long) : this(1, color, text)
+
+    override fun invoke(state: Any, composer: Composer, changed: Int) {
+        when (variant) {
+            // Tinted image filling the available size.
+            0 -> {
+                // Drawing is skipped only when the change bits report nothing new and the composer
+                // allows skipping.
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val s = StringResolver.resolve(2131886619, composer)
+                    val tint = TintFilter(color, 5)
+                    val modifier: FillElement = c_2.c
+                    ImageContent.draw(content as Painter, s, modifier, null, null, 0.0f, tint, composer, 384, 56)
+                }
+            }
+            // Button label text in the theme's button style.
+            else -> {
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The typography read sits in its own replace group. startReplaceGroup and
+                    // endGroup must stay paired.
+                    composer.startReplaceGroup(-1418551394)
+                    val typography = composer.consume(ThemeLocals.typography) as Typography
+                    composer.endGroup(false)
+                    val style = typography.buttonStyle
+                    TextComposables.text(content as String, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, style, composer, 0, 0, 65530)
+                }
+            }
+        }
+    }
+}

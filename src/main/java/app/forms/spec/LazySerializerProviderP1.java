@@ -1,0 +1,14 @@
+package app.forms.spec;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serializer is built on first call through the lazy holder, then reused.
+ */
+public final class LazySerializerProviderP1 {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SerializerProviderQ1.lazySerializer).getValue();
+    }
+}

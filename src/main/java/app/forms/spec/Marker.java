@@ -1,0 +1,7 @@
+package app.forms.spec;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,99 @@
+package app.forms.spec;
+
+import app.compose.util.ComposeIcon;
+import app.compose.util.ComposeText;
+import app.core.UnitValue;
+import app.runtime.Composer;
+import app.ui.modifier.ModifierCompanion;
+import app.ui2.IconComposable;
+import app.ui2.LabeledField;
+import app.form.TitleBarRenderer;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable text slot; kind picks the renderer and any value past 4 falls to the labeled
+ * field text.
+ */
+public final class TextContentLambda implements Function2 {
+    // Selects which text composable renders the text.
+    public final int kind;
+    public final String text;
+
+    public TextContentLambda(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = this.text;
+                Composer composer = (Composer) obj;
+                // Bits 0 and 1 equal to 2 mean no parameter changed, so the body may be skipped
+                // when the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeText.render(str, null, false, composer, 0, 6);
+                }
+                return UnitValue.a;
+            case 1:
+                String str2 = this.text;
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    IconComposable.render(str2, null, composer2, 0, 2);
+                }
+                return UnitValue.a;
+            case 2:
+                String str3 = this.text;
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // A null title is shown as an empty title bar instead of failing.
+                    if (str3 == null) {
+                        str3 = "";
+                    }
+                    TitleBarRenderer.render(48, composer3, SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0f), str3);
+                }
+                return UnitValue.a;
+            case 3:
+                String str4 = this.text;
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // Start padding of 4 on the text; the last argument 14 marks the other three
+                    // padding sides as defaulted.
+                    float f = 4;
+                    ComposeText.render(str4, PaddingKt.padding(ModifierCompanion.a, f, 0.0f, 0.0f, 0.0f, 14), false, composer4, 432, 0);
+                }
+                return UnitValue.a;
+            case 4:
+                String str5 = this.text;
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    ComposeIcon.render(str5, null, false, composer5, 0, 6);
+                }
+                return UnitValue.a;
+            default:
+                String str6 = this.text;
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    LabeledField.renderText(str6, composer6, 0);
+                }
+                return UnitValue.a;
+        }
+    }
+}

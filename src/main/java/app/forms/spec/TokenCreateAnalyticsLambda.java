@@ -1,0 +1,58 @@
+package app.forms.spec;
+
+import app.analytics.Analytics;
+import app.compose.util.ResultUtils;
+import app.continuation.Continuation;
+import app.core.UnitValue;
+import app.coroutines.SuspendLambda;
+import app.intrinsics.CoroutineSingletons;
+import app.runtime.MutableState;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Tracks analytics once a selection becomes true and records that in selectedState.
+ */
+public final class TokenCreateAnalyticsLambda extends SuspendLambda implements Function2 {
+    public final Analytics analytics;
+    public final MutableState selectedState;
+    public boolean selected;
+
+    public TokenCreateAnalyticsLambda(Analytics analytics, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.analytics = analytics;
+        this.selectedState = mutableState;
+    }
+
+    @Override // app.coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        TokenCreateAnalyticsLambda tokenCreateLambda = new TokenCreateAnalyticsLambda(this.analytics, this.selectedState, continuation);
+        tokenCreateLambda.selected = ((Boolean) obj).booleanValue();
+        return tokenCreateLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Each invocation runs on a new instance carrying its own selected value.
+        TokenCreateAnalyticsLambda tokenCreateLambda = (TokenCreateAnalyticsLambda) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
+        UnitValue unitValue = UnitValue.a;
+        tokenCreateLambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override // app.coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // A false selection does nothing; selectedState is never set back to false here.
+        if (this.selected) {
+            PaymentAnalyticsEvent event = PaymentAnalyticsEvent.TokenCreate;
+            this.analytics.track();
+            this.selectedState.setValue(Boolean.TRUE);
+        }
+        return UnitValue.a;
+    }
+}

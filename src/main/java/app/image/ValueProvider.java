@@ -1,0 +1,8 @@
+package app.image;
+
+/**
+ * Supplies one string value.
+ */
+public interface ValueProvider {
+    String getValue();
+}

@@ -1,0 +1,91 @@
+package app.linkui;
+
+import app.compose.util.ResultUtils;
+import app.coroutines.SuspendLambda;
+import app.lambda.CoroutineScopeHolder;
+
+import state.ColorSchemeState;
+
+import kotlin.jvm.functions.Function2;
+
+import lang.UnitValue;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that reports the current boolean from ColorSchemeState to the result sink. Both
+ * ids behave the same.
+ */
+public final class ConsumeSuspendLambda extends SuspendLambda implements Function2 {
+    public final int $r8$classId;
+    public final ResultHolder f$0;
+    public final ColorSchemeState f$1;
+
+    public ConsumeSuspendLambda(ResultHolder resultHolder, ColorSchemeState colorSchemeState, Continuation continuation, int i) {
+        // An arity of 2 matches the scope-and-continuation form of Function2.
+        super(2, continuation);
+        this.$r8$classId = i;
+        this.f$0 = resultHolder;
+        this.f$1 = colorSchemeState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                return new ConsumeSuspendLambda(this.f$0, this.f$1, continuation, 0);
+            default:
+                return new ConsumeSuspendLambda(this.f$0, this.f$1, continuation, 1);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                Continuation continuation = (Continuation) obj2;
+                // The body is run once directly and its result is dropped. Unit is returned even
+                // if the body suspends.
+                ConsumeSuspendLambda consumeSuspendLambda = (ConsumeSuspendLambda) create(coroutineScopeHolder, continuation);
+                UnitValue unitValue = UnitValue.INSTANCE;
+                consumeSuspendLambda.invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                ConsumeSuspendLambda consumeSuspendLambda2 = (ConsumeSuspendLambda) create(coroutineScopeHolder2, continuation2);
+                UnitValue unitValue2 = UnitValue.INSTANCE;
+                consumeSuspendLambda2.invokeSuspend(unitValue2);
+                return unitValue2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Rethrows any failure in the resumed value before doing any work.
+                ResultUtils.checkFailure(obj);
+                ResultHolder resultHolder = this.f$0;
+                // A null holder means nobody listens, so nothing is read or sent.
+                if (resultHolder != null) {
+                    boolean booleanValue = this.f$1.currentValue();
+                    resultHolder.listener.invoke(booleanValue);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.checkFailure(obj);
+                ResultHolder resultHolder2 = this.f$0;
+                if (resultHolder2 != null) {
+                    boolean booleanValue2 = this.f$1.currentValue();
+                    resultHolder2.listener.invoke(booleanValue2);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.linkui;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import composable.ComposableLambda;
+
+import app.compose.util.JsonUtils;
+
+import kotlin.jvm.functions.Function2;
+
+import lang.UnitValue;
+
+/**
+ * Both ids run the same call to ScreenHeightFraction, so $r8$classId has no effect on what is
+ * rendered.
+ */
+public final class DividerLambda implements Function2 {
+    public final int $r8$classId;
+    public final float f$0;
+    public final ComposableLambda f$1;
+    public final int $changed;
+
+    public DividerLambda(float f, ComposableLambda composableLambda, int i, int i2) {
+        this.$r8$classId = i2;
+        this.f$0 = f;
+        this.f$1 = composableLambda;
+        this.$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.$r8$classId) {
+            case 0:
+                // OR-ing in 1 sets the force bit in the changed mask while keeping the caller's
+                // bits.
+                int changedMask = ComposeUtils.changedMask(this.$changed | 1);
+                JsonUtils.ScreenHeightFraction(this.f$0, this.f$1, composer, changedMask);
+                break;
+            default:
+                int changedMask2 = ComposeUtils.changedMask(this.$changed | 1);
+                JsonUtils.ScreenHeightFraction(this.f$0, this.f$1, composer, changedMask2);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.payment.ui;
+
+import H5.u7_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two kinds that share one callback, each with bit 0 set on its changed value.
+ */
+public final class InputContent implements Function2 {
+    public final int kind;
+    public final Jc.a_2 callback;
+    public final int changed;
+
+    public InputContent(int changed, int kind, Jc.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object ce, Object integer) {
+        E0.t_2 c = (E0.t_2) ce;
+        // The unboxing throws on anything that is not an Integer.
+        int i = ((Integer)integer).intValue();
+        switch(this.kind) {
+            case 0:
+                int i2 = E0.b_2.z(this.changed | 1);
+                u7_2.e(this.callback, c, i2);
+                break;
+
+            default:
+                int i1 = E0.b_2.z(this.changed | 1);
+                I5.C_2.a(this.callback, c, i1);
+                break;
+        }
+        return uc.y_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.payment.ui;
+
+import I5.B3_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that passes the current state value to a callback.
+ */
+public final class StateCollector extends Ac.i_2 implements Function2 {
+    /**
+     * Kinds 0 to 2 differ only in the cast of the value; 1 and 2 cast to Q9.k.
+     */
+    public final int kind;
+    public final Function1 action;
+    public final E0.f0_2 state;
+
+    public StateCollector(Function1 action, E0.f0_2 state,
+                          yc.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    /**
+     * The copy keeps kind, action and state and takes the new continuation, so each run starts
+     * fresh.
+     */
+    @Override
+    public yc.d_2 create(Object obj, yc.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                E0.f0_2 state = this.state;
+                return new StateCollector(this.action, state, continuation, 0);
+
+            case 1:
+                E0.f0_2 state2 = this.state;
+                return new StateCollector(this.action, state2, continuation, 1);
+
+            default:
+                E0.f0_2 state3 = this.state;
+                return new StateCollector(this.action, state3, continuation, 2);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((StateCollector) create((Vc.B_2)obj, (yc.d_2)obj2)).invokeSuspend(uc.y_2.a);
+                return uc.y_2.a;
+
+            case 1:
+                ((StateCollector) create((Vc.B_2)obj, (yc.d_2)obj2)).invokeSuspend(uc.y_2.a);
+                return uc.y_2.a;
+
+            default:
+                ((StateCollector) create((Vc.B_2)obj, (yc.d_2)obj2)).invokeSuspend(uc.y_2.a);
+                return uc.y_2.a;
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                zc.a_2 coroutineSuspended = zc.a_2.COROUTINE_SUSPENDED;
+                // Rethrows a failure passed in as the result before anything else runs.
+                B3_2.j(obj);
+                // Reads the state once per run and hands that value to action.
+                this.action.invoke(((E0.a1_2) this.state).getValue());
+                return uc.y_2.a;
+
+            case 1:
+                zc.a_2 coroutineSuspended2 = zc.a_2.COROUTINE_SUSPENDED;
+                B3_2.j(obj);
+                this.action.invoke((Q9.k) ((E0.a1_2) this.state).getValue());
+                return uc.y_2.a;
+
+            default:
+                zc.a_2 coroutineSuspended3 = zc.a_2.COROUTINE_SUSPENDED;
+                B3_2.j(obj);
+                this.action.invoke((Q9.k) ((E0.a1_2) this.state).getValue());
+                return uc.y_2.a;
+        }
+    }
+}

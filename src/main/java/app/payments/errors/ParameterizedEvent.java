@@ -1,0 +1,16 @@
+package app.payments.errors;
+
+import java.util.Map;
+
+import analytics.TrackableEvent;
+
+import collections.EmptyMapHolder;
+
+public abstract class ParameterizedEvent implements TrackableEvent {
+    /**
+     * No parameters by default. Subclasses override this to attach their own.
+     */
+    public Map getParams() {
+        return EmptyMapHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.providers;
+
+import app.session.BooleanProvider;
+
+import app.coroutines.Continuation;
+
+/**
+ * Answers every check with FALSE immediately and never suspends.
+ */
+public final class FalseResultProvider implements BooleanProvider {
+    public static final FalseResultProvider INSTANCE = new FalseResultProvider();
+
+    @Override
+    public final Object check(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+}

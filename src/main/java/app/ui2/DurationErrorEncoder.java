@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.stripe.bridge.ComposerHelpers;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/**
+ * Stateless encoder exposed as a single shared instance describing errorCode under tag 1 and
+ * durationMs under tag 2.
+ */
+public final class DurationErrorEncoder implements ObjectEncoder {
+    public static final DurationErrorEncoder INSTANCE = new DurationErrorEncoder();
+
+    // Field descriptors are built once; the results are not kept.
+    static {
+        // The inner call assigns tag 1 before the outer one adds the next field with tag 2.
+        ComposerHelpers.withTag(2, ComposerHelpers.withTagThen(1, FieldDescriptor.builder("errorCode"), "durationMs"));
+    }
+
+    // Every call fails: a null value throws, any other value fails the cast.
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

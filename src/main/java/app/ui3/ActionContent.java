@@ -1,0 +1,69 @@
+package app.ui3;
+
+import app.compose.callbacks.ActionCallback;
+import app.compose.core.ComposeUtils;
+import app.compose.core.Composer;
+import app.compose.util.ErrorBanner;
+import app.payment.model.PaymentMethodItem;
+import app.units.UnitValue;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ActionContent implements Function2 {
+    // 0 renders a text banner, 1 renders a payment method banner
+    public final int kind;
+    public final Object payload;
+    public final boolean isEnabled;
+    public final String title;
+    public final float elevation;
+    public final ActionCallback onClick;
+    public final int changedFlags;
+
+    public ActionContent(PaymentMethodItem item, boolean isEnabled, String title, float elevation, ActionCallback onClick, int changedFlags) {
+        this.kind = 1;
+        this.payload = item;
+        this.isEnabled = isEnabled;
+        this.title = title;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object i) {
+        switch (kind) {
+            case 0: {
+                // For kind 0 the payload was stored as the subtitle string, so this cast matches
+                // the constructor.
+                String subtitle = (String) payload;
+                Composer composer = (Composer) o;
+                ((Integer) i).intValue();
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                ErrorBanner.showBanner(title, subtitle, elevation, isEnabled, onClick, composer, updateChangedFlags);
+                break;
+            }
+            default: {
+                // Every kind other than 0 is treated as a payment method; the cast fails if the
+                // payload is anything else.
+                PaymentMethodItem item = (PaymentMethodItem) payload;
+                Composer composer = (Composer) o;
+                ((Integer) i).intValue();
+                // Bit 0 is forced on so the banner recomposes.
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                ErrorBanner.showItemBanner(item, isEnabled, title, elevation, onClick, composer, updateChangedFlags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ActionContent(String title, String subtitle, float elevation, boolean isEnabled, ActionCallback onClick, int changedFlags) {
+        this.kind = 0;
+        this.title = title;
+        this.payload = subtitle;
+        this.elevation = elevation;
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+}

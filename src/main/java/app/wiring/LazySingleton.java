@@ -1,0 +1,43 @@
+package app.wiring;
+
+import app.binding.Instances;
+import app.binding.Providers;
+
+import app.flow.ModuleProvider;
+
+import android.app.Application;
+
+import com.reactnativecommunity.geolocation.q_2;
+
+public final class LazySingleton {
+    /**
+     * volatile is needed so other threads see a fully built holder through the double-checked read
+     * below.
+     */
+    public static volatile q_2 cachedInstance;
+
+    public static final LazySingleton INSTANCE = new LazySingleton();
+
+    public q_2 getOrCreate(Application app) {
+        q_2 current = cachedInstance;
+        if (current == null) {
+            synchronized (this) {
+                // Reads a second time under the lock so two threads racing past the first check
+                // still create only one holder.
+                current = cachedInstance;
+                if (current == null) {
+                    LazySingleton owner = new LazySingleton();
+                    current = new q_2();
+                    Instances appInstance = Instances.of(app);
+                    // R has to be set before the holder is published, because ComponentProvider
+                    // kind 0 reads R.
+                    current.R = Providers.scoped(new ModuleProvider(owner, appInstance, 6));
+                    current.S = Providers.scoped(new ModuleFactory(owner));
+                    // Published last, so no thread can see a holder with R or S still unset.
+                    cachedInstance = current;
+                }
+            }
+        }
+        return current;
+    }
+}

@@ -1,0 +1,11 @@
+package image.cache
+
+import d1.e_2
+
+/**
+ * Equality and hashing cover both fields, so configFlags separates otherwise equal vectors.
+ */
+internal data class ImageVectorEntry(
+  val imageVector: e_2,
+  val configFlags: Int,
+)

@@ -1,0 +1,9 @@
+package maps.delegate;
+
+import android.os.IInterface;
+
+/**
+ * Marker type over IInterface; it declares no methods of its own.
+ */
+public interface MapViewDelegate extends IInterface {
+}

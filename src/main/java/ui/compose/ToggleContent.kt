@@ -1,0 +1,16 @@
+package ui.compose
+
+class ToggleContent(
+    private val visible: @ParameterName(name = "visible") Boolean,
+    private val content: @ParameterName(name = "content") Function2<E0.t_2, Int, Unit>,
+    changedFlags: Int,
+) : Function2<E0.t_2, Int, Unit> {
+    override fun invoke(
+        composer: E0.t_2,
+        unused: Int,
+    ) {
+        // The stored changed flags are ignored; a fixed mask of 1 is always passed.
+        val changed = 1
+        H5.X4_2.a(visible, content, composer, changed)
+    }
+}

@@ -1,0 +1,102 @@
+package example;
+
+import android.util.Size;
+import app.callbacks.MapDraggableAnchors;
+import app.comparator.OrderComparator;
+import app.compose.util.CardUtilsKt;
+import app.media.util.ByteOrderedOutputStream;
+import app.media.util.SizeAreaComparator;
+import clock.Clock;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import map.bidi.BidiHashMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The example: does the host's part for each job in the build, under Robolectric, on its own
+ * input, and prints what comes back. Run with: mvn -q -Pexample test
+ */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Example {
+    @Test
+    public void run() throws Exception {
+        bidiMap();
+        comparators();
+        anchors();
+        byteOrders();
+        cardExpiry();
+        Clock clock = System::nanoTime;
+        print("clock reading (ms)", clock.now());
+    }
+
+    private static void bidiMap() {
+        BidiHashMap map = new BidiHashMap();
+        map.put("plain", "v1");
+        map.put("many", Arrays.asList("v2", "v3"));
+        print("bidi map", map + " reverse " + map.reverse);
+        print("key of v3 through reverse", map.reverse.get("v3"));
+        BidiHashMap copy = (BidiHashMap) map.clone();
+        map.remove("many");
+        print("after remove(many)", map + " reverse " + map.reverse);
+        print("clone keeps", copy + " reverse " + copy.reverse);
+    }
+
+    private static void comparators() {
+        List numbers = new ArrayList(Arrays.asList(5, 1, 4, 2));
+        numbers.sort(OrderComparator.NATURAL);
+        print("natural order", numbers);
+        numbers.sort(OrderComparator.REVERSED);
+        print("reversed order", numbers);
+        List<Size> sizes = new ArrayList<>(Arrays.asList(new Size(640, 480), new Size(1920, 1080), new Size(320, 240)));
+        sizes.sort(new SizeAreaComparator(true));
+        print("sizes, largest area first", sizes);
+    }
+
+    private static void anchors() {
+        Map<String, Float> offsets = new LinkedHashMap<>();
+        offsets.put("expanded", 0f);
+        offsets.put("half", 400f);
+        offsets.put("hidden", 800f);
+        MapDraggableAnchors<String> anchors = new MapDraggableAnchors<>(offsets);
+        print("nearest anchor to 300", anchors.findNearestAnchor(300f));
+        print("nearest anchor above 300", anchors.findNearestAnchor(300f, true));
+    }
+
+    private static void byteOrders() throws Exception {
+        ByteArrayOutputStream big = new ByteArrayOutputStream();
+        ByteOrderedOutputStream out = new ByteOrderedOutputStream(big);
+        out.writeInt(0x0A0B0C0D);
+        out.writeShort((short) 0x0102);
+        ByteArrayOutputStream little = new ByteArrayOutputStream();
+        out = new ByteOrderedOutputStream(little, ByteOrder.LITTLE_ENDIAN);
+        out.writeInt(0x0A0B0C0D);
+        out.writeShort((short) 0x0102);
+        print("big endian bytes", hex(big.toByteArray()));
+        print("little endian bytes", hex(little.toByteArray()));
+    }
+
+    private static void cardExpiry() {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        print("card 01/" + (year - 1) + " valid", CardUtilsKt.isExpiryValid(1, year - 1));
+        print("card 12/" + (year + 2) % 100 + " valid", CardUtilsKt.isExpiryValid(12, (year + 2) % 100));
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) text.append(String.format("%02x ", b));
+        return text.toString().trim();
+    }
+
+    static void print(String what, Object value) {
+        System.out.println(what + ": " + value);
+    }
+}

@@ -1,6 +1,17 @@
 package example;
 
+import android.text.TextPaint;
+import android.util.Rational;
 import android.util.Size;
+import app.media.util.AspectRatioComparator;
+import app.model.RankedEntry;
+import app.order.RankComparator;
+import app.ui2.RangeChecksKt;
+import app.ui2.SimpleEntry;
+import drawing.Fill;
+import drawing.Stroke;
+import immutable.list.trie.TrieIterator;
+import style.StrokeSpan;
 import app.callbacks.MapDraggableAnchors;
 import app.comparator.OrderComparator;
 import app.compose.util.CardUtilsKt;
@@ -34,6 +45,7 @@ public class Example {
         anchors();
         byteOrders();
         cardExpiry();
+        utilities();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }
@@ -88,6 +100,49 @@ public class Example {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         print("card 01/" + (year - 1) + " valid", CardUtilsKt.isExpiryValid(1, year - 1));
         print("card 12/" + (year + 2) % 100 + " valid", CardUtilsKt.isExpiryValid(12, (year + 2) % 100));
+    }
+
+    private static void utilities() {
+        Object[] root = new Object[2];
+        for (int leaf = 0; leaf < 2; leaf++) {
+            Object[] slots = new Object[32];
+            for (int slot = 0; slot < 32; slot++) slots[slot] = "e" + (leaf * 32 + slot);
+            root[leaf] = slots;
+        }
+        TrieIterator trie = new TrieIterator(root, 30, 64, 2);
+        List<Object> forward = new ArrayList<>(), back = new ArrayList<>();
+        for (int i = 0; i < 4; i++) forward.add(trie.next());
+        for (int i = 0; i < 4; i++) back.add(trie.previous());
+        print("trie from 30, next x4", forward);
+        print("then previous x4", back);
+
+        TextPaint paint = new TextPaint();
+        new StrokeSpan(new Stroke(2.5f, 4f, 1, 1)).updateDrawState(paint);
+        print("paint after stroke span", paint.getStyle() + " width " + paint.getStrokeWidth()
+                + " join " + paint.getStrokeJoin() + " cap " + paint.getStrokeCap());
+        new StrokeSpan(Fill.INSTANCE).updateDrawState(paint);
+        print("paint after fill span", paint.getStyle());
+
+        List<Rational> ratios = new ArrayList<>(Arrays.asList(new Rational(1, 1), new Rational(4, 3), new Rational(16, 9)));
+        ratios.sort(new AspectRatioComparator(new Rational(16, 9), new Rational(4, 3)));
+        print("ratios for a 16:9 target on a 4:3 sensor", ratios);
+        RankedEntry low = new RankedEntry(), high = new RankedEntry();
+        LinkedHashMap<RankedEntry, Integer> ranks = new LinkedHashMap<>();
+        ranks.put(high, 7);
+        ranks.put(low, 1);
+        List<RankedEntry> entries = new ArrayList<>(Arrays.asList(high, low));
+        entries.sort(new AspectRatioComparator(new RankComparator(), ranks));
+        print("ranks in order", entries.stream().map(ranks::get).collect(java.util.stream.Collectors.toList()));
+        try {
+            new SimpleEntry("key", "value").setValue("other");
+        } catch (UnsupportedOperationException e) {
+            print("SimpleEntry(key=value).setValue", "refused, read-only");
+        }
+        try {
+            RangeChecksKt.checkFromToIndex(2, 1, 5);
+        } catch (IllegalArgumentException e) {
+            print("checkFromToIndex(2, 1, 5)", e.getMessage());
+        }
     }
 
     private static String hex(byte[] bytes) {

@@ -1,6 +1,10 @@
 package example;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextPaint;
+import app.polling.PollingArgs;
+import billing.model.Amount;
 import android.util.Rational;
 import android.util.Size;
 import app.media.util.AspectRatioComparator;
@@ -46,6 +50,7 @@ public class Example {
         byteOrders();
         cardExpiry();
         utilities();
+        models();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }
@@ -143,6 +148,25 @@ public class Example {
         } catch (IllegalArgumentException e) {
             print("checkFromToIndex(2, 1, 5)", e.getMessage());
         }
+    }
+
+    private static void models() {
+        Amount amount = new Amount(1099, "eur");
+        print("Amount written", amount);
+        print("Amount read back", roundTrip(amount, Amount.CREATOR));
+        PollingArgs args = new PollingArgs("pi_secret", 0xFF336699, 3600, 5, 1, null, "https://example.invalid/qr");
+        print("PollingArgs written", args);
+        print("PollingArgs read back", roundTrip(args, PollingArgs.CREATOR));
+    }
+
+    /** Android's part: write a model into a Parcel and read it back through its CREATOR. */
+    private static <T> T roundTrip(Parcelable model, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
     }
 
     private static String hex(byte[] bytes) {

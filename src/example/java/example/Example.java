@@ -3,6 +3,26 @@ package example;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextPaint;
+import analytics.events.SignUpFlowPresentedEvent;
+import analytics.events.TwoFAResendCodeEvent;
+import app.analytics.AnalyticsEvent;
+import app.cards.CardBrand;
+import app.forms.EmptyResult;
+import app.forms.ErrorMessage;
+import app.forms.FormResult;
+import app.forms.ItemOrder;
+import app.forms.ItemResult;
+import app.forms.MessageInfo;
+import app.forms.WarningMessage;
+import app.payment2.CardUpdateEvent;
+import app.payment2.PaymentEvent;
+import app.payments.errors.ExternalPaymentMethodError;
+import app.payments.errors.Failure;
+import app.payments.errors.GooglePayError;
+import app.payments.errors.PaymentResult;
+import app.payments.errors.SuccessResult;
+import app.payments.messaging.DialogEvent;
+import app.playservices.PlayServicesException;
 import app.polling.PollingArgs;
 import billing.model.Amount;
 import android.util.Rational;
@@ -51,6 +71,7 @@ public class Example {
         cardExpiry();
         utilities();
         models();
+        errorsAndEvents();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }
@@ -157,6 +178,38 @@ public class Example {
         PollingArgs args = new PollingArgs("pi_secret", 0xFF336699, 3600, 5, 1, null, "https://example.invalid/qr");
         print("PollingArgs written", args);
         print("PollingArgs read back", roundTrip(args, PollingArgs.CREATOR));
+    }
+
+    private static void errorsAndEvents() {
+        GooglePayError error = new GooglePayError(8);
+        print("GooglePayError(8)", error + " key " + error.errorKey() + " code " + error.errorCode());
+        print("ExternalPaymentMethodError", ExternalPaymentMethodError.INSTANCE + " key "
+                + ExternalPaymentMethodError.INSTANCE.errorKey() + " code " + ExternalPaymentMethodError.INSTANCE.errorCode());
+        for (PaymentResult result : new PaymentResult[] {SuccessResult.SUCCESS, new Failure(error)}) {
+            print("result " + result, "status " + result.status());
+        }
+        AnalyticsEvent[] events = {new CardUpdateEvent(new CardBrand("visa")),
+                new CardUpdateEvent(new CardBrand("amex"), new IllegalStateException("card declined")),
+                new PaymentEvent(1), new DialogEvent(0), new TwoFAResendCodeEvent(), SignUpFlowPresentedEvent.INSTANCE};
+        for (AnalyticsEvent event : events) print("event " + event.getEventName(), event.getParameters());
+        print("event " + new app.payments.errors.AnalyticsEvent(4).getEventName(), new app.payments.errors.AnalyticsEvent(4).getParams());
+
+        ErrorMessage fieldError = new ErrorMessage();
+        WarningMessage fieldWarning = new WarningMessage();
+        FormResult[] results = {EmptyResult.Empty, new ItemResult(fieldError) {
+            @Override public boolean isEnabled(boolean first, boolean second) { return true; }
+            @Override public boolean isLoading() { return false; }
+        }};
+        for (FormResult result : results) {
+            print("field result " + (result instanceof ItemResult ? "ItemResult" : "EmptyResult"), "valid " + result.isValid()
+                    + ", message " + (result.getItem() == null ? "none" : result.getItem().getClass().getSimpleName()));
+        }
+        List<MessageInfo> messages = new ArrayList<>(Arrays.asList(null, fieldWarning, fieldError));
+        messages.sort(ItemOrder.INSTANCE);
+        print("messages in order", messages.stream().map(m -> m == null ? "none" : m.getClass().getSimpleName())
+                .collect(java.util.stream.Collectors.toList()));
+        Map codes = (Map) PlayServicesException.ERROR_CODE_MAP;
+        for (int code : new int[] {-3, -8, 0, -4}) print("integrity code " + code, codes.get(code));
     }
 
     /** Android's part: write a model into a Parcel and read it back through its CREATOR. */

@@ -1,6 +1,9 @@
 package analytics.events;
 
+import app.collections.EmptyMap;
 import app.payments.messaging.MessagingEvent;
+
+import java.util.Map;
 
 /**
  * Carries no state, so every instance is equal and the shared INSTANCE can stand in for any of
@@ -18,6 +21,11 @@ public final class SignUpFlowPresentedEvent extends MessagingEvent {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final Map getParams() {
+        return EmptyMap.INSTANCE;
     }
 
     @Override

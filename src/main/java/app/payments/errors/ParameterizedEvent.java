@@ -4,13 +4,13 @@ import java.util.Map;
 
 import analytics.TrackableEvent;
 
-import collections.EmptyMapHolder;
+import app.collections.EmptyMap;
 
 public abstract class ParameterizedEvent implements TrackableEvent {
     /**
      * No parameters by default. Subclasses override this to attach their own.
      */
     public Map getParams() {
-        return EmptyMapHolder.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 }

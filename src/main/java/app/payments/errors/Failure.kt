@@ -4,6 +4,5 @@ data class Failure(val error: PaymentError) : PaymentResult {
     /**
      * PaymentEvent appends this to the event name, giving "payment_failure" in embedded mode.
      */
-    override val status: String
-        get() = "failure"
+    override fun status(): String = "failure"
 }

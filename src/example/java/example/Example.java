@@ -24,6 +24,12 @@ import app.payments.errors.SuccessResult;
 import app.payments.messaging.DialogEvent;
 import app.playservices.PlayServicesException;
 import app.polling.PollingArgs;
+import com.google.android.gms.maps.model.Tile;
+import map.bounds.Bounds;
+import map.items.Item;
+import map.quadtree.QuadTree;
+import maps.delegate.TileProviderDelegateProxy;
+import maps.delegate.TileProviderDelegateStub;
 import billing.model.Amount;
 import android.util.Rational;
 import android.util.Size;
@@ -72,6 +78,7 @@ public class Example {
         utilities();
         models();
         errorsAndEvents();
+        maps();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }
@@ -210,6 +217,31 @@ public class Example {
                 .collect(java.util.stream.Collectors.toList()));
         Map codes = (Map) PlayServicesException.ERROR_CODE_MAP;
         for (int code : new int[] {-3, -8, 0, -4}) print("integrity code " + code, codes.get(code));
+    }
+
+    /** The maps SDK's part: it asks a tile provider through a binder, and fills a quadtree. */
+    private static void maps() throws Exception {
+        String descriptor = "com.google.android.gms.maps.model.internal.ITileProviderDelegate";
+        TileProviderDelegateStub provider = new TileProviderDelegateStub(descriptor) {
+            @Override
+            public Tile getTile(int x, int y, int zoom) {
+                return new Tile(256, 256, ("tile " + x + "," + y + "@" + zoom).getBytes());
+            }
+        };
+        print("asInterface(in-process binder) is the provider", TileProviderDelegateStub.asInterface(provider) == provider);
+        Tile tile = new TileProviderDelegateProxy(provider, descriptor).getTile(3, 5, 4);
+        print("proxy getTile(3, 5, 4)", tile.width + "x" + tile.height + " \"" + new String(tile.data) + "\"");
+
+        QuadTree tree = new QuadTree(0, 1000, 0, 1000, 0);
+        for (int i = 0; i < 100; i++) {
+            Item item = new Item(i * 10 + 5, i * 10 + 5);
+            tree.insert(item.point.x, item.point.y, item);
+        }
+        ArrayList<Item> found = new ArrayList<>();
+        tree.query(new Bounds(0, 100, 0, 100), found);
+        print("quadtree of 100 points split", tree.children != null);
+        print("points in [0,100]x[0,100]", found.stream().map(item -> "(" + item.point.x + "," + item.point.y + ")")
+                .collect(java.util.stream.Collectors.joining(" ")));
     }
 
     /** Android's part: write a model into a Parcel and read it back through its CREATOR. */

@@ -79,6 +79,7 @@ public class Example {
         models();
         errorsAndEvents();
         maps();
+        CaptchaExample.run();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }

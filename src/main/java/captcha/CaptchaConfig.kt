@@ -1,0 +1,4 @@
+package captcha
+
+/** What the verifier is built with; the verifier reads nothing from it yet. */
+class CaptchaConfig

@@ -1,0 +1,4 @@
+package captcha
+
+/** What a captcha verification returns: a SuccessResult with its token, or a FailedResult. */
+sealed interface CaptchaResult

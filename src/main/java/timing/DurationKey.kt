@@ -1,0 +1,7 @@
+package timing
+
+/** The steps whose durations are timed. */
+enum class DurationKey {
+  Captcha,
+  CaptchaAttach,
+}

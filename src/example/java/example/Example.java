@@ -80,6 +80,7 @@ public class Example {
         errorsAndEvents();
         maps();
         CaptchaExample.run();
+        BridgeExample.run();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }

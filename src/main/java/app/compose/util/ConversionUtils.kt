@@ -3,7 +3,7 @@ package app.compose.util
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableMap
 import com.facebook.react.uimanager.PixelUtil
-import pc.Insets
+import androidx.core.graphics.Insets
 
 // Prefixes a zero unless the input is blank, already starts with 0,
 // or starts with 1 followed by a digit no greater than 2.

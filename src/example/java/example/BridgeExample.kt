@@ -1,0 +1,61 @@
+package example
+
+import android.app.Activity
+import android.os.Looper
+import app.compose.util.insetsToMap
+import app.compose.util.normalizePhoneNumber
+import app.events.CaptureButtonEvent
+import app.events.ZoomEvent
+import app.stripe.bridge.ExportCsvDownloadFunction
+import app.ui2.ArgumentConverter
+import androidx.core.graphics.Insets
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.reactnativestripesdk.StripeSdkModule
+import java.net.InetAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** React Native's part: read the events as JavaScript would, and call the bridge functions. */
+object BridgeExample {
+  @JvmStatic
+  fun run() {
+    for (event in listOf(CaptureButtonEvent(1, 11, 24, 0), CaptureButtonEvent(1, 11, 90, 2), ZoomEvent(1, 11, 2.5))) {
+      Example.print("event ${event.eventName}", event.eventData)
+    }
+    val json = JSONObject("""{"id":"fca_1","balance":{"cents":9007199254740993,"live":true},"tags":["a",null,2]}""")
+    Example.print("JSON as a bridge map", ArgumentConverter.toWritableMap(json))
+    Example.print("bundle", ArgumentConverter.createBundle("name" to "Ada", "count" to 3, "none" to null))
+    for (number in listOf("612345678", "0612", "12", "13")) Example.print("normalizePhoneNumber($number)", normalizePhoneNumber(number))
+    Example.print("insets 30,60,90,120 px as dp", insetsToMap(Insets.of(120, 30, 60, 90)))
+
+    val context = ReactApplicationContext(RuntimeEnvironment.getApplication())
+    val activity = Robolectric.buildActivity(Activity::class.java).get()
+    context.onHostResume(activity)
+    val module = StripeSdkModule(context)
+    val server = MockWebServer()
+    server.start(InetAddress.getLoopbackAddress(), 0)
+    server.enqueue(MockResponse().setBody("id,amount\npy_1,1099\n"))
+    server.enqueue(MockResponse().setResponseCode(404))
+    try {
+      for (path in listOf("/export.csv", "/missing.csv")) {
+        @Suppress("UNCHECKED_CAST")
+        val body = ExportCsvDownloadFunction(server.url(path).toString(), Promise { Example.print("exportCsv $path resolved", it) }, module, null)
+          as suspend CoroutineScope.() -> Unit
+        runBlocking { withContext(Dispatchers.IO, body) }
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      Example.print("viewer opened", shadowOf(activity).nextStartedActivity)
+    } finally {
+      server.shutdown()
+    }
+  }
+}

@@ -1,0 +1,31 @@
+// Stand-in for React Native's bridge map, backed by a LinkedHashMap: nested maps and arrays are
+// held as they are and read back as Java maps and lists.
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class JavaOnlyMap implements WritableMap {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    @Override public void putNull(String key) { values.put(key, null); }
+    @Override public void putBoolean(String key, boolean value) { values.put(key, value); }
+    @Override public void putInt(String key, int value) { values.put(key, value); }
+    @Override public void putDouble(String key, double value) { values.put(key, value); }
+    @Override public void putString(String key, String value) { values.put(key, value); }
+    @Override public void putMap(String key, ReadableMap value) { values.put(key, value); }
+    @Override public void putArray(String key, ReadableArray value) { values.put(key, value); }
+
+    @Override
+    public HashMap<String, Object> toHashMap() {
+        HashMap<String, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : values.entrySet()) map.put(entry.getKey(), JavaOnlyArray.unwrap(entry.getValue()));
+        return map;
+    }
+
+    @Override
+    public String toString() {
+        return toHashMap().toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for React Native's bridge map (React Native's native runtime doesn't load on the
+// JVM): what JavaScript receives, read here as a plain Java map.
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+
+public interface ReadableMap {
+    HashMap<String, Object> toHashMap();
+}

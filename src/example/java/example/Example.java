@@ -81,6 +81,7 @@ public class Example {
         maps();
         CaptchaExample.run();
         BridgeExample.run();
+        PlumbingExample.run();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }

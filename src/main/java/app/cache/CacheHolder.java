@@ -1,0 +1,5 @@
+package app.cache;
+
+/** Holds an app-wide cache. */
+public interface CacheHolder {
+}

@@ -24,8 +24,8 @@ public final class a_2 {
     /** The challenge, once b() has set it up. */
     public Challenge h;
 
-    public final hc.d_2 options;
-    public hc.c_2 config;
+    private final hc.d_2 options;
+    private hc.c_2 config;
     private j_2 pendingToken;
     private g_2 pendingError;
 

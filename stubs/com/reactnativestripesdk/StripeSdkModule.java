@@ -1,15 +1,24 @@
 // Stand-in for the React Native payment library's module (outside code): the native module the
-// app's bridge functions run for, with the context and activity they read.
+// app's bridge functions run for, with the context and activity they read, registered as
+// "StripeSdk".
 package com.reactnativestripesdk;
 
 import android.app.Activity;
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.annotations.ReactModule;
 
-public class StripeSdkModule {
+@ReactModule(name = "StripeSdk")
+public class StripeSdkModule implements NativeModule {
     private final ReactApplicationContext reactContext;
 
     public StripeSdkModule(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;
+    }
+
+    @Override
+    public String getName() {
+        return "StripeSdk";
     }
 
     public ReactApplicationContext getReactApplicationContext() {

@@ -7,6 +7,7 @@ import app.compose.util.normalizePhoneNumber
 import app.events.CaptureButtonEvent
 import app.events.ZoomEvent
 import app.stripe.bridge.ExportCsvDownloadFunction
+import app.stripe.bridge.NativeModulePackage
 import app.ui2.ArgumentConverter
 import androidx.core.graphics.Insets
 import com.facebook.react.bridge.Promise
@@ -26,8 +27,27 @@ import org.robolectric.Shadows.shadowOf
 
 /** React Native's part: read the events as JavaScript would, and call the bridge functions. */
 object BridgeExample {
+  /**
+   * The start, as React Native does it: each kind of the app's package gives its view managers,
+   * its modules by name and its module infos. Returns the payment module that the package hands
+   * out, with an activity resumed on its context.
+   */
   @JvmStatic
-  fun run() {
+  fun start(): StripeSdkModule {
+    val context = ReactApplicationContext(RuntimeEnvironment.getApplication())
+    context.onHostResume(Robolectric.buildActivity(Activity::class.java).get())
+    val names = mapOf(0 to listOf("StripeSdk", "OnrampSdk", "RNMapsMarker"), 1 to listOf("RNMapsMarker", "RNMapsAirModule", "StripeSdk"), 2 to listOf("RNCSafeAreaContext", "RNMapsMarker"))
+    for ((kind, modules) in names) {
+      val reactPackage = NativeModulePackage(kind)
+      Example.print("package $kind view managers", reactPackage.createViewManagers(context).map { it.name })
+      for (name in modules) Example.print("package $kind module $name", reactPackage.getModule(name, context)?.javaClass?.simpleName)
+      Example.print("package $kind module infos", reactPackage.reactModuleInfoProvider.reactModuleInfos.toSortedMap())
+    }
+    return NativeModulePackage(0).getModule("StripeSdk", context) as StripeSdkModule
+  }
+
+  @JvmStatic
+  fun run(module: StripeSdkModule) {
     for (event in listOf(CaptureButtonEvent(1, 11, 24, 0), CaptureButtonEvent(1, 11, 90, 2), ZoomEvent(1, 11, 2.5))) {
       Example.print("event ${event.eventName}", event.eventData)
     }
@@ -37,10 +57,7 @@ object BridgeExample {
     for (number in listOf("612345678", "0612", "12", "13")) Example.print("normalizePhoneNumber($number)", normalizePhoneNumber(number))
     Example.print("insets 30,60,90,120 px as dp", insetsToMap(Insets.of(120, 30, 60, 90)))
 
-    val context = ReactApplicationContext(RuntimeEnvironment.getApplication())
-    val activity = Robolectric.buildActivity(Activity::class.java).get()
-    context.onHostResume(activity)
-    val module = StripeSdkModule(context)
+    val activity = module.currentActivity
     val server = MockWebServer()
     server.start(InetAddress.getLoopbackAddress(), 0)
     server.enqueue(MockResponse().setBody("id,amount\npy_1,1099\n"))

@@ -48,6 +48,7 @@ import app.compose.util.CardUtilsKt;
 import app.media.util.ByteOrderedOutputStream;
 import app.media.util.SizeAreaComparator;
 import clock.Clock;
+import com.reactnativestripesdk.StripeSdkModule;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -70,6 +71,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Example {
     @Test
     public void run() throws Exception {
+        StripeSdkModule stripeSdk = BridgeExample.start();
         bidiMap();
         comparators();
         anchors();
@@ -80,7 +82,7 @@ public class Example {
         errorsAndEvents();
         maps();
         CaptchaExample.run();
-        BridgeExample.run();
+        BridgeExample.run(stripeSdk);
         PlumbingExample.run();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());

@@ -84,6 +84,7 @@ public class Example {
         CaptchaExample.run();
         BridgeExample.run(stripeSdk);
         PlumbingExample.run();
+        ComposeExample.run();
         Clock clock = System::nanoTime;
         print("clock reading (ms)", clock.now());
     }

@@ -1,16 +1,16 @@
 package app.insets;
 
-import app.actions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, including unknown ones, makes the same single call. action must be non-null or run()
  * throws.
  */
 public final class InvokeRunnable implements Runnable {
-    public final ActionCallback action;
+    public final Function0 action;
     public final int switching_field;
 
-    public InvokeRunnable(ActionCallback action, int i) {
+    public InvokeRunnable(Function0 action, int i) {
         this.switching_field = i;
         this.action = action;
     }

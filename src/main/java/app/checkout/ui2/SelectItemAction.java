@@ -2,8 +2,8 @@ package app.checkout.ui2;
 
 import java.util.List;
 
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback that passes the element at indexValue in the list to items; an index outside the
  * list throws when clicked.
  */
-public final class SelectItemAction implements ActionCallback {
+public final class SelectItemAction implements Function0 {
     public final Function1 items;
     public final List index;
     public final int indexValue;
@@ -26,6 +26,6 @@ public final class SelectItemAction implements ActionCallback {
     public final Object invoke() {
         Object obj = index.get(indexValue);
         items.invoke(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Deferred call that hands the stored throwable to the onFatal callback.
  */
-public final class ThrowableCallback implements ActionCallback {
+public final class ThrowableCallback implements Function0 {
     public final int kind;
     public final Function1 $onFatal;
     public final Throwable $t;
@@ -26,10 +26,10 @@ public final class ThrowableCallback implements ActionCallback {
         switch (this.kind) {
             case 0:
                 this.$onFatal.invoke(this.$t);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onFatal.invoke(this.$t);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

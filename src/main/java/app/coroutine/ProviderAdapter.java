@@ -2,13 +2,13 @@ package app.coroutine;
 
 import javax.inject.Provider;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderAdapter implements Provider {
     public final int kind;
-    public final ActionCallback supplier;
+    public final Function0 supplier;
 
-    public ProviderAdapter(ActionCallback actionCallback, int kind) {
+    public ProviderAdapter(Function0 actionCallback, int kind) {
         this.kind = kind;
         this.supplier = actionCallback;
     }

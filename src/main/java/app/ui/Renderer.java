@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each subclass must open and close exactly one balanced group in render.

@@ -3,13 +3,14 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import app.nativeside.R;
 
-import ui.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a root view with no typed children; the layout is inflated here rather than looked up.
  */
-public final class InflatedViewBinding implements BindingRoot {
+public final class InflatedViewBinding implements ViewBinding {
     public final View root;
 
     public InflatedViewBinding(View root) {

@@ -1,14 +1,14 @@
 package ui.listeners;
 
-import androidx.fragment.app.O_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Same shape as FragmentHolder: one fragment, set once at construction.
  */
 public final class FragmentHolderAlt {
-    public final O_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentHolderAlt(O_2 fragment) {
+    public FragmentHolderAlt(Fragment fragment) {
         this.fragment = fragment;
     }
 }

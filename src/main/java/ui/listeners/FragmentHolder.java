@@ -1,14 +1,14 @@
 package ui.listeners;
 
-import androidx.fragment.app.O_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Keeps one fragment reference, set once at construction and never replaced.
  */
 public final class FragmentHolder {
-    public final O_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentHolder(O_2 fragment) {
+    public FragmentHolder(Fragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -1,13 +1,13 @@
 package app.checkout.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * Places every measured child at the origin; kind 0 uses absolute placement and any other kind
@@ -32,17 +32,17 @@ public final class PlaceChildrenLambda implements Function1 {
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     // Children are placed in list order, so later ones draw above earlier ones.
-                    PlacementScope.place(placementScope, (Placeable) list.get(i2), 0, 0);
+                    placementScope.place((Placeable) list.get(i2), 0, 0, 0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList list2 = this.children;
                 int size2 = list2.size();
                 for (int i3 = 0; i3 < size2; i3++) {
-                    PlacementScope.placeRelative(placementScope, (Placeable) list2.get(i3), 0, 0);
+                    placementScope.placeRelative((Placeable) list2.get(i3), 0, 0, 0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

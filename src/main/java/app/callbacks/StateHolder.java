@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.material3.DrawerState;
+
 public final class StateHolder {
 
     public final AnimationState cache;

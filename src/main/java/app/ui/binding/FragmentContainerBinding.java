@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import ui.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps an already inflated container view; it binds no children, so nothing here can fail on a
  * missing ID.
  */
-public final class FragmentContainerBinding implements BindingRoot {
+public final class FragmentContainerBinding implements ViewBinding {
     public final FragmentContainerView rootView;
 
     public FragmentContainerBinding(FragmentContainerView rootView) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton that emits an empty but distinctly keyed group.
@@ -13,6 +13,6 @@ public final class EmptyRenderer extends Renderer {
       // Even with no content, the group is still opened, so replacing another renderer composes
       // correctly.
       composer.startReplaceGroup(-238467664);
-      composer.endReplaceGroup(false);
+      composer.endReplaceGroup();
    }
 }

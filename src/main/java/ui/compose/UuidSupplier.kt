@@ -4,7 +4,7 @@ import java.util.UUID
 
 class UuidSupplier private constructor(
     private val kind: Int,
-) : Jc.a_2 {
+) : Function0<Any?> {
     /**
      * Only kind 0 yields a value, a fresh random UUID string; every other kind yields null.
      */

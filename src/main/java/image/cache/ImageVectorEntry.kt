@@ -1,6 +1,6 @@
 package image.cache
 
-import d1.e_2
+import androidx.compose.ui.graphics.vector.ImageVector as e_2
 
 /**
  * Equality and hashing cover both fields, so configFlags separates otherwise equal vectors.

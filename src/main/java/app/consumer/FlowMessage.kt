@@ -1,0 +1,6 @@
+package app.consumer
+
+/**
+ * A message to the flow's host.
+ */
+interface FlowMessage

@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class HasFiniteSize implements ActionCallback {
+public final class HasFiniteSize implements Function0 {
     public final int kind;
     public final SizeHolder state;
 

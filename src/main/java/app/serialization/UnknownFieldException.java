@@ -1,13 +1,14 @@
 package app.serialization;
 
-import androidx.fragment.app.RememberStateFactory;
+import kotlinx.serialization.SerializationException;
+
 
 /**
  * Raised for a field index or name the serializer does not recognize.
  */
 public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(int index) {
-        super(RememberStateFactory.format(index, "An unknown field for index "));
+        super("An unknown field for index " + index);
     }
 
     public UnknownFieldException(String message) {

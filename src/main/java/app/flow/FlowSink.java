@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Where a flow's results go.
+ */
+public interface FlowSink {
+}

@@ -4,7 +4,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
- * Outlined helpers that several encoders share: each field descriptor gets its protobuf tag.
+ * Outlined helpers that several classes share: each encoder's field descriptor gets its protobuf
+ * tag, and generated toString bodies build their text in steps.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -29,5 +30,20 @@ public final class ComposerHelpers {
     /** The same as withTag. */
     public static FieldDescriptor applyFieldProperty(int tag, FieldDescriptor.Builder builder) {
         return withTag(tag, builder);
+    }
+
+    /** Starts a text with five parts. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Ends a text with its last value and closing part. */
+    public static String finish(StringBuilder builder, String last, String closing) {
+        return builder.append(last).append(closing).toString();
+    }
+
+    /** Ends a text with four more parts. */
+    public static String appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 }

@@ -1,0 +1,23 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose's Color for callers that hold a color as its packed long: its equality and its text,
+ * from the real type.
+ */
+object ColorDefaults {
+  /** The stability marker of the color type; callers read it and use nothing of it. */
+  @JvmField
+  val stable: Int = 0
+
+  /** Color.Unspecified, packed. */
+  @JvmField
+  val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+  @JvmStatic
+  fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+  @JvmStatic
+  fun colorToString(value: Long): String = Color(value.toULong()).toString()
+}

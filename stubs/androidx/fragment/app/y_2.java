@@ -1,0 +1,12 @@
+// Stand-in for an outlined helper that the minified build placed in a fragment library class
+// (outside code, under its minified name): ends a text with a flag and a closing part.
+package androidx.fragment.app;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static String m(StringBuilder builder, boolean value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

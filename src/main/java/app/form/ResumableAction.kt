@@ -1,6 +1,6 @@
 package app.form
 
-import app.relocation.ViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewRequester
 import kotlinx.coroutines.CoroutineScope
 
 class ResumableAction(

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
-import app.layout.Placeable;
-import app.layout.PlacementScope;
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * As ScaffoldLambda builds it, the lists arrive as main content, top bars, snackbars, bottom bars
@@ -47,18 +47,18 @@ public final class PlacementBlock implements Function1 {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // Main content starts directly under the top bar height.
-            PlacementScope.place(placementScope, (Placeable) arrayList.get(i), 0, this.topInset);
+            placementScope.place((Placeable) arrayList.get(i), 0, this.topInset, 0f);
         }
         ArrayList arrayList2 = this.bottomBarItems;
         int size2 = arrayList2.size();
         for (int i = 0; i < size2; i++) {
-            PlacementScope.place(placementScope, (Placeable) arrayList2.get(i), 0, 0);
+            placementScope.place((Placeable) arrayList2.get(i), 0, 0, 0f);
         }
         ArrayList arrayList3 = this.snackbarItems;
         int size3 = arrayList3.size();
         for (int i = 0; i < size3; i++) {
             // Snackbars sit snackbarInset above the bottom edge.
-            PlacementScope.place(placementScope, (Placeable) arrayList3.get(i), 0, this.bottomInset - this.snackbarInset);
+            placementScope.place((Placeable) arrayList3.get(i), 0, this.bottomInset - this.snackbarInset, 0f);
         }
         ArrayList arrayList4 = this.fabItems;
         int size4 = arrayList4.size();
@@ -67,7 +67,7 @@ public final class PlacementBlock implements Function1 {
             Integer num = this.fabInset;
             // Bottom bars sit their own height above the bottom edge. ScaffoldLambda passes null
             // here only when there are no bottom bars, so the 0 fallback is not reached from it.
-            PlacementScope.place(placementScope, placeable, 0, this.bottomInset - (num != null ? num.intValue() : 0));
+            placementScope.place(placeable, 0, this.bottomInset - (num != null ? num.intValue() : 0), 0f);
         }
         ArrayList arrayList5 = this.mainContentItems;
         int size5 = arrayList5.size();
@@ -78,8 +78,8 @@ public final class PlacementBlock implements Function1 {
             Integer num2 = this.snackbarHeight;
             // FABs use the computed left and sit the FAB offset above the bottom edge. Without a
             // placement they go to x 0 at the bottom edge.
-            PlacementScope.place(placementScope, placeable, left, this.bottomInset - (num2 != null ? num2.intValue() : 0));
+            placementScope.place(placeable, left, this.bottomInset - (num2 != null ? num2.intValue() : 0), 0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

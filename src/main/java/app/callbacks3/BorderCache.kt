@@ -1,9 +1,9 @@
 package app.callbacks3
 
-import app.graphics.Canvas
-import app.graphics.ImageBitmap
-import app.graphics.Path
-import app.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 /**
  * Reusable drawing objects. Every field stays null until populated.

@@ -1,13 +1,16 @@
 package app.content;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispose hook that runs the captured action once per dispose call, whatever the mode.
  */
-public final class ActionDisposable implements E0.J_2 {
-    public final Jc.a_2 action;
+public final class ActionDisposable implements DisposableEffectResult {
+    public final Function0 action;
     public final int mode;
 
-    public ActionDisposable(Jc.a_2 action, int mode) {
+    public ActionDisposable(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }

@@ -1,13 +1,15 @@
 package ui.compose
 
+import androidx.compose.runtime.Composer
+
 class RenderContent(
     private val visible: @ParameterName(name = "visible") Boolean,
-    private val content: @ParameterName(name = "content") Jc.a_2,
+    private val content: @ParameterName(name = "content") Function0<Any?>,
     private val changed: Int,
     private val flags: Int,
-) : Function2<E0.t_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: E0.t_2,
+        composer: Composer,
         unused: Int,
     ) {
         // Bit 0 of the changed mask is always forced on before delegating.

@@ -1,12 +1,14 @@
 package ui.compose
 
+import androidx.compose.runtime.Composer
+
 class ToggleContent(
     private val visible: @ParameterName(name = "visible") Boolean,
-    private val content: @ParameterName(name = "content") Function2<E0.t_2, Int, Unit>,
+    private val content: @ParameterName(name = "content") Function2<Composer, Int, Unit>,
     changedFlags: Int,
-) : Function2<E0.t_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: E0.t_2,
+        composer: Composer,
         unused: Int,
     ) {
         // The stored changed flags are ignored; a fixed mask of 1 is always passed.

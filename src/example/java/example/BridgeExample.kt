@@ -8,6 +8,7 @@ import app.events.CaptureButtonEvent
 import app.events.ZoomEvent
 import app.stripe.bridge.ExportCsvDownloadFunction
 import app.stripe.bridge.NativeModulePackage
+import app.scanner.ModuleInfoProvider
 import app.ui2.ArgumentConverter
 import androidx.core.graphics.Insets
 import com.facebook.react.bridge.Promise
@@ -43,6 +44,7 @@ object BridgeExample {
       for (name in modules) Example.print("package $kind module $name", reactPackage.getModule(name, context)?.javaClass?.simpleName)
       Example.print("package $kind module infos", reactPackage.reactModuleInfoProvider.reactModuleInfos.toSortedMap())
     }
+    for (index in 0..7) Example.print("other packages' module infos, provider $index", ModuleInfoProvider(index).reactModuleInfos.keys)
     return NativeModulePackage(0).getModule("StripeSdk", context) as StripeSdkModule
   }
 

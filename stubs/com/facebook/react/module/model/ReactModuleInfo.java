@@ -20,6 +20,12 @@ public final class ReactModuleInfo {
         this.isTurboModule = isTurboModule;
     }
 
+    /** The older form, with whether the module has constants, which is not kept. */
+    public ReactModuleInfo(String name, String className, boolean canOverrideExistingModule,
+            boolean needsEagerInit, boolean hasConstants, boolean isCxxModule, boolean isTurboModule) {
+        this(name, className, canOverrideExistingModule, needsEagerInit, isCxxModule, isTurboModule);
+    }
+
     @Override
     public String toString() {
         return name + " (" + className + ")";

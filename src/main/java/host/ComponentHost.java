@@ -1,7 +1,9 @@
 package host;
 
 /**
- * What hosts the dependency graph's components: a session or its configuration.
+ * What hosts the dependency graph's components: a session or its configuration, each with the
+ * host it comes from.
  */
-public interface ComponentHost {
+public class ComponentHost {
+    public Object source;
 }

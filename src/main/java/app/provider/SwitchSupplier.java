@@ -5,10 +5,10 @@ import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests;
 
 import java.util.Calendar;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 // The index picks which value is produced; indexes 1 and 2 are defaults for locals that must be provided.
-public final class SwitchSupplier implements ActionCallback {
+public final class SwitchSupplier implements Function0 {
     public final int index;
 
     public SwitchSupplier(int i) {

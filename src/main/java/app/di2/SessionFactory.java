@@ -2,13 +2,13 @@ package app.di2;
 
 import host.ComponentHost;
 
-import provision.Source;
+import javax.inject.Provider;
 
 /**
  * One factory class serves two bindings, chosen by kind: 0 builds a ConfigHolder, anything else a
  * SessionHolder.
  */
-public final class SessionFactory implements Source {
+public final class SessionFactory implements Provider {
     public final ComponentHost host;
 
     public final int kind;

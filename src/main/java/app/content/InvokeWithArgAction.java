@@ -1,5 +1,9 @@
 package app.content;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import model.ListEntry;
@@ -8,7 +12,7 @@ import model.ListEntry;
  * Zero-argument callback that applies block to the captured state; mode only picks a switch
  * branch.
  */
-public final class InvokeWithArgAction implements Jc.a_2 {
+public final class InvokeWithArgAction implements Function0 {
     public final Function1 block;
     public final int mode;
     public final ListEntry state;
@@ -28,22 +32,22 @@ public final class InvokeWithArgAction implements Jc.a_2 {
             case 0:
                 {
                     this.block.invoke(this.state);
-                    return uc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.block.invoke(this.state);
-                    return uc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.block.invoke(this.state);
-                    return uc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.block.invoke(this.state);
-                    return uc.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
 

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * What a request in flight was started with.
+ */
+public interface RequestArguments {
+}

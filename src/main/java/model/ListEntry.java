@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One entry of a list screen, handed to the actions that its rows run.
+ */
+public interface ListEntry {
+}

@@ -1,0 +1,7 @@
+package app.verifier;
+
+/**
+ * What verifies the user; its holder keeps one.
+ */
+public interface Verifier {
+}

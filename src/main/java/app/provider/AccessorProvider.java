@@ -1,14 +1,14 @@
 package app.provider;
 
-import app.flow.InstanceProvider;
+import dagger.internal.InstanceFactory;
 
-import inject.ObjectSource;
+import javax.inject.Provider;
 
-public final class AccessorProvider implements ObjectSource {
+public final class AccessorProvider implements Provider {
     public final int index;
-    public final InstanceProvider provider;
+    public final InstanceFactory provider;
 
-    public AccessorProvider(InstanceProvider instanceProvider, int i) {
+    public AccessorProvider(InstanceFactory instanceProvider, int i) {
         this.index = i;
         this.provider = instanceProvider;
     }

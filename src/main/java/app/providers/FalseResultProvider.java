@@ -2,7 +2,7 @@ package app.providers;
 
 import app.session.BooleanProvider;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Answers every check with FALSE immediately and never suspends.

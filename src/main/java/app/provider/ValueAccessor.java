@@ -1,16 +1,16 @@
 package app.provider;
 
-import app.flow.InstanceProvider;
+import dagger.internal.InstanceFactory;
 
-import model.ValuePair;
+import kotlin.Pair;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueAccessor implements ActionCallback {
+public final class ValueAccessor implements Function0 {
     public final int index;
-    public final InstanceProvider provider;
+    public final InstanceFactory provider;
 
-    public ValueAccessor(InstanceProvider instanceProvider, int i) {
+    public ValueAccessor(InstanceFactory instanceProvider, int i) {
         this.index = i;
         this.provider = instanceProvider;
     }
@@ -21,9 +21,9 @@ public final class ValueAccessor implements ActionCallback {
         // provider value that is not a ValuePair makes the cast throw.
         switch (this.index) {
             case 0:
-                return ((ValuePair) this.provider.get()).second;
+                return ((Pair) this.provider.get()).getSecond();
             default:
-                return ((ValuePair) this.provider.get()).first;
+                return ((Pair) this.provider.get()).getFirst();
         }
     }
 }

@@ -4,13 +4,13 @@ import fields.FieldHolder;
 
 import javax.inject.Provider;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one field from the FieldHolder produced by the provider; kind picks which field is
  * returned.
  */
-public final class FieldAccessor implements ActionCallback {
+public final class FieldAccessor implements Function0 {
     public final Provider provider;
 
     public final int kind;

@@ -1,0 +1,7 @@
+package app.paging;
+
+/**
+ * The configuration of the pings a source resolves.
+ */
+public interface PingConfig {
+}

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Mutable holder for a single on/off flag; a fresh instance starts false.
+ * A flag that says whether something is enabled.
  */
 public final class EnabledFlag {
-   public boolean enabled;
+    public boolean enabled;
 }

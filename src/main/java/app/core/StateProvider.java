@@ -1,16 +1,18 @@
 package app.core;
 
-import app.functions.ActionCallback;
+import fields.FieldHolder;
 
-public final class StateProvider implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class StateProvider implements Function0 {
     /**
      * Read on every invoke, never cached, so callers always see the holder's current primary or
      * secondary value.
      */
-    public final StateHolder sync$delegate;
+    public final FieldHolder sync$delegate;
     public final int switching_field;
 
-    public StateProvider(StateHolder holder, int i) {
+    public StateProvider(FieldHolder holder, int i) {
         this.switching_field = i;
         this.sync$delegate = holder;
     }

@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * Supplies a value each time it is asked.
+ */
+public interface ValueSupplier {
+    Object get();
+}

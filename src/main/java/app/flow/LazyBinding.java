@@ -2,7 +2,7 @@ package app.flow;
 
 import app.api.DelegateHolder;
 import app.model.Delegate;
-import app.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Both variants resolve the same way. The provider must be set before getDelegate is called, or

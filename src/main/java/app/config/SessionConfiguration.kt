@@ -1,0 +1,6 @@
+package app.config
+
+/**
+ * The configuration of a consumer session.
+ */
+interface SessionConfiguration

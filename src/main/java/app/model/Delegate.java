@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What a binding delegates to.
+ */
+public interface Delegate {
+}

@@ -1,30 +1,30 @@
 package ui.listeners;
 
-import Ac.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.compose.util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.y_2;
-import yc.d_2;
-import zc.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The kind picks the behavior. Kinds 0 and 3 return the boolean as given, while 1, 2 and any other
  * kind invert it.
  */
-public final class BooleanSuspendLambda extends i_2 implements Function2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final int kind;
 
-    public BooleanSuspendLambda(int arity, d_2 continuation, int kind) {
+    public BooleanSuspendLambda(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation, 0);
@@ -54,20 +54,20 @@ public final class BooleanSuspendLambda extends i_2 implements Function2 {
         int i = this.kind;
         // Unboxing happens before create, so a null argument fails here with NullPointerException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        d_2 continuation = (d_2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
                 // Each branch starts a fresh copy right away, and none reuses this instance's
                 // value.
-                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(y_2.a);
+                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(y_2.a);
+                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(y_2.a);
+                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(y_2.a);
+                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(y_2.a);
+                return ((BooleanSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -77,24 +77,24 @@ public final class BooleanSuspendLambda extends i_2 implements Function2 {
         // and kind 3 with true gives true.
         switch (this.kind) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-                ResultUtils.checkResult(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.value);
             case 1:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
-                ResultUtils.checkResult(obj);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!this.value);
             case 2:
-                a_2 coroutineSingletons3 = a_2.COROUTINE_SUSPENDED;
-                ResultUtils.checkResult(obj);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!this.value);
             case 3:
-                a_2 coroutineSingletons4 = a_2.COROUTINE_SUSPENDED;
-                ResultUtils.checkResult(obj);
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.value);
             default:
-                a_2 coroutineSingletons5 = a_2.COROUTINE_SUSPENDED;
-                ResultUtils.checkResult(obj);
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!this.value);
         }
     }

@@ -1,6 +1,10 @@
 package app.flow;
 
-import app.compose.util.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,32 +12,32 @@ import kotlin.jvm.functions.Function1;
  * A suspend lambda with one argument, whose body only rethrows a failed result and returns unit.
  */
 public final class StartupLambda
-extends Ac.i_2
-implements Function1 {
+extends SuspendLambda
+implements Function1<Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
-        zc.a_2 coroutineSingletons = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Otherwise it completes at once without suspending.
-        ResultUtils.throwOnFailure(object);
-        return uc.y_2.a;
+        ResultKt.throwOnFailure(object);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh instance per call, so invocations share no state, and then runs it
         // straight away with unit.
-        StartupLambda startupLambda = (StartupLambda)this.create((yc.d_2)object);
-        uc.y_2 unitValue = uc.y_2.a;
+        StartupLambda startupLambda = (StartupLambda)this.create((Continuation)object);
+        Unit unitValue = Unit.INSTANCE;
         startupLambda.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final yc.d_2 create(yc.d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StartupLambda(1, continuation);
     }
 
-    public StartupLambda(int arity, yc.d_2 continuation) {
+    public StartupLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for a minified live data class of the lifecycle library (outside code): the hook
+// that its subclass overrides and the setter it calls, which keeps the value.
+package androidx.lifecycle;
+
+public class O_2 {
+    public Object value;
+
+    public void h() {
+    }
+
+    public void j(Object value) {
+        this.value = value;
+    }
+}

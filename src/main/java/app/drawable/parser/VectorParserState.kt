@@ -3,6 +3,7 @@ package app.drawable.parser
 import A7.n0_2
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
+import androidx.core.content.res.TypedArrayUtils
 import org.xmlpull.v1.XmlPullParser
 
 data class AndroidVectorParser private constructor(val xmlParser: XmlPullParser, var config: Int) {
@@ -16,7 +17,7 @@ data class AndroidVectorParser private constructor(val xmlParser: XmlPullParser,
     fun readFloat(typedArray: TypedArray, name: String, index: Int, default: Float): Float {
         // Configuration bits are merged even when the attribute is absent and the default is
         // returned.
-        val result = if (b2.b_2.d(xmlParser, name)) {
+        val result = if (TypedArrayUtils.hasAttribute(xmlParser, name)) {
             typedArray.getFloat(index, default)
         } else {
             default

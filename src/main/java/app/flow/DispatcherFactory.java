@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.base.Source;
+import P7.c_2;
 import app.base.SourceFactory;
 
 /**
@@ -11,7 +11,7 @@ public final class DispatcherFactory implements SourceFactory {
     public static final DispatcherFactory INSTANCE = new DispatcherFactory();
 
     @Override
-    public final Source create() {
+    public final c_2 create() {
         return NoOpSource.INSTANCE;
     }
 }

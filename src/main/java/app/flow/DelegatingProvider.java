@@ -1,5 +1,7 @@
 package app.flow;
 
+import dagger.internal.Provider;
+
 import Aa.b_2;
 import Aa.c_2;
 import Aa.e_2;
@@ -7,7 +9,7 @@ import Aa.e_2;
 /**
  * Each get() builds a new object from owner.a; kind selects the class.
  */
-public final class DelegatingProvider implements rc.h_2 {
+public final class DelegatingProvider implements Provider {
     public final b_2 owner;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package app.flow;
 
 import H5.m0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single shared instance; requests always yield null and the flag flow always holds false.
@@ -10,7 +11,7 @@ public final class NoOpSource implements P7.c_2 {
     public static final Yc.G_2 falseFlow = m0_2.i(Boolean.FALSE);
 
     @Override
-    public final Object h(P7.i_2 sourceRequest, yc.d_2 continuation) {
+    public final Object h(P7.i_2 sourceRequest, Continuation continuation) {
         // Always null regardless of the request.
         return null;
     }

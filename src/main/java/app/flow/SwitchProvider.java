@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class SwitchProvider implements rc.d_2 {
+import dagger.internal.Factory;
+
+public final class SwitchProvider implements Factory {
     public final int kind;
 
     /**

@@ -24,9 +24,9 @@ class PaymentEvent : ParameterizedEvent {
         // Embedded mode leaves the payment method type out, giving "payment_failure" instead of
         // "payment_<type>_failure" as in other modes.
         eventName = if (mode == Mode.Embedded) {
-            analyticsEventName(mode, "payment_${result.status}")
+            analyticsEventName(mode, "payment_${result.status()}")
         } else {
-            analyticsEventName(mode, "payment_${paymentMethodTypeName(selection)}_${result.status}")
+            analyticsEventName(mode, "payment_${paymentMethodTypeName(selection)}_${result.status()}")
         }
         params = buildMap {
             // Seconds as Float, so 1500 ms gives 1.5. A null duration still writes the key, with a

@@ -10,6 +10,10 @@ import app.stripe.bridge.ExportCsvDownloadFunction
 import app.stripe.bridge.NativeModulePackage
 import app.scanner.ModuleInfoProvider
 import app.ui2.ArgumentConverter
+import app.ui2.ColorUtils
+import app.appearance.AppearanceException
+import app.ui.ColorMode
+import com.facebook.react.bridge.JavaOnlyMap
 import androidx.core.graphics.Insets
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
@@ -58,6 +62,18 @@ object BridgeExample {
     Example.print("bundle", ArgumentConverter.createBundle("name" to "Ada", "count" to 3, "none" to null))
     for (number in listOf("612345678", "0612", "12", "13")) Example.print("normalizePhoneNumber($number)", normalizePhoneNumber(number))
     Example.print("insets 30,60,90,120 px as dp", insetsToMap(Insets.of(120, 30, 60, 90)))
+    val appearance = JavaOnlyMap().apply {
+      putString("primary", "#635BFF")
+      putMap("background", JavaOnlyMap().apply { putString("dark", "1C1C1E"); putString("light", "#FFFFFF") })
+    }
+    for (mode in ColorMode.values()) for (key in listOf("primary", "background")) {
+      Example.print("appearance $key in $mode", ColorUtils.getColorFromMap(appearance, key, mode)?.let { "#%08X".format(it) })
+    }
+    try {
+      ColorUtils.parseColor("#12345")
+    } catch (e: AppearanceException) {
+      Example.print("appearance #12345 refused, code ${e.code}", e.message)
+    }
 
     val activity = module.currentActivity
     val server = MockWebServer()

@@ -17,6 +17,21 @@ public final class JavaOnlyMap implements WritableMap {
     @Override public void putMap(String key, ReadableMap value) { values.put(key, value); }
     @Override public void putArray(String key, ReadableArray value) { values.put(key, value); }
 
+    @Override public boolean hasKey(String name) { return values.containsKey(name); }
+    @Override public String getString(String name) { return (String) values.get(name); }
+    @Override public ReadableMap getMap(String name) { return (ReadableMap) values.get(name); }
+
+    @Override
+    public ReadableType getType(String name) {
+        Object value = values.get(name);
+        if (value == null) return ReadableType.Null;
+        if (value instanceof Boolean) return ReadableType.Boolean;
+        if (value instanceof Number) return ReadableType.Number;
+        if (value instanceof String) return ReadableType.String;
+        if (value instanceof ReadableMap) return ReadableType.Map;
+        return ReadableType.Array;
+    }
+
     @Override
     public HashMap<String, Object> toHashMap() {
         HashMap<String, Object> map = new LinkedHashMap<>();

@@ -6,4 +6,12 @@ import java.util.HashMap;
 
 public interface ReadableMap {
     HashMap<String, Object> toHashMap();
+
+    boolean hasKey(String name);
+
+    ReadableType getType(String name);
+
+    String getString(String name);
+
+    ReadableMap getMap(String name);
 }

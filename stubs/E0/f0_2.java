@@ -1,0 +1,7 @@
+// Stand-in for a minified Compose mutable state (outside code): Compose's MutableState of any value.
+package E0;
+
+import androidx.compose.runtime.MutableState;
+
+public interface f0_2 extends MutableState<Object> {
+}

@@ -1,18 +1,19 @@
 package app.coroutines;
 
-import app.contexts.Continuation;
-import app.contexts.CoroutineContext;
-import app.contexts.CoroutineContexts;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * Continuation that may only run in the empty coroutine context.
  */
-public abstract class RestrictedContinuation extends AbstractContinuation {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
     public RestrictedContinuation(Continuation completion) {
         super(completion);
         // A null completion is allowed. Any completion whose context is not EMPTY is rejected at
         // construction.
-        if (completion != null && completion.getContext() != CoroutineContexts.EMPTY) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
@@ -20,6 +21,6 @@ public abstract class RestrictedContinuation extends AbstractContinuation {
     @Override
     public final CoroutineContext getContext() {
         // Always reports EMPTY, whatever the completion carries.
-        return CoroutineContexts.EMPTY;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

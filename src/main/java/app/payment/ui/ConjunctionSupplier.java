@@ -1,9 +1,11 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback built from the conjunction (AND) of two boolean values.
  */
-public final class ConjunctionSupplier implements Jc.a_2 {
+public final class ConjunctionSupplier implements Function0 {
     public final boolean first;
     public final boolean second;
 

@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
 import H5.A7_2;
 
 import M8.H_2;
@@ -46,7 +50,7 @@ public final class ErrorDialogContent implements Function2 {
                 Throwable linkPaymentMethod = (Throwable) this.third;
                 E0.t_2 c = (E0.t_2) corc;
                 int i = ((Integer) integer).intValue();
-                int items = E0.b_2.z(71);
+                int items = RecomposeScopeImplKt.updateChangedFlags(71);
                 H_2.b(onPaymentComplete, choicePaneState, this.flag, linkPaymentMethod, this.modifier, c, items);
                 break;
 
@@ -58,11 +62,11 @@ public final class ErrorDialogContent implements Function2 {
                 g0.i_2 defaultPaymentDetails = (g0.i_2) this.third;
                 E0.t_2 c2 = (E0.t_2) corc;
                 int i2 = ((Integer) integer).intValue();
-                int items2 = E0.b_2.z(1);
+                int items2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 A7_2.a(this.modifier, billingDetails, this.flag, onBillingDetailsEntered, defaultPaymentDetails, c2, items2);
                 break;
         }
-        return uc.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

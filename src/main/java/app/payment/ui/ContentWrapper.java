@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
 import H5.C7_2;
 import H5.u7_2;
 
@@ -68,7 +72,7 @@ public final class ContentWrapper implements Function2 {
                 uc.i_2 firstValue = (uc.i_2) third;
                 uc.i_2 secondValue = (uc.i_2) fourth;
                 // A changed value with bit 0 set means this content is recomposed in full.
-                u7_2.c(content, title, subtitle, firstValue, secondValue, (E0.t_2) c, E0.b_2.z(changed | 1), flags);
+                u7_2.c(content, title, subtitle, firstValue, secondValue, (E0.t_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 break;
 
             case 1:
@@ -79,7 +83,7 @@ public final class ContentWrapper implements Function2 {
                 String color2 = (String) text;
                 int errorMessage1 = changed;
                 int updated1 = flags;
-                C7_2.c(q1, expanded, onClick, contentDescription, color2, (E0.t_2) c, E0.b_2.z(errorMessage1 | 1), updated1);
+                C7_2.c(q1, expanded, onClick, contentDescription, color2, (E0.t_2) c, RecomposeScopeImplKt.updateChangedFlags(errorMessage1 | 1), updated1);
                 break;
 
             default:
@@ -89,9 +93,9 @@ public final class ContentWrapper implements Function2 {
                 Function1 onFirstChange = (Function1) third;
                 Function1 onSecondChange = (Function1) fourth;
                 Zb.h_2.a(source, options, controller, onFirstChange, onSecondChange,
-                    (E0.t_2) c, E0.b_2.z(changed | 1), flags);
+                    (E0.t_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 break;
         }
-        return uc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

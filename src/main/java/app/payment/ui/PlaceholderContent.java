@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
 import H5.C5_2;
 import H5.x7_2;
 
@@ -35,25 +39,25 @@ public final class PlaceholderContent implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 is ORed in, so 0 becomes 1 before z.
-                int i1 = E0.b_2.z(changed | 1);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 x7_2.a(text, modifier, flag, (E0.t_2) i, i1, flags);
                 break;
 
             case 1:
-                int i2 = E0.b_2.z(changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 R2_2.a(text, modifier, flag, (E0.t_2) i, i2, flags);
                 break;
 
             case 2:
-                int i3 = E0.b_2.z(changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 V2_2.a(text, modifier, flag, (E0.t_2) i, i3, flags);
                 break;
 
             default:
-                int i4 = E0.b_2.z(changed | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 C5_2.e(text, modifier, flag, (E0.t_2) i, i4, flags);
                 break;
         }
-        return uc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

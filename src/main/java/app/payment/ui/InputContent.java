@@ -1,5 +1,11 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import H5.u7_2;
 
 import kotlin.jvm.functions.Function2;
@@ -9,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InputContent implements Function2 {
     public final int kind;
-    public final Jc.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public InputContent(int changed, int kind, Jc.a_2 callback) {
+    public InputContent(int changed, int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
         this.changed = changed;
@@ -25,15 +31,15 @@ public final class InputContent implements Function2 {
         int i = ((Integer)integer).intValue();
         switch(this.kind) {
             case 0:
-                int i2 = E0.b_2.z(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 u7_2.e(this.callback, c, i2);
                 break;
 
             default:
-                int i1 = E0.b_2.z(this.changed | 1);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I5.C_2.a(this.callback, c, i1);
                 break;
         }
-        return uc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
 import H5.z7;
 
 import kotlin.jvm.functions.Function2;
@@ -27,8 +31,8 @@ public final class SizedContent implements Function2 {
     public Object invoke(Object c, Object integer) {
         ((Integer) integer).intValue();
         // Setting bit 0 means this call is always recomposed; for example, 4 becomes 5.
-        final int temp = E0.b_2.z(changed | 1);
+        final int temp = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         z7.f(modifier, size, data, (E0.t_2) c, temp, flags);
-        return uc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import H5.C7_2;
 
 import I5.L3_2;
@@ -36,7 +40,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return uc.y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 E0.t_2 composer2 = (E0.t_2) corc;
@@ -47,7 +51,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer2.Q();
                 }
-                return uc.y_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 E0.t_2 composer3 = (E0.t_2) corc;
@@ -63,14 +67,14 @@ public final class PreviewContent implements Function2 {
                         val = new Z_2(4);
                         composer3.h0(val);
                     }
-                    Jc.a_2 callback = (Jc.a_2) val;
+                    Function0 callback = (Function0) val;
                     composer3.p(false);
                     // The 48 and the W and p(false) pair have to remain as they are written.
                     v9.r_2.c(config, callback, composer3, 48);
                 } else {
                     composer3.Q();
                 }
-                return uc.y_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 E0.t_2 composer4 = (E0.t_2) corc;
@@ -82,13 +86,13 @@ public final class PreviewContent implements Function2 {
                         val = new Z_2(4);
                         composer4.h0(val);
                     }
-                    Jc.a_2 callback = (Jc.a_2) val;
+                    Function0 callback = (Function0) val;
                     composer4.p(false);
                     v9.r_2.c(config, callback, composer4, 48);
                 } else {
                     composer4.Q();
                 }
-                return uc.y_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 E0.t_2 composer5 = (E0.t_2) corc;
@@ -100,13 +104,13 @@ public final class PreviewContent implements Function2 {
                         val = new Z_2(4);
                         composer5.h0(val);
                     }
-                    Jc.a_2 callback = (Jc.a_2) val;
+                    Function0 callback = (Function0) val;
                     composer5.p(false);
                     v9.r_2.c(config, callback, composer5, 48);
                 } else {
                     composer5.Q();
                 }
-                return uc.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 E0.t_2 composer6 = (E0.t_2) corc;
@@ -118,13 +122,13 @@ public final class PreviewContent implements Function2 {
                         val = new Z_2(4);
                         composer6.h0(val);
                     }
-                    Jc.a_2 callback = (Jc.a_2) val;
+                    Function0 callback = (Function0) val;
                     composer6.p(false);
                     v9.r_2.c(config, callback, composer6, 48);
                 } else {
                     composer6.Q();
                 }
-                return uc.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCallback implements Function1 {
@@ -34,7 +36,7 @@ public final class ValueCallback implements Function1 {
                 z3.a_2.l(snapshot, z3.a_2.j(snapshot), function1);
                 // Used only to throw if value is null, after the snapshot call has already run.
                 value.getClass();
-                return uc.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

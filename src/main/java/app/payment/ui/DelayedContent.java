@@ -1,5 +1,11 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import H5.u7_2;
 import H5.z7;
 
@@ -39,12 +45,12 @@ public final class DelayedContent implements Function2 {
     public Object invoke(Object corc, Object integer) {
         switch (kind) {
             case 0:
-                final Jc.a_2 modifier = (Jc.a_2) this.value;
+                final Function0 modifier = (Function0) this.value;
                 E0.t_2 composer = (E0.t_2) corc;
                 ((Integer)integer).intValue();
                 // Setting bit 0 before E0.b_2.z forces the call to recompose. For example, changed
                 // 6 becomes 7.
-                int changed = E0.b_2.z(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 u7_2.i(this.flag, modifier, composer, changed, flags);
                 break;
 
@@ -52,7 +58,7 @@ public final class DelayedContent implements Function2 {
                 Q0.p_2 modifier2 = (Q0.p_2) this.value;
                 E0.t_2 composer2 = (E0.t_2) corc;
                 ((Integer)integer).intValue();
-                int changed2 = E0.b_2.z(this.changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // z7.d takes its arguments in a different order from the other kinds: changed,
                 // flags, composer, modifier, flag.
                 z7.d(changed2, flags, composer2, modifier2, flag);
@@ -64,10 +70,10 @@ public final class DelayedContent implements Function2 {
                 ((Integer)integer).intValue();
                 // Kind 2 passes the raw changed value as a plain argument, and gives E0.b_2.z only
                 // the value 1.
-                int changed3 = E0.b_2.z(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 x1_2.b(state, flag, this.changed, flags, composer3, changed3);
                 break;
         }
-        return uc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the minified Compose composer (outside code), with the members its callers use:
+// skipping (z), skip to group end (Q), start (W) and end (p) of a replaceable group, and the
+// remembered value (K, h0). It composes nothing: it never skips and remembers nothing.
+package E0;
+
+public interface t_2 {
+    boolean z();
+
+    void Q();
+
+    void W(int key);
+
+    void p(boolean changed);
+
+    Object K();
+
+    void h0(Object value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for a minified callback of the payment screens (outside code); it does nothing.
+package d0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class Z_2 implements Function0 {
+    public Z_2(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for a minified class of outside code; its callers only name it, build it or pass it
-// on.
+// Stand-in for minified composables of outside code, with the parameters their callers pass;
+// they draw nothing.
 package H5;
 
 public class A7_2 {

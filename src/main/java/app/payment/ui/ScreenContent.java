@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import E0.f0_2;
 
 import H5.D7_2;
@@ -34,7 +38,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 0: the two callbacks, the ui state and the dependencies go through to D7_2.e unchanged.
      */
-    public ScreenContent(Jc.a_2 onPrimaryAction, Jc.a_2 onSecondaryAction,
+    public ScreenContent(Function0 onPrimaryAction, Function0 onSecondaryAction,
                         r9.e_2 uiState, i2_2 dependencies,
                         boolean enableSmartLock, boolean enableOneTap) {
         this.kind = 0;
@@ -56,13 +60,13 @@ public final class ScreenContent implements Function2 {
                 // If the low two bits of the changed value are 2 and the composer reports it may
                 // skip, this pass is skipped with Q(); otherwise the content runs.
                 if ((((Number) integer).intValue() & 3) != 2 || !c.z()) {
-                    Jc.a_2 onPrimaryAction = (Jc.a_2) first;
-                    Jc.a_2 onSecondaryAction = (Jc.a_2) second;
+                    Function0 onPrimaryAction = (Function0) first;
+                    Function0 onSecondaryAction = (Function0) second;
                     r9.e_2 uiState = (r9.e_2) third;
                     i2_2 dependencies = (i2_2) fourth;
                     D7_2.e(onPrimaryAction, onSecondaryAction, uiState, dependencies, flagA, flagB, c, 0);
                 } else c.Q();
-                return uc.y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 E0.t_2 c1 = (E0.t_2) corc;
@@ -95,7 +99,7 @@ public final class ScreenContent implements Function2 {
                     enabled = flagA && (flagB && accountState != U9.e_2.VerifyingEmail);
                     O1_2.c((q1_2) fourth, enabled, action, q, null, 0, 0, null, false, false, c1, 0, 1008);
                 } else c1.Q();
-                return uc.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 E0.t_2 c2 = (E0.t_2) corc;
@@ -103,9 +107,9 @@ public final class ScreenContent implements Function2 {
                     X8.j_2 accountData = (X8.j_2) third;
                     Function1 onAction = (Function1) fourth;
                     S3_2.d(accountData, onAction,
-                        flagA, flagB, (Jc.a_2) first, (Jc.a_2) second, c2, 0);
+                        flagA, flagB, (Function0) first, (Function0) second, c2, 0);
                 } else c2.Q();
-                return uc.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -130,7 +134,7 @@ public final class ScreenContent implements Function2 {
      */
     public ScreenContent(X8.j_2 accountData, Function1 onAction,
                          boolean showValidationErrors, boolean showRegistrationError,
-                         Jc.a_2 onSignIn, Jc.a_2 onRegister) {
+                         Function0 onSignIn, Function0 onRegister) {
         this.kind = 2;
         this.third = accountData;
         this.fourth = onAction;

@@ -1,4 +1,4 @@
-// Stand-in for a minified Material text composable (outside code); it draws nothing.
+// Stand-in for minified Material image composables (outside code); they draw nothing.
 package H5;
 
 import E0.t_2;
@@ -7,7 +7,7 @@ public final class C7_2 {
     private C7_2() {
     }
 
-    public static void c(String text, Object modifier, Object color, Object style, Object onClick, t_2 composer, int changed, int defaults) {
+    public static void c(Object painter, Object contentDescription, Object modifier, Object alignment, Object colorFilter, t_2 composer, int changed, int defaults) {
     }
 
     public static void c(c1.c_2 p0, Q0.p_2 p1, M8.k p2, X0.N_2 p3, java.lang.String p4, E0.t_2 p5, int p6, int p7) {

@@ -1,5 +1,5 @@
-// Stand-in for a minified string resource reader of Compose (outside code): no resources are
-// here, so the text is empty.
+// Stand-in for a minified painter resource reader of Compose (outside code): nothing is drawn
+// here, so the painter it hands out is its resource id.
 package I5;
 
 import E0.t_2;
@@ -8,7 +8,7 @@ public final class L3_2 {
     private L3_2() {
     }
 
-    public static String b(int id, t_2 composer, int changed) {
-        return "";
+    public static Object b(int id, t_2 composer, int changed) {
+        return Integer.valueOf(id);
     }
 }

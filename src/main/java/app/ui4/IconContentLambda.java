@@ -6,7 +6,7 @@ import I5.L3_2;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.y_2;
+import kotlin.Unit;
 
 /**
  * Stateless content lambda shared through INSTANCE; takes a composer and a changed-flags integer.
@@ -26,6 +26,6 @@ public final class IconContentLambda implements Function2 {
             // Draws the icon loaded from the resource id with the fixed flag arguments 48 and 12.
             P0_2.a(L3_2.b(2131165523, composer, 0), null, null, 0L, composer, 48, 12);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("JsonUtils")
+
 package app.compose.util
 
 import androidx.compose.foundation.layout.Box

@@ -1,15 +1,16 @@
 package app.linkui;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.util.JsonUtils;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Both ids run the same call to ScreenHeightFraction, so $r8$classId has no effect on what is
@@ -36,14 +37,14 @@ public final class DividerLambda implements Function2 {
             case 0:
                 // OR-ing in 1 sets the force bit in the changed mask while keeping the caller's
                 // bits.
-                int changedMask = ComposeUtils.changedMask(this.$changed | 1);
-                JsonUtils.ScreenHeightFraction(this.f$0, this.f$1, composer, changedMask);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                JsonUtils.ScreenHeightFraction(this.f$0, (Function3) this.f$1, composer, changedMask);
                 break;
             default:
-                int changedMask2 = ComposeUtils.changedMask(this.$changed | 1);
-                JsonUtils.ScreenHeightFraction(this.f$0, this.f$1, composer, changedMask2);
+                int changedMask2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                JsonUtils.ScreenHeightFraction(this.f$0, (Function3) this.f$1, composer, changedMask2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

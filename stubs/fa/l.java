@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's card brand under its minified name (outside code): the screens'
-// states hold it.
+// states hold it; Unknown is the constant they fall back to.
 package fa;
 
 public enum l {
+    Unknown
 }

@@ -1,20 +1,39 @@
 // Stand-in for the minified Compose composer (outside code), with the members its callers use:
-// skipping (z), skip to group end (Q), start (W) and end (p) of a replaceable group, and the
-// remembered value (K, h0), and whether a value changed (f). It composes nothing: it never skips and remembers nothing.
+// skipping (z), skip to group end (Q), start (W, Y) and end (p) of a group, whether a value
+// changed (f), whether to compose a group (N), the remembered value (K, h0), a composition
+// local's value (j), and the layout node steps (T the composite key, S inserting, l the locals,
+// a0 start of a node, k create it, k0 reuse it). It composes nothing.
 package E0;
 
-public interface t_2 {
-    boolean z();
+public abstract class t_2 {
+    public Object T;
+    public boolean S;
 
-    void Q();
+    public abstract boolean z();
 
-    void W(int key);
+    public abstract void Q();
 
-    void p(boolean changed);
+    public abstract void W(int key);
 
-    boolean f(Object value);
+    public abstract void Y(int key);
 
-    Object K();
+    public abstract void p(boolean changed);
 
-    void h0(Object value);
+    public abstract boolean f(Object value);
+
+    public abstract boolean N(int changed, boolean composable);
+
+    public abstract Object K();
+
+    public abstract void h0(Object value);
+
+    public abstract Object j(Object local);
+
+    public abstract Object l();
+
+    public abstract void a0();
+
+    public abstract void k(Object factory);
+
+    public abstract void k0();
 }

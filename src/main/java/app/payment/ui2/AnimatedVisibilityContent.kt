@@ -5,7 +5,6 @@ import B0.a0_2
 import B0.b0_2
 import H5.Z4_2
 import I5.L3_2
-import uc.y_2
 
 /**
  * Shared composable lambdas; [kind] selects which body runs.
@@ -20,7 +19,7 @@ class AnimatedVisibilityContent(val kind: Int) : Jc.d_2 {
             0 -> {
                 val composer = o1 as E0.t_2
                 Z4_2.c(0, composer)
-                return y_2.a
+                return Unit
             }
 
             else -> {
@@ -41,7 +40,7 @@ class AnimatedVisibilityContent(val kind: Int) : Jc.d_2 {
                         4
                     )
                 }
-                return y_2.a
+                return Unit
             }
         }
     }

@@ -5,7 +5,6 @@ import B0.h0_2
 import E0.t_2
 import H5.y5_2
 import i0.Y_2
-import uc.y_2
 
 class TextButtonContent(
     val text: String,
@@ -33,6 +32,6 @@ class TextButtonContent(
             val labelColor = X0.t_2.b(color, alpha)
             y5_2.c(text, labelColor, shape, enabled, selected, loading, composerImpl, 0)
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -2,7 +2,8 @@
 // skipping (z), skip to group end (Q), start (W, Y) and end (p) of a group, whether a value
 // changed (f), whether to compose a group (N), the remembered value (K, h0), a composition
 // local's value (j), and the layout node steps (T the composite key, S inserting, l the locals,
-// a0 start of a node, k create it, k0 reuse it). It composes nothing.
+// a0 start of a node, k create it, k0 reuse it), and the recompose scope of the group (r), whose
+// d is the lambda that recomposes it. It composes nothing.
 package E0;
 
 public abstract class t_2 {
@@ -36,4 +37,11 @@ public abstract class t_2 {
     public abstract void k(Object factory);
 
     public abstract void k0();
+
+    public abstract Scope r();
+
+    /** A recompose scope: d recomposes the group. */
+    public static class Scope {
+        public kotlin.jvm.functions.Function2 d;
+    }
 }

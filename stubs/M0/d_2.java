@@ -1,7 +1,8 @@
-// Stand-in for a minified Compose composable lambda (outside code): it wraps a block under a key.
+// Stand-in for a minified Compose composable lambda (outside code): it wraps a block under a key,
+// and a runs the block when it takes three arguments.
 package M0;
 
-public final class d_2 {
+public final class d_2 implements Jc.d_2 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -10,5 +11,10 @@ public final class d_2 {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
+    }
+
+    @Override
+    public Object a(Object first, Object second, Object third) {
+        return block instanceof Jc.d_2 ? ((Jc.d_2) block).a(first, second, third) : null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a minified padding modifier factory of Compose's layout library (outside code):
-// it hands the modifier back unchanged.
+// Stand-in for minified padding modifier factories of Compose's layout library (outside code):
+// they hand the modifier back unchanged.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,6 +7,10 @@ public final class a_2 {
     }
 
     public static Q0.p_2 m(Q0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Q0.p_2 o(Q0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a minified size modifier factory of Compose's layout library (outside code): given
-// a modifier and two dp sizes, it hands the modifier back unchanged.
+// Stand-in for minified size modifier factories of Compose's layout library (outside code): given
+// a modifier and dp sizes, each hands the modifier back unchanged.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,18 @@ public final class c_2 {
     }
 
     public static Modifier a(Modifier modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static Q0.p_2 a(Q0.p_2 modifier, float min, float max) {
+        return modifier;
+    }
+
+    public static Q0.p_2 d(Q0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Q0.p_2 n(Q0.p_2 modifier, float size) {
         return modifier;
     }
 }

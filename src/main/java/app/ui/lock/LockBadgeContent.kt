@@ -12,7 +12,6 @@ import I5.K_2
 import I5.L3_2
 import Q0.m_2
 import i0.q_2
-import uc.y_2
 
 class LockBadgeContent(
     val description: String,
@@ -115,6 +114,6 @@ class LockBadgeContent(
                 composerImpl.p(false)
             }
         }
-        return y_2.a
+        return Unit
     }
 }

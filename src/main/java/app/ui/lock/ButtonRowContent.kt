@@ -7,17 +7,16 @@ import I5.K_2
 import Q0.p_2
 import d0.r_2
 import i0.m_2
-import uc.y_2
 
 class ButtonRowContent(
     val modifier: p_2,
-    val onClick: Jc.a_2,
+    val onClick: Function0<Any?>,
     val enabled: Boolean,
     val colors: o0.e_2,
     val border: r_2,
     val contentColor: Long,
     val selected: Boolean,
-    val content: Jc.a_2,
+    val content: Function0<Any?>,
     val label: String,
     val labelColor: Long,
     val shape: Q_2,
@@ -74,6 +73,6 @@ class ButtonRowContent(
             // before returning.
             composerImpl.p(true)
         }
-        return y_2.a
+        return Unit
     }
 }

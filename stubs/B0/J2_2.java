@@ -1,0 +1,13 @@
+// Stand-in for a minified Material text composable (outside code); it draws nothing.
+package B0;
+
+public final class J2_2 {
+    private J2_2() {
+    }
+
+    public static void b(String text, Q0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, A1.Q_2 style, E0.t_2 composer, int changed, int changed1,
+            int defaults) {
+    }
+}

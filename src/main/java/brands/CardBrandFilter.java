@@ -1,0 +1,7 @@
+package brands;
+
+/**
+ * Which card brands a card edit screen accepts; the configuration only holds it.
+ */
+public interface CardBrandFilter {
+}

@@ -35,7 +35,7 @@ class RowColumnParentData {
     }
 
     override fun hashCode(): Int {
-        val result = I5.HashUtils.combine(weight.hashCode() * 31, 31, fill)
+        val result = app.compose.util.ComposeKeyRestorer.combineHash(weight.hashCode() * 31, 31, fill)
         val alignment = crossAxisAlignment
         return (result + (alignment?.hashCode() ?: 0)) * 31
     }

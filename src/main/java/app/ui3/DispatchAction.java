@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.paymentmethod.PaymentMethodItem;
+import app.model.PaymentMethodItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

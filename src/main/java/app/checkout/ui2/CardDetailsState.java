@@ -49,7 +49,7 @@ public final class CardDetailsState {
     public final int hashCode() {
         // Hash chain with multiplier 31 in field order: brand, flag, networks, then
         // expiryDateState added last.
-        int hash = ComposeKeyRestorer.hashBoolean(selectedCardBrand.hashCode() * 31, 31, shouldShowCardBrandDropdown);
+        int hash = ComposeKeyRestorer.combineHash(selectedCardBrand.hashCode() * 31, 31, shouldShowCardBrandDropdown);
         int combined = (availableNetworks.hashCode() + hash) * 31;
         return expiryDateState.hashCode() + combined;
     }

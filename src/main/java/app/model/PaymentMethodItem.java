@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A saved payment method shown in the wallet list, handed to the list's callbacks.
+ */
+public class PaymentMethodItem {
+}

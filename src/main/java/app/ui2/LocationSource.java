@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Where a location setting came from; a settings snapshot holds it.
+ */
+public interface LocationSource {
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * The callbacks a payment element registers under its identifier.
+ */
+public interface PaymentElementCallbacks {
+}

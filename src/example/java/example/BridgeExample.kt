@@ -11,8 +11,10 @@ import app.stripe.bridge.NativeModulePackage
 import app.scanner.ModuleInfoProvider
 import app.ui2.ArgumentConverter
 import app.ui2.ColorUtils
+import app.ui2.ReactMapUtils
 import app.appearance.AppearanceException
 import app.ui.ColorMode
+import com.facebook.react.bridge.JavaOnlyArray
 import com.facebook.react.bridge.JavaOnlyMap
 import androidx.core.graphics.Insets
 import com.facebook.react.bridge.Promise
@@ -73,6 +75,17 @@ object BridgeExample {
       ColorUtils.parseColor("#12345")
     } catch (e: AppearanceException) {
       Example.print("appearance #12345 refused, code ${e.code}", e.message)
+    }
+    val props = JavaOnlyMap().apply {
+      putDouble("amount", 2.9)
+      putString("disabled", "yes")
+      putArray("preferredNetworks", JavaOnlyArray().apply { pushInt(1); pushString("visa"); pushInt(3) })
+    }
+    with(ReactMapUtils) {
+      Example.print("props $props: amount as int, float and long",
+        listOf(props.getIntOrNull("amount"), props.getFloatOrNull("amount"), props.getLongOrNull("amount")))
+      Example.print("props: disabled as a boolean (default true)", props.getBooleanOr("disabled", true))
+      Example.print("props: preferred networks", props.getPreferredNetworks())
     }
 
     val activity = module.currentActivity

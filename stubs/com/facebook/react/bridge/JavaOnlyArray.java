@@ -15,6 +15,11 @@ public final class JavaOnlyArray implements WritableArray {
     @Override public void pushMap(ReadableMap value) { values.add(value); }
     @Override public void pushArray(ReadableArray value) { values.add(value); }
 
+    @Override public int size() { return values.size(); }
+    @Override public ReadableType getType(int index) { return JavaOnlyMap.typeOf(values.get(index)); }
+    @Override public int getInt(int index) { return ((Number) values.get(index)).intValue(); }
+    @Override public String getString(int index) { return (String) values.get(index); }
+
     @Override
     public ArrayList<Object> toArrayList() {
         ArrayList<Object> list = new ArrayList<>();

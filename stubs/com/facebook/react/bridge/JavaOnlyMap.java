@@ -20,10 +20,17 @@ public final class JavaOnlyMap implements WritableMap {
     @Override public boolean hasKey(String name) { return values.containsKey(name); }
     @Override public String getString(String name) { return (String) values.get(name); }
     @Override public ReadableMap getMap(String name) { return (ReadableMap) values.get(name); }
+    @Override public boolean getBoolean(String name) { return (Boolean) values.get(name); }
+    @Override public double getDouble(String name) { return ((Number) values.get(name)).doubleValue(); }
+    @Override public int getInt(String name) { return ((Number) values.get(name)).intValue(); }
+    @Override public ReadableArray getArray(String name) { return (ReadableArray) values.get(name); }
 
     @Override
     public ReadableType getType(String name) {
-        Object value = values.get(name);
+        return typeOf(values.get(name));
+    }
+
+    static ReadableType typeOf(Object value) {
         if (value == null) return ReadableType.Null;
         if (value instanceof Boolean) return ReadableType.Boolean;
         if (value instanceof Number) return ReadableType.Number;

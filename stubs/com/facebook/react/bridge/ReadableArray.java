@@ -5,4 +5,12 @@ import java.util.ArrayList;
 
 public interface ReadableArray {
     ArrayList<Object> toArrayList();
+
+    int size();
+
+    ReadableType getType(int index);
+
+    int getInt(int index);
+
+    String getString(int index);
 }

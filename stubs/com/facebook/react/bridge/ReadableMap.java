@@ -14,4 +14,12 @@ public interface ReadableMap {
     String getString(String name);
 
     ReadableMap getMap(String name);
+
+    boolean getBoolean(String name);
+
+    double getDouble(String name);
+
+    int getInt(String name);
+
+    ReadableArray getArray(String name);
 }

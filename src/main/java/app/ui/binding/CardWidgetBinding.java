@@ -9,14 +9,15 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.PostalCodeEditText;
 
-import ui.BindingRoot;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.nativeside.R;
 import widget.CardWidgetRoot;
 
 /**
  * Binding whose root must be a CardWidgetRoot, so the root needs no cast, unlike an inflated root.
  */
-public final class CardWidgetBinding implements BindingRoot {
+public final class CardWidgetBinding implements ViewBinding {
     public final CardWidgetRoot rootView;
 
     public final View cardBrandSpacer;
@@ -65,19 +66,19 @@ public final class CardWidgetBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.card_widget;
-            CardMultilineWidget cardWidget = (CardMultilineWidget) ViewFinder.findChild(id, rootView);
+            CardMultilineWidget cardWidget = (CardMultilineWidget) ViewBindings.findChildViewById(rootView, id);
             if (cardWidget == null) {
                 break missingId;
             }
 
             id = R.id.card_container;
-            MaterialCardView cardContainer = (MaterialCardView) ViewFinder.findChild(id, rootView);
+            MaterialCardView cardContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardContainer == null) {
                 break missingId;
             }
 
             id = R.id.country_layout;
-            CountryTextInputLayout countryLayout = (CountryTextInputLayout) ViewFinder.findChild(id, rootView);
+            CountryTextInputLayout countryLayout = (CountryTextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (countryLayout == null) {
                 break missingId;
             }
@@ -85,25 +86,25 @@ public final class CardWidgetBinding implements BindingRoot {
             id = R.id.card_brand_spacer;
             // No cast is needed because the spacer is held as a plain View, so any view type with
             // this ID is accepted.
-            View cardBrandSpacer = ViewFinder.findChild(id, rootView);
+            View cardBrandSpacer = ViewBindings.findChildViewById(rootView, id);
             if (cardBrandSpacer == null) {
                 break missingId;
             }
 
             id = R.id.error_text;
-            TextView errorText = (TextView) ViewFinder.findChild(id, rootView);
+            TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = R.id.postal_code_input;
-            PostalCodeEditText postalCodeInput = (PostalCodeEditText) ViewFinder.findChild(id, rootView);
+            PostalCodeEditText postalCodeInput = (PostalCodeEditText) ViewBindings.findChildViewById(rootView, id);
             if (postalCodeInput == null) {
                 break missingId;
             }
 
             id = R.id.postal_code_layout;
-            TextInputLayout postalCodeLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout postalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (postalCodeLayout == null) {
                 break missingId;
             }

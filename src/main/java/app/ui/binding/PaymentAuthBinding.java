@@ -11,14 +11,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.view.PaymentAuthWebView;
 
-import ui.BindingRoot;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.nativeside.R;
 
 /**
  * Binding for the payment authentication screen; the root view is inflated here rather than passed
  * in.
  */
-public final class PaymentAuthBinding implements BindingRoot {
+public final class PaymentAuthBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
     public final AppBarLayout appBarLayout;
@@ -60,31 +61,31 @@ public final class PaymentAuthBinding implements BindingRoot {
         // first child that is absent.
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChild(id, root);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(root, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.progress_indicator;
-            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewFinder.findChild(id, root);
+            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(root, id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChild(id, root);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.webview;
-            PaymentAuthWebView webView = (PaymentAuthWebView) ViewFinder.findChild(id, root);
+            PaymentAuthWebView webView = (PaymentAuthWebView) ViewBindings.findChildViewById(root, id);
             if (webView == null) {
                 break missingId;
             }
 
             id = R.id.webview_container;
-            FrameLayout webViewContainer = (FrameLayout) ViewFinder.findChild(id, root);
+            FrameLayout webViewContainer = (FrameLayout) ViewBindings.findChildViewById(root, id);
             if (webViewContainer == null) {
                 break missingId;
             }

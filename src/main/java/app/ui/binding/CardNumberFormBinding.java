@@ -10,15 +10,16 @@ import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.ExpiryDateEditText;
 import com.stripe.android.view.PostalCodeEditText;
 
-import ui.BindingRoot;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.nativeside.R;
 import widget.CardElementRoot;
 
 /**
  * Binding for the single-row card form; the postal code IDs here carry a card prefix, unlike those
  * in the multiline form.
  */
-public final class CardNumberFormBinding implements BindingRoot {
+public final class CardNumberFormBinding implements ViewBinding {
     public final CardElementRoot rootView;
 
     public final CardBrandView cardBrandView;
@@ -79,19 +80,19 @@ public final class CardNumberFormBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.card_brand_view;
-            CardBrandView cardBrandView = (CardBrandView) ViewFinder.findChild(id, rootView);
+            CardBrandView cardBrandView = (CardBrandView) ViewBindings.findChildViewById(rootView, id);
             if (cardBrandView == null) {
                 break missingId;
             }
 
             id = R.id.card_number_input;
-            CardNumberEditText cardNumberInput = (CardNumberEditText) ViewFinder.findChild(id, rootView);
+            CardNumberEditText cardNumberInput = (CardNumberEditText) ViewBindings.findChildViewById(rootView, id);
             if (cardNumberInput == null) {
                 break missingId;
             }
 
             id = R.id.card_number_layout;
-            TextInputLayout cardNumberLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout cardNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardNumberLayout == null) {
                 break missingId;
             }
@@ -99,31 +100,31 @@ public final class CardNumberFormBinding implements BindingRoot {
             // The frame is stored as cardFrame but looked up under the card number frame ID; keep
             // the two aligned if either is renamed.
             id = R.id.card_number_frame;
-            FrameLayout cardFrame = (FrameLayout) ViewFinder.findChild(id, rootView);
+            FrameLayout cardFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardFrame == null) {
                 break missingId;
             }
 
             id = R.id.cvc_input;
-            CvcEditText cvcInput = (CvcEditText) ViewFinder.findChild(id, rootView);
+            CvcEditText cvcInput = (CvcEditText) ViewBindings.findChildViewById(rootView, id);
             if (cvcInput == null) {
                 break missingId;
             }
 
             id = R.id.cvc_layout;
-            TextInputLayout cvcLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout cvcLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvcLayout == null) {
                 break missingId;
             }
 
             id = R.id.expiry_input;
-            ExpiryDateEditText expiryInput = (ExpiryDateEditText) ViewFinder.findChild(id, rootView);
+            ExpiryDateEditText expiryInput = (ExpiryDateEditText) ViewBindings.findChildViewById(rootView, id);
             if (expiryInput == null) {
                 break missingId;
             }
 
             id = R.id.expiry_layout;
-            TextInputLayout expiryLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout expiryLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (expiryLayout == null) {
                 break missingId;
             }
@@ -131,13 +132,13 @@ public final class CardNumberFormBinding implements BindingRoot {
             // The prefixed postal code IDs keep this lookup apart from the unprefixed postal views
             // in the other card layouts.
             id = R.id.card_postal_code_input;
-            PostalCodeEditText postalCodeInput = (PostalCodeEditText) ViewFinder.findChild(id, rootView);
+            PostalCodeEditText postalCodeInput = (PostalCodeEditText) ViewBindings.findChildViewById(rootView, id);
             if (postalCodeInput == null) {
                 break missingId;
             }
 
             id = R.id.card_postal_code_layout;
-            TextInputLayout postalCodeLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout postalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (postalCodeLayout == null) {
                 break missingId;
             }

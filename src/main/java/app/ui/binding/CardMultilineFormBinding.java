@@ -13,14 +13,15 @@ import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.ExpiryDateEditText;
 import com.stripe.android.view.PostalCodeEditText;
 
-import ui.BindingRoot;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.nativeside.R;
 
 /**
  * Binding whose root is the multiline card widget itself, so its children are looked up inside
  * that widget.
  */
-public final class CardMultilineFormBinding implements BindingRoot {
+public final class CardMultilineFormBinding implements ViewBinding {
     public final CardMultilineWidget rootView;
 
     public final CardBrandView cardBrandView;
@@ -85,7 +86,7 @@ public final class CardMultilineFormBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.card_brand_view;
-            CardBrandView cardBrandView = (CardBrandView) ViewFinder.findChild(id, rootView);
+            CardBrandView cardBrandView = (CardBrandView) ViewBindings.findChildViewById(rootView, id);
             if (cardBrandView == null) {
                 break missingId;
             }
@@ -93,31 +94,31 @@ public final class CardMultilineFormBinding implements BindingRoot {
             // This layout uses different IDs from the single-row form for the same roles, so a
             // binding cannot be reused across the two layouts.
             id = R.id.card_frame;
-            FrameLayout cardFrame = (FrameLayout) ViewFinder.findChild(id, rootView);
+            FrameLayout cardFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardFrame == null) {
                 break missingId;
             }
 
             id = R.id.card_number_edit_text;
-            CardNumberEditText cardNumberInput = (CardNumberEditText) ViewFinder.findChild(id, rootView);
+            CardNumberEditText cardNumberInput = (CardNumberEditText) ViewBindings.findChildViewById(rootView, id);
             if (cardNumberInput == null) {
                 break missingId;
             }
 
             id = R.id.cvc_edit_text;
-            CvcEditText cvcInput = (CvcEditText) ViewFinder.findChild(id, rootView);
+            CvcEditText cvcInput = (CvcEditText) ViewBindings.findChildViewById(rootView, id);
             if (cvcInput == null) {
                 break missingId;
             }
 
             id = R.id.expiry_date_edit_text;
-            ExpiryDateEditText expiryInput = (ExpiryDateEditText) ViewFinder.findChild(id, rootView);
+            ExpiryDateEditText expiryInput = (ExpiryDateEditText) ViewBindings.findChildViewById(rootView, id);
             if (expiryInput == null) {
                 break missingId;
             }
 
             id = R.id.postal_code_edit_text;
-            PostalCodeEditText postalCodeInput = (PostalCodeEditText) ViewFinder.findChild(id, rootView);
+            PostalCodeEditText postalCodeInput = (PostalCodeEditText) ViewBindings.findChildViewById(rootView, id);
             if (postalCodeInput == null) {
                 break missingId;
             }
@@ -125,7 +126,7 @@ public final class CardMultilineFormBinding implements BindingRoot {
             // The generic container ID is stored as cvcPostalContainer; a different view given
             // this ID would be bound here, or fail the cast.
             id = R.id.container;
-            LinearLayout cvcPostalContainer = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout cvcPostalContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvcPostalContainer == null) {
                 break missingId;
             }
@@ -133,25 +134,25 @@ public final class CardMultilineFormBinding implements BindingRoot {
             // This layout is the card-specific subclass, not a plain TextInputLayout, so the cast
             // needs that view type in the layout.
             id = R.id.card_text_input_layout;
-            CardNumberTextInputLayout cardNumberTextInputLayout = (CardNumberTextInputLayout) ViewFinder.findChild(id, rootView);
+            CardNumberTextInputLayout cardNumberTextInputLayout = (CardNumberTextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardNumberTextInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.cvc_text_input_layout;
-            TextInputLayout cvcLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout cvcLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvcLayout == null) {
                 break missingId;
             }
 
             id = R.id.expiry_text_input_layout;
-            TextInputLayout expiryLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout expiryLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (expiryLayout == null) {
                 break missingId;
             }
 
             id = R.id.postal_text_input_layout;
-            TextInputLayout postalCodeLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout postalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (postalCodeLayout == null) {
                 break missingId;
             }

@@ -9,13 +9,14 @@ import com.stripe.android.view.BecsDebitMandateAcceptanceTextView;
 import com.stripe.android.view.EmailEditText;
 import com.stripe.android.view.StripeEditText;
 
-import ui.BindingRoot;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.nativeside.R;
 
 /**
  * Typed handles to the BECS debit form's children, filled in once by bind and never reassigned.
  */
-public final class BecsDebitFormBinding implements BindingRoot {
+public final class BecsDebitFormBinding implements ViewBinding {
     public final View rootView;
 
     public final BecsDebitAccountNumberEditText accountNumberInput;
@@ -76,55 +77,55 @@ public final class BecsDebitFormBinding implements BindingRoot {
         // of the block skips that path.
         missingId: {
             id = R.id.account_number_input;
-            BecsDebitAccountNumberEditText accountNumberInput = (BecsDebitAccountNumberEditText) ViewFinder.findChild(id, rootView);
+            BecsDebitAccountNumberEditText accountNumberInput = (BecsDebitAccountNumberEditText) ViewBindings.findChildViewById(rootView, id);
             if (accountNumberInput == null) {
                 break missingId;
             }
 
             id = R.id.account_number_layout;
-            TextInputLayout accountNumberLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout accountNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (accountNumberLayout == null) {
                 break missingId;
             }
 
             id = R.id.bsb_input;
-            BecsDebitBsbEditText bsbInput = (BecsDebitBsbEditText) ViewFinder.findChild(id, rootView);
+            BecsDebitBsbEditText bsbInput = (BecsDebitBsbEditText) ViewBindings.findChildViewById(rootView, id);
             if (bsbInput == null) {
                 break missingId;
             }
 
             id = R.id.bsb_layout;
-            TextInputLayout bsbLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout bsbLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (bsbLayout == null) {
                 break missingId;
             }
 
             id = R.id.email_input;
-            EmailEditText emailInput = (EmailEditText) ViewFinder.findChild(id, rootView);
+            EmailEditText emailInput = (EmailEditText) ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
             id = R.id.email_layout;
-            TextInputLayout emailLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
 
             id = R.id.mandate_text;
-            BecsDebitMandateAcceptanceTextView mandateText = (BecsDebitMandateAcceptanceTextView) ViewFinder.findChild(id, rootView);
+            BecsDebitMandateAcceptanceTextView mandateText = (BecsDebitMandateAcceptanceTextView) ViewBindings.findChildViewById(rootView, id);
             if (mandateText == null) {
                 break missingId;
             }
 
             id = R.id.name_input;
-            StripeEditText nameInput = (StripeEditText) ViewFinder.findChild(id, rootView);
+            StripeEditText nameInput = (StripeEditText) ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
 
             id = R.id.name_layout;
-            TextInputLayout nameLayout = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }

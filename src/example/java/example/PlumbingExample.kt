@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import app.cache.BitmapCacheHolder
+import app.nativeside.R
 import app.exec.TaskCompleteListener
 import app.result.ResultRegistry
 import app.scope.CloseableScope
@@ -23,7 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The Android host's part: activity results, Play services tasks, view model scopes, caches. */
+/** The Android host's part: activity results, Play services tasks, view model scopes, caches, view bindings. */
 object PlumbingExample {
   class ExampleViewModel : ViewModel()
 
@@ -53,5 +54,22 @@ object PlumbingExample {
     val cache = BitmapCacheHolder.cache
     cache.put("avatar", Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888))
     Example.print("bitmap cache", "max ${cache.maxSize()} KiB, holds ${cache.size()} KiB, avatar ${cache.get("avatar")?.let { "${(it as Bitmap).width}x${it.height}" }}")
+    val context = activity.applicationContext
+    val cardForm = widget.CardWidgetRoot(context)
+    for ((id, view) in listOf(
+      R.id.card_widget to com.stripe.android.view.CardMultilineWidget(context),
+      R.id.card_container to com.google.android.material.card.MaterialCardView(context),
+      R.id.country_layout to com.stripe.android.view.CountryTextInputLayout(context),
+      R.id.card_brand_spacer to android.view.View(context),
+      R.id.postal_code_input to com.stripe.android.view.PostalCodeEditText(context),
+      R.id.postal_code_layout to com.google.android.material.textfield.TextInputLayout(context),
+    )) { view.id = id; cardForm.addView(view) }
+    try {
+      app.ui.binding.CardWidgetBinding.bind(cardForm)
+    } catch (e: NullPointerException) {
+      Example.print("card widget binding without its error text", e.message)
+    }
+    cardForm.addView(android.widget.TextView(context).apply { id = R.id.error_text })
+    Example.print("card widget binding with its error text, postal code field", app.ui.binding.CardWidgetBinding.bind(cardForm).postalCodeInput.javaClass.simpleName)
   }
 }

@@ -5,6 +5,7 @@ public final class P0_2 {
     private P0_2() {
     }
 
-    public static void a(Object painter, Object contentDescription, Object modifier, long tint, E0.t_2 composer, int changed, int defaults) {
+    public static void a(Object painter, Object contentDescription, Object modifier, long tint,
+            E0.t_2 composer, int changed, int defaults) {
     }
 }

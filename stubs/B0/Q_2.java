@@ -5,7 +5,8 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static Object a(long container, long content, long disabledContainer, long disabledContent, E0.t_2 composer, int changed, int defaults) {
+    public static Object a(long container, long content, long disabledContainer,
+            long disabledContent, E0.t_2 composer, int changed, int defaults) {
         return new long[] {container, content, disabledContainer, disabledContent};
     }
 }

@@ -3,6 +3,8 @@
 package H5;
 
 public class A7_2 {
-    public static void a(Q0.p_2 p0, app.checkout.ui2.c0_2 p1, boolean p2, kotlin.jvm.functions.Function1 p3, g0.i_2 p4, E0.t_2 p5, int p6) {
+    public static void a(Q0.p_2 modifier, app.checkout.ui2.c0_2 billingDetails, boolean flag,
+            kotlin.jvm.functions.Function1 onBillingDetailsEntered, g0.i_2 defaultPaymentDetails,
+            E0.t_2 composer, int changed) {
     }
 }

@@ -8,6 +8,7 @@ public final class C5_2 {
     private C5_2() {
     }
 
-    public static void e(String text, Q0.p_2 modifier, boolean flag, t_2 composer, int changed, int defaults) {
+    public static void e(String text, Q0.p_2 modifier, boolean flag, t_2 composer, int changed,
+            int defaults) {
     }
 }

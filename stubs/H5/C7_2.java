@@ -7,9 +7,11 @@ public final class C7_2 {
     private C7_2() {
     }
 
-    public static void c(Object painter, Object contentDescription, Object modifier, Object alignment, Object colorFilter, t_2 composer, int changed, int defaults) {
+    public static void c(Object painter, Object contentDescription, Object modifier,
+            Object alignment, Object colorFilter, t_2 composer, int changed, int defaults) {
     }
 
-    public static void c(c1.c_2 p0, Q0.p_2 p1, M8.k p2, X0.N_2 p3, java.lang.String p4, E0.t_2 p5, int p6, int p7) {
+    public static void c(c1.c_2 icon, Q0.p_2 modifier, M8.k onClick, X0.N_2 contentDescription,
+            String color, E0.t_2 composer, int changed, int defaults) {
     }
 }

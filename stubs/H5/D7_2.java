@@ -3,6 +3,8 @@
 package H5;
 
 public class D7_2 {
-    public static void e(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, r9.e_2 p2, l9.i2_2 p3, boolean p4, boolean p5, E0.t_2 p6, int p7) {
+    public static void e(kotlin.jvm.functions.Function0 onPrimaryAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, r9.e_2 uiState, l9.i2_2 dependencies,
+            boolean flag, boolean otherFlag, E0.t_2 composer, int changed) {
     }
 }

@@ -9,6 +9,7 @@ public final class W4_2 {
     private W4_2() {
     }
 
-    public static void a(boolean visible, Function0<?> content, Composer composer, int changed, int flags) {
+    public static void a(boolean visible, Function0<?> content, Composer composer, int changed,
+            int flags) {
     }
 }

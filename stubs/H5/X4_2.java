@@ -10,6 +10,7 @@ public final class X4_2 {
     private X4_2() {
     }
 
-    public static void a(boolean visible, Function2<Composer, Integer, Unit> content, Composer composer, int changed) {
+    public static void a(boolean visible, Function2<Composer, Integer, Unit> content,
+            Composer composer, int changed) {
     }
 }

@@ -15,6 +15,7 @@ public final class u7_2 {
     public static void i(boolean flag, Function0 onClick, t_2 composer, int changed, int defaults) {
     }
 
-    public static void c(M0.d_2 p0, java.lang.String p1, java.lang.String p2, uc.i_2 p3, uc.i_2 p4, E0.t_2 p5, int p6, int p7) {
+    public static void c(M0.d_2 content, String title, String subtitle, uc.i_2 firstValue,
+            uc.i_2 secondValue, E0.t_2 composer, int changed, int defaults) {
     }
 }

@@ -8,6 +8,7 @@ public final class x7_2 {
     private x7_2() {
     }
 
-    public static void a(String text, Q0.p_2 modifier, boolean flag, t_2 composer, int changed, int defaults) {
+    public static void a(String text, Q0.p_2 modifier, boolean flag, t_2 composer, int changed,
+            int defaults) {
     }
 }

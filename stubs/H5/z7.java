@@ -8,7 +8,8 @@ public final class z7 {
     private z7() {
     }
 
-    public static void f(Q0.p_2 modifier, float size, X0.p_2 image, t_2 composer, int changed, int defaults) {
+    public static void f(Q0.p_2 modifier, float size, X0.p_2 image, t_2 composer, int changed,
+            int defaults) {
     }
 
     public static void d(int changed, int defaults, t_2 composer, Q0.p_2 modifier, boolean flag) {

@@ -3,6 +3,8 @@
 package I5;
 
 public class S3_2 {
-    public static void d(X8.j_2 p0, kotlin.jvm.functions.Function1 p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, E0.t_2 p6, int p7) {
+    public static void d(X8.j_2 accountData, kotlin.jvm.functions.Function1 onAction, boolean flag,
+            boolean otherFlag, kotlin.jvm.functions.Function0 onPrimaryAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, E0.t_2 composer, int changed) {
     }
 }

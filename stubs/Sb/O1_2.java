@@ -3,6 +3,8 @@
 package Sb;
 
 public class O1_2 {
-    public static void c(Sb.q1_2 p0, boolean p1, int p2, Q0.p_2 p3, Object p4, int p5, int p6, Object p7, boolean p8, boolean p9, E0.t_2 p10, int p11, int p12) {
+    public static void c(Sb.q1_2 field, boolean enabled, int imeAction, Q0.p_2 modifier,
+            Object label, int first, int second, Object trailing, boolean flag, boolean otherFlag,
+            E0.t_2 composer, int changed, int defaults) {
     }
 }

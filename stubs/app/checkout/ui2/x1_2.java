@@ -8,6 +8,7 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    public static void b(Yc.V_2 state, boolean flag, int changed, int defaults, t_2 composer, int changed2) {
+    public static void b(Yc.V_2 state, boolean flag, int changed, int defaults, t_2 composer,
+            int changed2) {
     }
 }

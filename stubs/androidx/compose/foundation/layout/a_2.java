@@ -10,7 +10,8 @@ public final class a_2 {
         return modifier;
     }
 
-    public static Q0.p_2 o(Q0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Q0.p_2 o(Q0.p_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return modifier;
     }
 }

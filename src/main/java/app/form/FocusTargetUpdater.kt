@@ -1,8 +1,8 @@
 package app.form
 
 import app.elements.InputController
-import app.focus.FocusTarget
-import app.relocation.ViewRequester
+import androidx.compose.ui.focus.FocusRequester as FocusTarget
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewRequester
 import kotlinx.coroutines.CoroutineScope
 
 class FocusTargetUpdater(

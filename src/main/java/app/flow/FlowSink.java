@@ -1,7 +1,8 @@
 package app.flow;
 
 /**
- * Where a flow's results go.
+ * Where a flow's results go: each result is handed to invoke.
  */
 public interface FlowSink {
+    void invoke(boolean value);
 }

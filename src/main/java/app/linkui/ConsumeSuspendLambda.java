@@ -1,24 +1,24 @@
 package app.linkui;
 
 import app.compose.util.ResultUtils;
-import app.coroutines.SuspendLambda;
-import app.lambda.CoroutineScopeHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.ColorSchemeState;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports the current boolean from ColorSchemeState to the result sink. Both
  * ids behave the same.
  */
-public final class ConsumeSuspendLambda extends SuspendLambda implements Function2 {
+public final class ConsumeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ResultHolder f$0;
     public final ColorSchemeState f$1;
@@ -45,19 +45,19 @@ public final class ConsumeSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 // The body is run once directly and its result is dropped. Unit is returned even
                 // if the body suspends.
                 ConsumeSuspendLambda consumeSuspendLambda = (ConsumeSuspendLambda) create(coroutineScopeHolder, continuation);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 consumeSuspendLambda.invokeSuspend(unitValue);
                 return unitValue;
             default:
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) obj;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 ConsumeSuspendLambda consumeSuspendLambda2 = (ConsumeSuspendLambda) create(coroutineScopeHolder2, continuation2);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 consumeSuspendLambda2.invokeSuspend(unitValue2);
                 return unitValue2;
         }
@@ -69,23 +69,23 @@ public final class ConsumeSuspendLambda extends SuspendLambda implements Functio
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows any failure in the resumed value before doing any work.
-                ResultUtils.checkFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ResultHolder resultHolder = this.f$0;
                 // A null holder means nobody listens, so nothing is read or sent.
                 if (resultHolder != null) {
                     boolean booleanValue = this.f$1.currentValue();
                     resultHolder.listener.invoke(booleanValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.checkFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ResultHolder resultHolder2 = this.f$0;
                 if (resultHolder2 != null) {
                     boolean booleanValue2 = this.f$1.currentValue();
                     resultHolder2.listener.invoke(booleanValue2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

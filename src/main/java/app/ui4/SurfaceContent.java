@@ -6,7 +6,7 @@ import app.forms.FieldValidator;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.y_2;
+import kotlin.Unit;
 
 /**
  * Replays T2_2.c with the captured enabled state, validator and flags.
@@ -34,6 +34,6 @@ public final class SurfaceContent implements Function2 {
         } else {
             composer.Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity;
 
@@ -30,8 +30,8 @@ public final class ActivityContentLambda implements Function2 {
       ((Integer) changedObj).intValue();
       int ignored = LearnMoreActivity.U;
       // ORing in 1 forces the restarted call to be treated as changed, so it will not skip.
-      int flags = ComposeUtils.changedFlags(this.field$4 | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.field$4 | 1);
       this.activity.f(this.field$2, this.field$3, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

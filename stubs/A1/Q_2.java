@@ -1,5 +1,11 @@
-// Stand-in for a minified text style of Compose (outside code), which its callers only pass on.
+// Stand-in for a minified text style of Compose (outside code), which its callers pass on; a gives
+// a copy with other values, the same style here.
 package A1;
 
 public class Q_2 {
+    public static Q_2 a(Q_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle,
+            int defaults) {
+        return style;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for minified Compose runtime helpers (outside code): r boxes a boolean value; w sets a
-// value on the current node through a setter, and with no node here it sets nothing.
+// value on the current node through a setter, and with no node here it sets nothing; m gives the
+// composition's coroutine scope, none here; f launches an effect, which nothing runs here.
 package E0;
 
 public final class b_2 {
@@ -11,5 +12,12 @@ public final class b_2 {
     }
 
     public static void w(t_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    }
+
+    public static Vc.B_2 m(t_2 composer) {
+        return null;
+    }
+
+    public static void f(t_2 composer, Object key, kotlin.jvm.functions.Function2 effect) {
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the minified Compose composer (outside code), with the members its callers use:
 // skipping (z), skip to group end (Q), start (W, Y) and end (p) of a group, whether a value
-// changed (f), whether to compose a group (N), the remembered value (K, h0), a composition
+// changed (f, h), whether to compose a group (N), the remembered value (K, h0), a composition
 // local's value (j), and the layout node steps (T the composite key, S inserting, l the locals,
 // a0 start of a node, k create it, k0 reuse it), and the recompose scope of the group (r), whose
 // d is the lambda that recomposes it. It composes nothing.
 package E0;
 
 public abstract class t_2 {
-    public Object T;
+    public long T;
     public boolean S;
 
     public abstract boolean z();
@@ -21,6 +21,8 @@ public abstract class t_2 {
     public abstract void p(boolean changed);
 
     public abstract boolean f(Object value);
+
+    public abstract boolean h(Object value);
 
     public abstract boolean N(int changed, boolean composable);
 

@@ -12,4 +12,7 @@ public final class W4_2 {
     public static void a(boolean visible, Function0<?> content, Composer composer, int changed,
             int flags) {
     }
+
+    public static void a(boolean visible, Function0<?> content, E0.t_2 composer, int changed, int flags) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified composable of the payment screens (outside code); it draws nothing.
+// Stand-in for minified composables of the payment screens (outside code); they draw nothing.
 package I5;
 
 import E0.t_2;
@@ -9,5 +9,8 @@ public final class C_2 {
     }
 
     public static void a(Function0 onClick, t_2 composer, int changed) {
+    }
+
+    public static void b(Object flow, boolean flag, Jc.a_2 onDismiss, Object modifier, t_2 composer, int changed) {
     }
 }

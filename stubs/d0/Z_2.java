@@ -2,9 +2,8 @@
 package d0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class Z_2 implements Function0 {
+public final class Z_2 implements Jc.a_2 {
     public Z_2(int kind) {
     }
 

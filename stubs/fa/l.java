@@ -1,7 +1,10 @@
 // Stand-in for the payment SDK's card brand under its minified name (outside code): the screens'
-// states hold it; Unknown is the constant they fall back to.
+// states hold it; Unknown is the constant they fall back to, U the brand's icon resource (none
+// here).
 package fa;
 
 public enum l {
-    Unknown
+    Unknown;
+
+    public int U;
 }

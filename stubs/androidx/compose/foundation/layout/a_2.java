@@ -14,4 +14,12 @@ public final class a_2 {
             int defaults) {
         return modifier;
     }
+
+    public static Q0.p_2 j(Q0.p_2 modifier, Object padding) {
+        return modifier;
+    }
+
+    public static Q0.p_2 l(Q0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -23,4 +23,8 @@ public final class c_2 {
     public static Q0.p_2 n(Q0.p_2 modifier, float size) {
         return modifier;
     }
+
+    public static Q0.p_2 k(Q0.p_2 modifier, float size) {
+        return modifier;
+    }
 }

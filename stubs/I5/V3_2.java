@@ -1,0 +1,10 @@
+// Stand-in for a minified composable of outside code; it draws nothing.
+package I5;
+
+public final class V3_2 {
+    private V3_2() {
+    }
+
+    public static void a(Object sheetState, Object modifier, Jc.a_2 onClose, M0.d_2 content, E0.t_2 composer, int changed) {
+    }
+}

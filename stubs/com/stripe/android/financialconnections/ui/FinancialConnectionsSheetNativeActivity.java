@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's account linking sheet screen (outside code, not served here): a
+// plain activity whose f gives its view model, whose U is the flow of its state.
+package com.stripe.android.financialconnections.ui;
+
+import androidx.activity.ComponentActivity;
+
+public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
+    private final r9.m_2 model = new r9.m_2();
+
+    public r9.m_2 f() {
+        return model;
+    }
+}

@@ -14,4 +14,7 @@ public final class z7 {
 
     public static void d(int changed, int defaults, t_2 composer, Q0.p_2 modifier, boolean flag) {
     }
+
+    public static void f(Q0.p_2 modifier, int kind, X0.p_2 image, t_2 composer, int changed, int defaults) {
+    }
 }

@@ -7,4 +7,8 @@ public class O1_2 {
             Object label, int first, int second, Object trailing, boolean flag, boolean otherFlag,
             E0.t_2 composer, int changed, int defaults) {
     }
+
+    public static void e(Q0.p_2 modifier, Sb.q1_2 field, boolean flag, M0.d_2 content, E0.t_2 composer, int changed,
+            int defaults) {
+    }
 }

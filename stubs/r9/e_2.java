@@ -1,6 +1,9 @@
-// Stand-in for a minified class of outside code; its callers only name it, build it or pass it
-// on.
+// Stand-in for a minified state of the payment SDK (outside code): a gives its content, none here.
 package r9;
 
 public class e_2 {
+
+    public Object a() {
+        return null;
+    }
 }

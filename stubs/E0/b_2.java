@@ -1,6 +1,7 @@
 // Stand-in for minified Compose runtime helpers (outside code): r boxes a boolean value; w sets a
 // value on the current node through a setter, and with no node here it sets nothing; m gives the
-// composition's coroutine scope, none here; f launches an effect, which nothing runs here.
+// composition's coroutine scope, none here; f launches an effect, which nothing runs here; a
+// provides a local's value to its content, which draws nothing.
 package E0;
 
 public final class b_2 {
@@ -19,5 +20,8 @@ public final class b_2 {
     }
 
     public static void f(t_2 composer, Object key, kotlin.jvm.functions.Function2 effect) {
+    }
+
+    public static void a(Object provided, M0.d_2 content, t_2 composer, int changed) {
     }
 }

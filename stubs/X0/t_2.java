@@ -1,14 +1,22 @@
-// Stand-in for Compose's minified colour helper (outside code): b gives a colour with another
-// alpha. Colours are packed as Compose packs sRGB ones: the ARGB value in the high 32 bits.
+// Stand-in for Compose's minified colour (outside code): a is the packed colour, which Compose
+// packs for sRGB colours as the ARGB value in the high 32 bits; b gives a colour with another
+// alpha, and d boxes a packed colour.
 package X0;
 
 public final class t_2 {
-    private t_2() {
+    public final long a;
+
+    public t_2(long color) {
+        this.a = color;
     }
 
     public static long b(long color, float alpha) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0xFFFFFF) | (a << 24))) << 32;
+    }
+
+    public static t_2 d(long color) {
+        return new t_2(color);
     }
 }

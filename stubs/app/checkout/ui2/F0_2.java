@@ -8,4 +8,8 @@ public final class F0_2 {
 
     public static void d(int changed, E0.t_2 composer) {
     }
+
+    public static void c(float alpha, int changed, E0.t_2 composer, Jc.a_2 onClick, I0_2 state, boolean enabled,
+            boolean flag) {
+    }
 }

@@ -22,4 +22,8 @@ public final class a_2 {
     public static Q0.p_2 l(Q0.p_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static Q0.p_2 p(Q0.p_2 modifier, app.ui.rowcolumn.J_2 intrinsicSize) {
+        return modifier;
+    }
 }

@@ -44,7 +44,7 @@ public final class CoordinateSnapshot {
         int result = Long.hashCode(this.positionInWindow);
         // Hash mixes position, then size, then adds the bounds hash, covering the same three
         // fields that equals checks.
-        return this.boundsInWindow.hashCode() + ComposeKeyRestorer.combine(result * 31, 31, this.size);
+        return this.boundsInWindow.hashCode() + ComposeKeyRestorer.hashLong(result * 31, 31, this.size);
     }
 
 
@@ -54,7 +54,7 @@ public final class CoordinateSnapshot {
         // raw longs.
         String positionStr = W0.b_2.g(this.positionInWindow);
         String sizeStr = M1.l.c(this.size);
-        return ComposerHelpers.startBuilder("CoordinateSnapshot(positionInWindow=", positionStr, ", size=", sizeStr, ", boundsInWindow=")
+        return ComposerHelpers.builderOf("CoordinateSnapshot(positionInWindow=", positionStr, ", size=", sizeStr, ", boundsInWindow=")
                 .append(this.boundsInWindow)
                 .append(")")
                 .toString();

@@ -1,7 +1,11 @@
-// Stand-in for a minified Compose snapshot (outside code): one current snapshot (k) and its id (g).
+// Stand-in for a minified Compose snapshot (outside code): one current snapshot (k) and its id
+// (g), and the lock (c) and counter (e) that new snapshot ids come from.
 package O0;
 
 public final class l {
+    public static final Object c = new Object();
+    public static long e = 1L;
+
     private static final l CURRENT = new l(0L);
 
     private final long id;

@@ -1,0 +1,6 @@
+// Stand-in for a minified class of outside code; its callers only name it, build it or pass it
+// on.
+package Vc;
+
+public class l {
+}

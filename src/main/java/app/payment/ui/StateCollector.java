@@ -1,7 +1,5 @@
 package app.payment.ui;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,9 +23,9 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
      */
     public final int kind;
     public final Function1 action;
-    public final MutableState state;
+    public final E0.f0_2 state;
 
-    public StateCollector(Function1 action, MutableState state,
+    public StateCollector(Function1 action, E0.f0_2 state,
                           Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -43,15 +41,15 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     public Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                MutableState state = this.state;
+                E0.f0_2 state = this.state;
                 return new StateCollector(this.action, state, continuation, 0);
 
             case 1:
-                MutableState state2 = this.state;
+                E0.f0_2 state2 = this.state;
                 return new StateCollector(this.action, state2, continuation, 1);
 
             default:
-                MutableState state3 = this.state;
+                E0.f0_2 state3 = this.state;
                 return new StateCollector(this.action, state3, continuation, 2);
         }
     }

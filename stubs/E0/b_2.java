@@ -1,4 +1,5 @@
-// Stand-in for minified Compose runtime helpers (outside code): r boxes a boolean value; w sets a
+// Stand-in for minified Compose runtime helpers (outside code): r makes a mutable state holding a
+// boolean, as its callers read it back (`as E0.f0_2`, `.value`); w sets a
 // value on the current node through a setter, and with no node here it sets nothing; m gives the
 // composition's coroutine scope, none here; f launches an effect, which nothing runs here; a
 // provides a local's value to its content, which draws nothing.
@@ -9,7 +10,39 @@ public final class b_2 {
     }
 
     public static Object r(boolean value) {
-        return Boolean.valueOf(value);
+        return new State(value);
+    }
+
+    /** A plain mutable state: it holds the value last set. */
+    private static final class State implements f0_2 {
+        private Object value;
+
+        State(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object component1() {
+            return value;
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return newValue -> {
+                value = newValue;
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static void w(t_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {

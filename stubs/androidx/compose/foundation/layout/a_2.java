@@ -19,6 +19,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static PaddingValues b(float start, float top, float end, int defaults) {
+        return PaddingValuesOfKt.paddingValuesOf(start, (defaults & 2) != 0 ? 0f : top, end, 0f);
+    }
+
     public static Q0.p_2 l(Q0.p_2 modifier, float horizontal, float vertical) {
         return modifier;
     }

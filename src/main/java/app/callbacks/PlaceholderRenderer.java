@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import core.UnitValue;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,8 +37,8 @@ public final class PlaceholderRenderer implements Function2 {
         ((Integer) o1).getClass();
         // OR-ing in bit 1 marks the call as a forced restart so the callee re-runs its defaults
         // logic.
-        int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ArcDrawing.ArcPlaceholder(modifier, color, strokeWidth, trackColor, capStyle, composer, flags, defaults);
-        return UnitValue.Instance;
+        return Unit.INSTANCE;
     }
 }

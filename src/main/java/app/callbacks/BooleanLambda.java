@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import core.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import dialogs.ToggleDialog;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeFlags;
-import ui.Modifier;
 
 public final class BooleanLambda implements  Function2 {
     public final int index;
@@ -33,7 +33,7 @@ public final class BooleanLambda implements  Function2 {
      * changed1 is dropped. changed is passed to ToggleDialog as a plain argument, not as a change
      * mask.
      */
-    public BooleanLambda(boolean flag, boolean flag1, int changed, ActionCallback arg2, ActionCallback arg3, int changed1) {
+    public BooleanLambda(boolean flag, boolean flag1, int changed, Function0 arg2, Function0 arg3, int changed1) {
         this.index = 1;
         this.flag = flag;
         this.flag1 = flag1;
@@ -46,13 +46,13 @@ public final class BooleanLambda implements  Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (index) {
             case 0:
-                ContentViews.show(flag, ((Modifier) this.arg2), flag1, ((ContentSpec) this.arg3), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1));
+                ContentViews.show(flag, ((Modifier) this.arg2), flag1, ((ContentSpec) this.arg3), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                ToggleDialog.render(flag, flag1, changed, ((ActionCallback) this.arg2), ((ActionCallback) this.arg3), ((Composer) arg1), RecomposeFlags.updateChangedFlags(1));
+                ToggleDialog.render(flag, flag1, changed, ((Function0) this.arg2), ((Function0) this.arg3), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

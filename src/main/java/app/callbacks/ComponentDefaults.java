@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Shared layout constants.
@@ -8,7 +8,7 @@ import layout.Padding;
 public abstract class ComponentDefaults {
 
     public static final float smallSpacing;
-    public static final Padding fieldPadding;
+    public static final PaddingValues fieldPadding;
 
     static {
         // Spacing in dp units.

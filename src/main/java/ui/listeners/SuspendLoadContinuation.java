@@ -1,17 +1,18 @@
 package ui.listeners;
 
-import Ac.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.textinput.TextInputController;
 
-public final class SuspendLoadContinuation extends c_2 {
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public TextInputController controller;
     public String key;
     public Object result;
     public int label;
     public final TextInputController owner;
 
-    public SuspendLoadContinuation(TextInputController textInputController, c_2 continuation) {
+    public SuspendLoadContinuation(TextInputController textInputController, Continuation continuation) {
         super(continuation);
         this.owner = textInputController;
     }

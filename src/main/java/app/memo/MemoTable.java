@@ -4,7 +4,7 @@ import app.core3.ChangeList;
 
 import app.coroutine.dispatch.Style;
 
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.state2.LeafSource;
 import app.state2.SourceInfo;
 
@@ -42,7 +42,7 @@ public abstract class MemoTable {
                 this.value = new HashMap<>();
                 return;
             case 4:
-                this.value = ComposeUtils.createState(Boolean.FALSE);
+                this.value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             default:
                 this.value = new ArrayList<>();

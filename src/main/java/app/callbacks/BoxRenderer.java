@@ -1,10 +1,10 @@
 package app.callbacks;
 
 import components.BoxLayoutKt;
-import core.UnitValue;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class BoxRenderer implements Function2 {
                 ((Integer) o1).getClass();
                 // Bit 1 marks the restart, so a skipped call is still re-run with the captured
                 // arguments.
-                int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ArcDrawing.ArcProgressIndicator(modifier, color, strokeWidth, trackColor, composer, flags);
                 break;
             }
@@ -50,11 +50,11 @@ public final class BoxRenderer implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BoxLayoutKt.BoxLayout(modifier, color, strokeWidth, trackColor, composer, flags);
                 break;
             }
         }
-        return UnitValue.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.textfield;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import state.ValueHolder;
 
 /**
  * Mode 0 to 8: even values return the state's current value, odd values return derivedValue.
  */
-public final class StateValueGetter implements ActionCallback {
+public final class StateValueGetter implements Function0 {
     public final int mode;
     public final ValueHolder holder;
 

@@ -1,18 +1,18 @@
 package ui.theme;
 
-import app.state.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.util.FormComponents;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import composition.ComposableBlock;
+import M0.d_2;
 
 import kotlin.jvm.functions.Function2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Replays FormComponents.flagsContent with six captured booleans, kept in the order the
@@ -25,12 +25,12 @@ public final class BooleanInvoker implements Function2 {
     public final boolean flag4;
     public final boolean flag5;
     public final boolean flag6;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function2 content;
-    public final ComposableBlock lambda;
+    public final d_2 lambda;
     public final int changed;
 
-    public BooleanInvoker(boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, UiModifier modifier, Function2 function2, ComposableBlock block, int changed) {
+    public BooleanInvoker(boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, Modifier modifier, Function2 function2, d_2 block, int changed) {
         this.flag1 = flag1;
         this.flag2 = flag2;
         this.flag3 = flag3;
@@ -45,11 +45,11 @@ public final class BooleanInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the captured value before updateChangedFlags.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FormComponents.flagsContent(this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.modifier, this.content, this.lambda, composer, flags);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

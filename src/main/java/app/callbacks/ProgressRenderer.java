@@ -1,12 +1,12 @@
 package app.callbacks;
 
 import actions.ContentSlot;
-import core.UnitValue;
-import lambdas.ComposableLambda;
-import layout.LayoutSpacing;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressRenderer implements Function2 {
 
     public final ComposableLambda header;
-    public final LayoutSpacing colors;
+    public final PaddingValues colors;
     public final Modifier modifier2;
     public final Function2 content;
     public final ContentSlot state;
@@ -25,7 +25,7 @@ public final class ProgressRenderer implements Function2 {
     public final float strokeWidth;
     public final int flags;
 
-    public ProgressRenderer(ComposableLambda header, LayoutSpacing colors, Modifier modifier, Function2 content,
+    public ProgressRenderer(ComposableLambda header, PaddingValues colors, Modifier modifier, Function2 content,
             ContentSlot slot, long startColor, long endColor, float strokeWidth, int flags) {
         this.header = header;
         this.colors = colors;
@@ -43,9 +43,9 @@ public final class ProgressRenderer implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 1 marks a forced restart so the callee re-evaluates rather than skipping.
-        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         FieldComposables.FieldWithSpacing(header, colors, modifier2, content, state, startColor, endColor, strokeWidth,
                 composer, changed);
-        return UnitValue.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import app.composables.ComposableBlock;
-import app.foundation.BorderConfig;
-import app.functions.ActionCallback;
-import app.lang.VoidResult;
-import app.modifier.UiModifier;
-import app.runtime.ComposeFlags;
-import app.runtime.ComposerContext;
-import app.windows.PopupOptions;
+import M0.d_2;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DrawerSheetComposable implements Function2 {
     public final boolean visible;
-    public final ActionCallback onDismiss;
-    public final UiModifier modifier;
+    public final Function0 onDismiss;
+    public final Modifier modifier;
     public final long color;
-    public final BorderConfig border;
-    public final PopupOptions properties;
-    public final ComposableBlock content;
+    public final BorderStroke border;
+    public final PopupProperties properties;
+    public final d_2 content;
     public final int changed;
     public final int defaults;
 
-    public DrawerSheetComposable(boolean visible, ActionCallback onDismiss, UiModifier modifier, long color,
-            BorderConfig border, PopupOptions properties, ComposableBlock content, int changed, int defaults) {
+    public DrawerSheetComposable(boolean visible, Function0 onDismiss, Modifier modifier, long color,
+            BorderStroke border, PopupProperties properties, d_2 content, int changed, int defaults) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -41,10 +41,10 @@ public final class DrawerSheetComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerContext composer = (ComposerContext) o;
+        Composer composer = (Composer) o;
         // Bit 1 is forced on the stored flags, the same way as in DrawerContentComposable.
-        int flags = ComposeFlags.updateChanged(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DrawerSheet.show(visible, onDismiss, modifier, color, border, properties, content, composer, flags, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import app.composables.ComposableBlock;
-import app.functions.ActionCallback;
-import app.graphics.ShapeStyle;
-import app.lang.VoidResult;
+import M0.d_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import app.layoututil.SheetContent;
-import app.modifier.UiModifier;
-import app.runtime.ComposeFlags;
-import app.runtime.ComposerContext;
-import app.windows.WindowOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that replays SheetContent.show with the captured arguments.
  */
 public final class DrawerContentComposable implements Function2 {
-    public final ActionCallback onDismiss;
-    public final ComposableBlock content;
-    public final UiModifier modifier;
+    public final Function0 onDismiss;
+    public final d_2 content;
+    public final Modifier modifier;
     public final Function2 title;
     public final Function2 actions;
-    public final ShapeStyle shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
-    public final WindowOptions properties;
+    public final DialogProperties properties;
     public final int changed;
 
-    public DrawerContentComposable(ActionCallback onDismiss, ComposableBlock content, UiModifier modifier,
-            Function2 title, Function2 actions, ShapeStyle shape, long containerColor, long contentColor,
-            WindowOptions properties, int changed) {
+    public DrawerContentComposable(Function0 onDismiss, d_2 content, Modifier modifier,
+            Function2 title, Function2 actions, Shape shape, long containerColor, long contentColor,
+            DialogProperties properties, int changed) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.modifier = modifier;
@@ -44,11 +44,11 @@ public final class DrawerContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerContext composer = (ComposerContext) o;
+        Composer composer = (Composer) o;
         // Bit 1 is OR'd into the stored change flags before they are passed on as updated flags.
-        int flags = ComposeFlags.updateChanged(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SheetContent.show(onDismiss, content, modifier, title, actions, shape, containerColor, contentColor, properties,
                 composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package ui.theme;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.rowcolumn.SpacingConfig;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.rowcolumn.ArrangementSpec;
 
 import app.callbacks3.ColorSchemeState;
 
-import app.state.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.util.FormComponents;
 
-import composition.ComposableBlock;
+import M0.d_2;
 
 import kotlin.jvm.functions.Function2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Replays FormComponents.styledContent with the captured arguments. The composer arrives as the
@@ -27,16 +27,16 @@ import common.UnitValue;
 public final class ComposableInvoker implements Function2 {
     public final boolean enabled;
     public final boolean selectable;
-    public final UiModifier modifier;
-    public final SpacingConfig spacing;
+    public final Modifier modifier;
+    public final PaddingValues spacing;
     public final ArrangementSpec arrangement;
     public final ColorSchemeState colorScheme;
     public final Function2 content;
-    public final ComposableBlock lambda;
+    public final d_2 lambda;
     public final int changed;
     public final int changed1;
 
-    public ComposableInvoker(UiModifier modifier, SpacingConfig spacingConfig, boolean enabled, ArrangementSpec arrangementSpec, boolean selectable, ColorSchemeState colorSchemeState, Function2 function2, ComposableBlock block, int changed, int changed1) {
+    public ComposableInvoker(Modifier modifier, PaddingValues spacingConfig, boolean enabled, ArrangementSpec arrangementSpec, boolean selectable, ColorSchemeState colorSchemeState, Function2 function2, d_2 block, int changed, int changed1) {
         this.modifier = modifier;
         this.spacing = spacingConfig;
         this.enabled = enabled;
@@ -51,12 +51,12 @@ public final class ComposableInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the captured changed value before updateChangedFlags. changed1 is passed
         // through untouched.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FormComponents.styledContent(this.modifier, this.spacing, this.enabled, this.arrangement, this.selectable, this.colorScheme, this.content, this.lambda, composer, flags, this.changed1);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

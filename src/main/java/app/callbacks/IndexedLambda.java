@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import composable.ComposableLambda;
-import core.UnitValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import screens.CaptionText;
 import text.TitleText;
 import widgets.BadgeText;
@@ -30,26 +30,26 @@ public final class IndexedLambda implements Function2 {
         Composer composerObj = (Composer) arg1;
         switch (index) {
             case 0:
-                ContentFrame.render(arg, composerObj, RecomposeFlags.updateChangedFlags(1));
+                ContentFrame.render(arg, composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 // 7 marks the single argument slot as static along with the force bit.
-                ChipText.render(arg, composerObj, RecomposeFlags.updateChangedFlags(7));
+                ChipText.render(arg, composerObj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:
-                BadgeText.render(arg, composerObj, RecomposeFlags.updateChangedFlags(7));
+                BadgeText.render(arg, composerObj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 3:
-                IconText.render(arg, composerObj, RecomposeFlags.updateChangedFlags(7));
+                IconText.render(arg, composerObj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 4:
-                TitleText.render(arg, composerObj, RecomposeFlags.updateChangedFlags(7));
+                TitleText.render(arg, composerObj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                CaptionText.render(arg, composerObj, RecomposeFlags.updateChangedFlags(7));
+                CaptionText.render(arg, composerObj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

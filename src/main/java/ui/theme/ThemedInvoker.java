@@ -1,23 +1,23 @@
 package ui.theme;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.rowcolumn.SpacingConfig;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.rowcolumn.ArrangementSpec;
 
 import payment.PaymentState;
 
-import app.state.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.util.FormComponents;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Replays FormComponents.stateContent with the captured modifier, flags, payment state and
@@ -27,8 +27,8 @@ public final class ThemedInvoker implements Function2 {
     public final boolean enabled;
     public final boolean selectable;
     public final boolean checked;
-    public final UiModifier modifier;
-    public final SpacingConfig spacing;
+    public final Modifier modifier;
+    public final PaddingValues spacing;
     public final ArrangementSpec arrangement;
     public final boolean expanded;
     public final PaymentState paymentState;
@@ -37,7 +37,7 @@ public final class ThemedInvoker implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ThemedInvoker(UiModifier modifier, SpacingConfig spacingConfig, boolean enabled, boolean selectable, boolean checked, ArrangementSpec arrangementSpec, boolean expanded, PaymentState paymentState, Function2 function2, Function1 function1, int changed, int changed1) {
+    public ThemedInvoker(Modifier modifier, PaddingValues spacingConfig, boolean enabled, boolean selectable, boolean checked, ArrangementSpec arrangementSpec, boolean expanded, PaymentState paymentState, Function2 function2, Function1 function1, int changed, int changed1) {
         this.modifier = modifier;
         this.spacing = spacingConfig;
         this.enabled = enabled;
@@ -54,12 +54,12 @@ public final class ThemedInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first changed value gets bit 1 and goes through updateChangedFlags. changed1
         // reaches stateContent as captured.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FormComponents.stateContent(this.modifier, this.spacing, this.enabled, this.selectable, this.checked, this.arrangement, this.expanded, this.paymentState, this.content, this.onChange, composer, flags, this.changed1);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

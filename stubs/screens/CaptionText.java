@@ -1,0 +1,13 @@
+// Stand-in for a minified text composable of the payment SDK: it draws nothing.
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class CaptionText {
+    private CaptionText() {
+    }
+
+    public static void render(ComposableLambda content, Composer composer, int changed) {
+    }
+}

@@ -46,7 +46,7 @@ class TextAction(@JvmField val kind: String?, @JvmField val caseId: Int) : Funct
 			{
 				val webView = arg as WebView
 				// kind is the HTML content itself, not a URL, and is read as UTF-8.
-				webView.loadDataWithBaseURL(null, kind, "text/html", "UTF-8", null)
+				webView.loadDataWithBaseURL(null, kind!!, "text/html", "UTF-8", null)
 				return Unit
 			}
 			5 ->

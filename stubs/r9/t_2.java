@@ -1,0 +1,10 @@
+// Stand-in for a minified value of the payment SDK (outside code): it holds what it is given.
+package r9;
+
+public final class t_2 {
+    public final Object[] values;
+
+    public t_2(String value) {
+        this.values = new Object[] {value};
+    }
+}

@@ -63,9 +63,9 @@ internal fun PaymentFormContent(
 
         PaymentFieldGroup(
             formData.displayName,
-            cardState.selection,
-            cardState.options,
-            cardState.isEnabled,
+            cardState.selectedCardBrand,
+            cardState.availableNetworks,
+            cardState.shouldShowCardBrandDropdown,
             index,
             onBrandChoiceSelectionChanged,
             selectedPaymentMethod == null,
@@ -84,7 +84,7 @@ internal fun PaymentFormContent(
                     .testTag("update_payment_method_expiry_date")
                     .weight(1f)
                     .onSizeChanged(remember(fieldHeight) { StateUpdateLambda(fieldHeight, 12) }),
-                cardState.expiry,
+                cardState.expiryDateState,
                 // Editable only when none of the related fields is in the current set
                 editableFields?.value?.let { fields ->
                     relatedFields(EditableField.Default).none { it in fields }

@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's theme readers: the colours and shapes they hand out hold the
+// values they are given.
+package app.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+class ThemeColors(val divider: Color = Color.Unspecified)
+
+class ThemeShapes(val borderStrokeWidth: Dp = 0.dp)
+
+@Composable
+fun themeColors(): ThemeColors = ThemeColors()
+
+@Composable
+fun themeShapes(): ThemeShapes = ThemeShapes()

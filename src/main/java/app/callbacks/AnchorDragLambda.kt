@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.util.lerp as interpolate
 import app.checkout.CheckoutContext
 import app.config.ConfigHolder
 import app.confirm.ConfirmActionBuilder
@@ -28,7 +29,7 @@ import app.model.ItemLookup
 import app.payments.ConfirmRequest
 import app.payments.PaymentDetails
 import app.payments.PaymentMethodItem
-import app.payments.PaymentMethodMetadata
+import app.metadata.PaymentMethodMetadata
 import app.session.CheckoutState
 import app.session.SavedCheckoutState
 import kotlin.jvm.internal.Ref

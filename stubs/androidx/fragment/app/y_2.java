@@ -1,9 +1,14 @@
 // Stand-in for an outlined helper that the minified build placed in a fragment library class
-// (outside code, under its minified name): ends a text with a flag and a closing part.
+// (outside code, under its minified name): ends a text with a flag and a closing part, and makes an exception for a value.
 package androidx.fragment.app;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    /** An outlined step that makes the exception its caller throws for a value. */
+    public static RuntimeException f(Object value) {
+        return new IllegalStateException(String.valueOf(value));
     }
 
     public static String m(StringBuilder builder, boolean value, String closing) {

@@ -18,15 +18,15 @@ import app.model.BillingAddress
 import app.model.CardBrand
 import app.node.Invalidatable
 import app.payment.ui2.PaymentUpdate
-import app.platform.PlatformLocals
-import app.runtime.LocalAccessorScope
-import app.runtime.LocalReads
+import androidx.compose.foundation.ScrollState as ScrollOffsetState
+import androidx.compose.runtime.CompositionLocalAccessorScope as LocalAccessorScope
+import androidx.compose.ui.platform.LocalDensity
 import app.semantics.SemanticsFlags
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import app.semantics.SemanticsValue
 import app.session.complete.SessionState
-import app.unit.Density
+import androidx.compose.ui.unit.Density
 import app.viewstate.ViewState
 
 // `kind` selects which of the callback bodies below this instance runs.
@@ -49,9 +49,9 @@ class UiEvent(val kind: Int) : (Any?) -> Any? {
             }
             3 -> {
                 val scope = value as LocalAccessorScope
-                val context = LocalReads.currentValue(scope, LocalContext) as Context
-                val density = LocalReads.currentValue(scope, PlatformLocals.density) as Density
-                val config = LocalReads.currentValue(scope, OverscrollConfigLocals.config) as OverscrollConfig?
+                val context = with(scope) { LocalContext.currentValue } as Context
+                val density = with(scope) { LocalDensity.currentValue } as Density
+                val config = with(scope) { OverscrollConfigLocals.config.currentValue } as OverscrollConfig?
                 if (config != null) EdgeEffectOverscrollFactory(context, density, config.glowColor, config.drawPadding) else null
             }
             4 -> {

@@ -9,11 +9,11 @@ import app.cardform.DialogClickListener;
 import app.dialogs.DismissClickListener;
 import app.forms.FormStateHolder;
 
-import d.r_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BackPressedCallback extends r_2 {
+public final class BackPressedCallback extends OnBackPressedCallback {
     public final int kind;
     public final Object target;
 

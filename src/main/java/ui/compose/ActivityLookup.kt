@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 
 object ActivityLookup {
-    val ACTIVITY_LOCAL = E0.D_2(UuidSupplier.TWO)
+    val ACTIVITY_LOCAL = androidx.compose.runtime.staticCompositionLocalOf(UuidSupplier.TWO)
 
     @Composable
     fun findActivity(): d.A_2? {

@@ -20,7 +20,7 @@ public final class PolylineManager2 extends BaseViewModel implements GoogleMap.O
   @Override
   public void onPolylineClick(com.google.android.gms.maps.model.Polyline polyline) {
       // Polylines missing from owner, or holders without a listener, drop the click without error.
-      PolylineHolder holder = (PolylineHolder)(((HashMap)this.owner).get(polyline));
+      PolylineHolder holder = (PolylineHolder)(((HashMap)this.secondary).get(polyline));
       if (holder != null) {
           K_2 listener = holder.polylineClickListener;
           if (listener != null) {
@@ -33,7 +33,7 @@ public final class PolylineManager2 extends BaseViewModel implements GoogleMap.O
  * {@inheritDoc}
    */
   @Override
-  public void onItemRemoved(java.lang.Object item) {
+  public void onRemoved(java.lang.Object item) {
       ((Polyline)item).remove();
   }
 
@@ -41,8 +41,8 @@ public final class PolylineManager2 extends BaseViewModel implements GoogleMap.O
  * {@inheritDoc}
    */
   @Override
-  public void onPause() {
-    GoogleMap map = (GoogleMap)this.googleMap;
+  public void start() {
+    GoogleMap map = (GoogleMap)this.primary;
     if (map != null) {
         // The map keeps one polyline click listener, so this replaces any earlier one.
         map.setOnPolylineClickListener(this);

@@ -11,22 +11,23 @@ import androidx.lifecycle.SavedStateHandle
 import app.animation.AnimationCallback
 import app.animation.AnimationTrack
 import app.camera.CameraParams
-import app.collection.CompactMap
+import androidx.collection.SimpleArrayMap as CompactMap
 import app.compose.util.UiTextHelpers
 import app.delegate.ActivityDelegate
 import app.delegate.ChangeReceiver
 import app.errors.WaitTimeoutException
-import app.menu.CompatMenuItem
+import androidx.core.internal.view.SupportMenuItem as CompatMenuItem
 import app.reporting.Awaitable
 import app.reporting.ErrorEvent
 import app.ui2.ErrorReporter
 import app.requests.RequestOptions
-import app.sets.CompactSet
+import androidx.collection.ArraySet as CompactSet
 import app.task.IndexedRunnable
+import com.google.android.gms.maps.GoogleMap
 import app.text.ErrorMessage
-import app.ui2.NumberUtils
+import androidx.core.math.MathUtils as NumberUtils
 import app.ui2.report
-import app.view.CompatMenuItemWrapper
+import androidx.appcompat.view.menu.MenuItemWrapperICS as CompatMenuItemWrapper
 import java.util.Collections
 import java.util.Objects
 import javax.inject.Provider
@@ -99,7 +100,7 @@ abstract class BaseViewModel {
     }
 
     constructor(set: Set<*>) {
-        secondary = CompactSet(0)
+        secondary = CompactSet<Any?>(0)
         Objects.requireNonNull(set)
         // The caller's set is wrapped, not copied, so later changes to it stay visible here.
         primary = Collections.unmodifiableSet(set)
@@ -148,13 +149,13 @@ abstract class BaseViewModel {
     open fun wrapMenuItem(item: MenuItem?): MenuItem? {
         if (item is CompatMenuItem) {
             // The cache is created on first use, so menus without compat items never allocate it.
-            if (secondary as CompactMap? == null) {
-                secondary = CompactMap(0)
+            if (secondary as CompactMap<Any?, Any?>? == null) {
+                secondary = CompactMap<Any?, Any?>(0)
             }
-            var wrapped = (secondary as CompactMap).get(item) as MenuItem?
+            var wrapped = (secondary as CompactMap<Any?, Any?>).get(item) as MenuItem?
             if (wrapped == null) {
                 wrapped = CompatMenuItemWrapper(primary as Context, item)
-                (secondary as CompactMap).put(item, wrapped)
+                (secondary as CompactMap<Any?, Any?>).put(item, wrapped)
             }
             return wrapped
         }
@@ -241,31 +242,31 @@ abstract class BaseViewModel {
         return result
     }
 
-    abstract fun refresh()
+    open fun refresh(): Unit = throw AbstractMethodError()
 
-    abstract fun createIntentFilter(): IntentFilter
+    open fun createIntentFilter(): IntentFilter = throw AbstractMethodError()
 
-    abstract fun segmentAfter(index: Int): IntArray?
+    open fun segmentAfter(index: Int): IntArray? = throw AbstractMethodError()
 
-    abstract fun computeValue(): Int
+    open fun computeValue(): Int = throw AbstractMethodError()
 
-    abstract fun start()
+    open fun start(): Unit = throw AbstractMethodError()
 
-    abstract fun stop()
+    open fun stop(): Unit = throw AbstractMethodError()
 
-    abstract fun segmentBefore(index: Int): IntArray?
+    open fun segmentBefore(index: Int): IntArray? = throw AbstractMethodError()
 
-    abstract fun setCallback(callback: AnimationCallback)
+    open fun setCallback(callback: AnimationCallback): Unit = throw AbstractMethodError()
 
-    abstract fun onRemoved(item: Any?)
+    open fun onRemoved(item: Any?): Unit = throw AbstractMethodError()
 
-    abstract fun clear()
+    open fun clear(): Unit = throw AbstractMethodError()
 
-    abstract fun reset()
+    open fun reset(): Unit = throw AbstractMethodError()
 
-    abstract fun release()
+    open fun release(): Unit = throw AbstractMethodError()
 
-    abstract fun update()
+    open fun update(): Unit = throw AbstractMethodError()
 
     companion object {
         /** Position of [value] within the span starting at [start], clamped to 0..1. */

@@ -20,7 +20,7 @@ public final class GroundOverlayManager extends BaseViewModel implements GoogleM
   @Override
   public void onGroundOverlayClick(com.google.android.gms.maps.model.GroundOverlay overlay) {
       // Overlays missing from owner, or holders without a renderer, drop the click without error.
-      GroundOverlayHolder holder = (GroundOverlayHolder)(((HashMap)this.owner).get(overlay));
+      GroundOverlayHolder holder = (GroundOverlayHolder)(((HashMap)this.secondary).get(overlay));
       if (holder != null) {
         N_2 renderer = holder.renderer;
         if (renderer != null) {
@@ -33,7 +33,7 @@ public final class GroundOverlayManager extends BaseViewModel implements GoogleM
  * {@inheritDoc}
    */
   @Override
-  public void onItemRemoved(java.lang.Object item) {
+  public void onRemoved(java.lang.Object item) {
       ((GroundOverlay)item).remove();
   }
 
@@ -41,8 +41,8 @@ public final class GroundOverlayManager extends BaseViewModel implements GoogleM
  * {@inheritDoc}
    */
   @Override
-  public void onPause() {
-    GoogleMap map = (GoogleMap)this.googleMap;
+  public void start() {
+    GoogleMap map = (GoogleMap)this.primary;
     if (map != null) {
         // The map keeps one ground overlay click listener, so this replaces any earlier one.
         map.setOnGroundOverlayClickListener(this);

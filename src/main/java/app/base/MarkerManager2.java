@@ -22,7 +22,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
    */
   @Override
   public android.view.View getInfoContents(com.google.android.gms.maps.model.Marker marker) {
-    MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+    MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
     // Null, for an unknown marker or no adapter, makes the map draw its default contents.
     android.view.View view = null;
     if (holder != null) {
@@ -39,7 +39,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
    */
   @Override
   public android.view.View getInfoWindow(com.google.android.gms.maps.model.Marker marker) {
-    MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+    MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
     // Null here makes the map fall back to getInfoContents and then to its default window.
     android.view.View view = null;
     if (holder != null) {
@@ -56,7 +56,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
    */
   @Override
   public void onInfoWindowClick(com.google.android.gms.maps.model.Marker marker) {
-      MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+      MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
       if (holder != null) {
           D_2 listener = holder.infoWindowClickListener;
           if (listener != null) {
@@ -70,7 +70,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
    */
   @Override
   public void onInfoWindowLongClick(com.google.android.gms.maps.model.Marker marker) {
-      MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+      MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
   }
 
   /**
@@ -81,7 +81,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
     // False lets the map run its default click behaviour; only a listener returning true consumes
     // the click.
     boolean result = false;
-    MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+    MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
     if (holder != null) {
       I_2 listener = holder.markerClickListener;
       if (listener != null) {
@@ -98,7 +98,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
   public void onMarkerDrag(com.google.android.gms.maps.model.Marker marker) {
       // Only the marker's markerDragListener gets drag events; markers without a holder or
       // listener are skipped.
-      MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+      MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
       if (holder != null) {
           O_2 listener = holder.markerDragListener;
           if (listener != null) {
@@ -112,7 +112,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
    */
   @Override
   public void onMarkerDragEnd(com.google.android.gms.maps.model.Marker marker) {
-      MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+      MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
       if (holder != null) {
           O_2 listener = holder.markerDragListener;
           if (listener != null) {
@@ -126,7 +126,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
    */
   @Override
   public void onMarkerDragStart(com.google.android.gms.maps.model.Marker marker) {
-      MarkerHolder holder = (MarkerHolder)(((HashMap)this.owner).get(marker));
+      MarkerHolder holder = (MarkerHolder)(((HashMap)this.secondary).get(marker));
       if (holder != null) {
           O_2 listener = holder.markerDragListener;
           if (listener != null) {
@@ -139,7 +139,7 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
  * {@inheritDoc}
    */
   @Override
-  public void onItemRemoved(java.lang.Object item) {
+  public void onRemoved(java.lang.Object item) {
       ((Marker)item).remove();
   }
 
@@ -147,10 +147,10 @@ public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnI
  * {@inheritDoc}
    */
   @Override
-  public void onPause() {
+  public void start() {
       // Each setter replaces the map's current handler, so after this call these marker events
       // reach only this manager.
-      GoogleMap map = (GoogleMap)this.googleMap;
+      GoogleMap map = (GoogleMap)this.primary;
       if (map != null) {
           map.setOnInfoWindowClickListener(this);
           map.setOnInfoWindowLongClickListener(this);

@@ -20,7 +20,7 @@ public final class PolygonManager2 extends BaseViewModel implements GoogleMap.On
   @Override
   public void onPolygonClick(com.google.android.gms.maps.model.Polygon polygon) {
       // Polygons missing from owner, or holders without a listener, drop the click without error.
-      PolygonHolder holder = (PolygonHolder)(((HashMap)this.owner).get(polygon));
+      PolygonHolder holder = (PolygonHolder)(((HashMap)this.secondary).get(polygon));
       if (holder != null) {
           J_2 clickListener = holder.polygonClickListener;
           if (clickListener != null) {
@@ -33,7 +33,7 @@ public final class PolygonManager2 extends BaseViewModel implements GoogleMap.On
  * {@inheritDoc}
    */
   @Override
-  public void onItemRemoved(java.lang.Object item) {
+  public void onRemoved(java.lang.Object item) {
       ((Polygon)item).remove();
   }
 
@@ -41,8 +41,8 @@ public final class PolygonManager2 extends BaseViewModel implements GoogleMap.On
  * {@inheritDoc}
    */
   @Override
-  public void onPause() {
-      GoogleMap map = (GoogleMap)this.googleMap;
+  public void start() {
+      GoogleMap map = (GoogleMap)this.primary;
       if (map != null) {
           // The map keeps one polygon click listener, so this replaces any earlier one.
           map.setOnPolygonClickListener(this);

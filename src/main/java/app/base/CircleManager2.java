@@ -18,14 +18,14 @@ public final class CircleManager2 extends BaseViewModel implements GoogleMap.OnC
    */
   @Override
   public void onCircleClick(com.google.android.gms.maps.model.Circle circle) {
-    CircleHolder holder = (CircleHolder) ((HashMap) this.owner).get(circle);
+    CircleHolder holder = (CircleHolder) ((HashMap) this.secondary).get(circle);
   }
 
   /**
  * {@inheritDoc}
    */
   @Override
-  public void onItemRemoved(java.lang.Object item) {
+  public void onRemoved(java.lang.Object item) {
       ((Circle)item).remove();
   }
 
@@ -33,8 +33,8 @@ public final class CircleManager2 extends BaseViewModel implements GoogleMap.OnC
  * {@inheritDoc}
    */
   @Override
-  public void onPause() {
-    GoogleMap map = (GoogleMap)this.googleMap;
+  public void start() {
+    GoogleMap map = (GoogleMap)this.primary;
     if (map != null) {
         // The map keeps one circle click listener, so this replaces any earlier one.
         map.setOnCircleClickListener(this);

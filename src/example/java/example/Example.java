@@ -81,6 +81,7 @@ public class Example {
         models();
         errorsAndEvents();
         maps();
+        MapObjectsExample.run();
         CaptchaExample.run();
         BridgeExample.run(stripeSdk);
         PlumbingExample.run();

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment method metadata (outside code).
+package metadata;
+
+public class PaymentMethodMetadata {
+}

@@ -2,13 +2,13 @@ package app.callbacks;
 
 import actions.ContentSlot;
 import components.ContentLayout;
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.ScreenState;
 import graphics.ConfigSource;
-import lambdas.ComposableLambda;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +57,7 @@ public final class ContentRenderer implements Function2 {
                 ContentSlot slot = (ContentSlot) secondary;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Every restart path passes changed with bit 1 set, marking it as a forced
                 // recomposition.
                 FieldComposables.Field(content, modifier, function, slot, startColor, endColor, strokeWidth, composer,
@@ -70,13 +70,13 @@ public final class ContentRenderer implements Function2 {
                 ScreenState state = (ScreenState) secondary;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ContentLayout.layout(modifier, source, startColor, endColor, state, strokeWidth, content, composer,
                         flags, defaults);
                 break;
             }
         }
-        return UnitValue.Instance;
+        return Unit.INSTANCE;
     }
 
     public ContentRenderer(Modifier modifier, ConfigSource source, long startColor, long endColor, ScreenState state,

@@ -14,10 +14,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
-import cx.app.ui1.ConcatText
-import cx.app.ui1.ErrorMessage
-import cx.app.ui1.PlainText
-import cx.app.ui1.PluralText
+import app.text.ConcatText
+import app.text.ErrorMessage
+import app.text.PlainText
+import app.text.PluralText
 
 @Composable
 fun weightedFilteredRow(

@@ -12,7 +12,8 @@ import app.animation.AnimationCallback
 import app.animation.AnimationTrack
 import app.camera.CameraParams
 import androidx.collection.SimpleArrayMap as CompactMap
-import app.compose.util.UiTextHelpers
+import app.compose.util.pluralText
+import app.compose.util.textOf
 import app.delegate.ActivityDelegate
 import app.delegate.ChangeReceiver
 import app.errors.WaitTimeoutException
@@ -233,9 +234,9 @@ abstract class BaseViewModel {
                 if (((secondary as Provider<*>).get() as RequestOptions).useGenericMessages()) {
                     // A fixed resource message hides the detail when generic messages are
                     // requested; the raw message still goes into the exception.
-                    UiTextHelpers.fromResource(2131886603)
+                    2131886603.pluralText()
                 } else {
-                    UiTextHelpers.fromString(message)
+                    message.textOf()
                 }
             throw WaitTimeoutException(message, errorMessage, source)
         }

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.core.EnabledFlag;
-import app.coroutines.ContinuationBase;
-import app.payment.model.PaymentMethodItem;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.model.PaymentMethodItem;
 
-public final class LoadCardsContinuation extends ContinuationBase {
+public final class LoadCardsContinuation extends ContinuationImpl {
     public WalletRepository L$0;
     public PaymentMethodItem L$1;
     public EnabledFlag L$2;
@@ -13,7 +13,7 @@ public final class LoadCardsContinuation extends ContinuationBase {
     public Object result;
     public final WalletRepository this$0;
 
-    public LoadCardsContinuation(WalletRepository outerRepository, ContinuationBase continuation) {
+    public LoadCardsContinuation(WalletRepository outerRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = outerRepository;
     }

@@ -17,7 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.compose.util.ErrorMapper
-import app.messages.ErrorMessage
+import app.nativeside.R
+import app.text.ErrorMessage
 import java.util.logging.Level
 import java.util.logging.Logger
 

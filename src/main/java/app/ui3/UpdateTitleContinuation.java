@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateTitleContinuation extends ContinuationBase {
+public final class UpdateTitleContinuation extends ContinuationImpl {
     public WalletRepository L$0;
     public String L$1;
     public boolean Z$0;
@@ -10,7 +10,7 @@ public final class UpdateTitleContinuation extends ContinuationBase {
     public Object result;
     public final WalletRepository this$0;
 
-    public UpdateTitleContinuation(WalletRepository outerRepository, ContinuationBase continuation) {
+    public UpdateTitleContinuation(WalletRepository outerRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = outerRepository;
     }

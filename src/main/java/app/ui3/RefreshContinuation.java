@@ -1,14 +1,14 @@
 package app.ui3;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationBase {
+public final class RefreshContinuation extends ContinuationImpl {
     public WalletRepository L$0;
     public int label;
     public Object result;
     public final WalletRepository this$0;
 
-    public RefreshContinuation(WalletRepository outerRepository, ContinuationBase continuation) {
+    public RefreshContinuation(WalletRepository outerRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = outerRepository;
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.ErrorBanner;
 
 import kotlin.Unit;
@@ -46,8 +47,8 @@ public final class PanelContent implements Function2 {
         E0.t_2 composer = (E0.t_2) obj;
         ((Integer) obj2).intValue();
         // Only the first mask gets the force bit; flags2 is passed through as it is.
-        int updated = E0.b_2.z(this.flags | 1);
-        int updated2 = E0.b_2.z(this.flags2);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         ErrorBanner.panelContent(this.viewModel, this.isLoading, this.onOpen, this.onClose, this.onConfirm, this.onChange, this.onFocus, this.onInput, this.onClear, this.onSelect, this.onBlur, composer, updated, updated2);
         return Unit.INSTANCE;
     }

@@ -8,4 +8,7 @@ import app.text.ErrorMessage
 object ErrorMapper {
     @Composable
     fun toMessage(message: ErrorMessage): String = message.toString()
+
+    @Composable
+    fun resolve(message: ErrorMessage?): String = message?.toString().orEmpty()
 }

@@ -2,13 +2,13 @@ package app.ui.coroutines;
 
 import app.core.EnabledFlag;
 
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended Loader.refresh call between resumptions. result keeps the value it was last
  * resumed with.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
     public boolean enabledValue;
     public EnabledFlag flag;
     public Object result;
@@ -16,9 +16,9 @@ public final class RefreshContinuation extends BaseContinuation {
     public int label;
     public Loader loader;
 
-    public RefreshContinuation(Loader owner, BaseContinuation completion) {
-        this.owner = owner;
+    public RefreshContinuation(Loader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,25 +1,25 @@
 package app.ui.coroutines;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import host.ActivityHost;
 import host.ActivityHostImpl;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and triggers the host. The constructor used fixes which of the two
  * happens first.
  */
-public final class CleanupAction implements ActionCallback {
+public final class CleanupAction implements Function0 {
     public final ActivityHost activityHost;
-    public final ActionCallback action;
+    public final Function0 action;
     public final int mode;
 
     /**
      * The (action, host) argument order selects mode 0.
      */
-    public CleanupAction(ActionCallback action, ActivityHost activityHost) {
+    public CleanupAction(Function0 action, ActivityHost activityHost) {
         this.mode = 0;
         this.action = action;
         this.activityHost = activityHost;
@@ -37,21 +37,21 @@ public final class CleanupAction implements ActionCallback {
                 if (host != null) {
                     ((ActivityHostImpl) host).trigger();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActivityHost host2 = this.activityHost;
                 if (host2 != null) {
                     ((ActivityHostImpl) host2).trigger();
                 }
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The (host, action) argument order selects mode 1.
      */
-    public CleanupAction(ActivityHost activityHost2, ActionCallback action2) {
+    public CleanupAction(ActivityHost activityHost2, Function0 action2) {
         this.mode = 1;
         this.activityHost = activityHost2;
         this.action = action2;

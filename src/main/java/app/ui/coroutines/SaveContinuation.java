@@ -1,23 +1,23 @@
 package app.ui.coroutines;
 
-import async.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import storage.StateSaver;
 
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StateSaver.save. Each resumption records the value, flags the label, and
  * re-enters save with a null first argument.
  */
-public final class SaveContinuation extends BaseContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public final StateSaver owner;
     public int label;
 
-    public SaveContinuation(StateSaver owner, SuspendContinuation completion) {
-        this.owner = owner;
+    public SaveContinuation(StateSaver owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.compose.core.ComposeUtils;
-import app.compose.core.Composer;
-import app.compose.modifier.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.compose.util.FormComposables;
 import app.ui2.InfoText;
-import app.units.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class TextContent implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is forced on so the form text recomposes. flags1 is passed through
                 // unchanged as the default mask.
-                updateChangedFlags = ComposeUtils.updateChangedFlags(flags2 | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
                 FormComposables.formText(flags1, updateChangedFlags, composer, modifier, text, label);
                 break;
             }
@@ -57,11 +57,11 @@ public final class TextContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) changed).getClass();
                 // For the info text the two flags swap roles: flags1 carries the changed bits.
-                updateChangedFlags = ComposeUtils.updateChangedFlags(flags1 | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
                 InfoText.infoText(updateChangedFlags, flags2, composer, modifier, text, label);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

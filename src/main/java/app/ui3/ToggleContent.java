@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.compose.callbacks.ActionCallback;
-import app.compose.core.ComposeUtils;
-import app.compose.core.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.compose.util.FormComposables;
-import app.units.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +15,9 @@ public final class ToggleContent implements Function2 {
     public final boolean checked;
     public final int changedFlags;
     public final boolean enabled;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
 
-    public ToggleContent(boolean checked, boolean enabled, ActionCallback onToggle, int changedFlags) {
+    public ToggleContent(boolean checked, boolean enabled, Function0 onToggle, int changedFlags) {
         this.checked = checked;
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -29,8 +29,8 @@ public final class ToggleContent implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) changed).intValue();
         // Setting bit 0 forces the toggle to recompose instead of skipping.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         FormComposables.formToggle(checked, enabled, onToggle, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

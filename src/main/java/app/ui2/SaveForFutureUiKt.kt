@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.compose.util.ErrorMapper
 import app.compose.util.ErrorResolver
-import app.compose.util.LabeledSelectableField
+import app.compose.util.DrawLabeledField
 import app.forms.spec.SaveForFutureElement
 import java.io.IOException
 
@@ -27,7 +27,7 @@ fun saveForFutureCheckbox(
         { stateObj.onValueChange(!checkedState.value) }
     }
 
-    LabeledSelectableField.show(
+    DrawLabeledField(
         modifier,
         "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG",
         checked,

@@ -2,13 +2,13 @@ package app.ui4;
 
 import payment.PaymentModelState;
 
-import yc.d_2;
+import kotlin.coroutines.Continuation;
 
 import Yc.i_2;
 
 import app.image.BooleanValue;
 
-import uc.y_2;
+import kotlin.Unit;
 
 /**
  * One listener class serving three event types, chosen by kind at construction.
@@ -27,21 +27,21 @@ public final class EventDispatcher2 implements i_2 {
     }
 
     @Override
-    public final Object e(Object obj, d_2 continuation) {
+    public final Object e(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 PaymentModelState state = (PaymentModelState) obj;
                 this.config.onPaymentChanged.invoke(state);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean value = (Boolean) obj;
                 // The Boolean is unboxed here, so a null value throws NullPointerException.
                 this.config.onEnabledChanged.invoke(new BooleanValue(1, value.booleanValue()));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 SelectionEvent selection = (SelectionEvent) obj;
                 this.config.onItemSelected.invoke(selection);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

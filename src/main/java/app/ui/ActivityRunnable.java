@@ -1,15 +1,17 @@
 package app.ui;
 
 import app.checkout.ui.EventEffect;
-import app.functions.ActionCallback;
-import app.lambda.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.lambda.CoroutineScopeHolder;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.nav.NavState;
 
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity;
 
-public final class ActivityRunnable implements ActionCallback {
+public final class ActivityRunnable implements Function0 {
    public final LearnMoreActivity activity;
    public final CoroutineScopeHolder field$2;
    public final NavState field$3;
@@ -29,7 +31,7 @@ public final class ActivityRunnable implements ActionCallback {
    @Override
    public Object invoke() {
       int kind = this.field$4;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       NavState navState = this.field$3;
       CoroutineScopeHolder scope = this.field$2;
       LearnMoreActivity activity = this.activity;
@@ -38,11 +40,11 @@ public final class ActivityRunnable implements ActionCallback {
          int ignored = LearnMoreActivity.U;
          // Launches on the remembered scope, so the effect is cancelled together with that
          // composition's scope.
-         CoroutineBuilders.launch$default(scope, null, new EventEffect(navState, activity, null, 15), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventEffect(navState, activity, null, 15));
          break;
       default:
          ignored = LearnMoreActivity.U;
-         CoroutineBuilders.launch$default(scope, null, new EventEffect(navState, activity, null, 15), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventEffect(navState, activity, null, 15));
       }
 
       return unit;

@@ -1,20 +1,20 @@
 package app.ui.coroutines;
 
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended Loader.load call between resumptions. result keeps the value it was last
  * resumed with.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public final Loader owner;
     public int label;
     public Loader loader;
 
-    public LoadContinuation(Loader owner, BaseContinuation completion) {
-        this.owner = owner;
+    public LoadContinuation(Loader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -19,7 +19,7 @@ object StatePreconditions {
             // IllegalArgumentException instead.
             val message = when {
                 index < 0 -> {
-                    ErrorMessageView.lenientFormat("%s (%s) must not be negative", "index", *arrayOf<Any>(index))
+                    lenientFormat("%s (%s) must not be negative", "index", *arrayOf<Any>(index))
                 }
                 size < 0 -> {
                     // 15 is the length of "negative size: ".
@@ -27,7 +27,7 @@ object StatePreconditions {
                     throw IllegalArgumentException(sb.toString())
                 }
                 else -> { // index >= size
-                    ErrorMessageView.lenientFormat(
+                    lenientFormat(
                         "%s (%s) must be less than size (%s)",
                         *arrayOf<Any>("index", index, size)
                     )
@@ -53,7 +53,7 @@ object StatePreconditions {
                         badPositionIndexMessage(toIndex, size, "end index")
                     }
                     else -> { // fromIndex > toIndex
-                        ErrorMessageView.lenientFormat(
+                        lenientFormat(
                             "end index (%s) must not be less than start index (%s)",
                             *arrayOf<Any>(toIndex, fromIndex)
                         )
@@ -69,7 +69,7 @@ object StatePreconditions {
      */
     fun badPositionIndexMessage(index: Int, size: Int, desc: String): String {
         return when {
-            index < 0 -> ErrorMessageView.lenientFormat(
+            index < 0 -> lenientFormat(
                 "%s (%s) must not be negative",
                 *arrayOf<Any>(desc, index)
             )
@@ -77,7 +77,7 @@ object StatePreconditions {
                 val sb = StringBuilder(size.toString().length + 15).append("negative size: ").append(size)
                 throw IllegalArgumentException(sb.toString())
             }
-            else -> ErrorMessageView.lenientFormat(
+            else -> lenientFormat(
                 "%s (%s) must not be greater than size (%s)",
                 *arrayOf<Any>(desc, index, size)
             )

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.flow.BoundActionRef;
 import app.model.SectionHeaderModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a section header inside its own replace group.
@@ -24,6 +24,6 @@ public final class SectionRenderer extends Renderer {
       // The value 8 passes changed flags for the header call and must match what renderHeader
       // expects.
       RendererViews.renderHeader(this.header, scope, this.modifier, composer, 8);
-      composer.endReplaceGroup(false);
+      composer.endReplaceGroup();
    }
 }

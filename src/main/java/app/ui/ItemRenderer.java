@@ -2,7 +2,7 @@ package app.ui;
 
 import app.flow.BoundActionRef;
 import app.model.ItemFooterModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders an item footer inside its own uniquely keyed replace group.
@@ -21,6 +21,6 @@ public final class ItemRenderer extends Renderer {
       composer.startReplaceGroup(1823186712);
       // The flag value 8 is passed unchanged to renderFooter and must match what it expects.
       RendererViews.renderFooter(this.footer, scope, this.modifier, composer, 8);
-      composer.endReplaceGroup(false);
+      composer.endReplaceGroup();
    }
 }

@@ -10,4 +10,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Orders two flags, false before true, with null first. */
+    public static int compareBooleans(Boolean first, Boolean second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -46,4 +46,9 @@ public final class ComposerHelpers {
     public static String appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    /** Ends a text with its last number and closing part. */
+    public static String appendClosing(StringBuilder builder, int last, String closing) {
+        return builder.append(last).append(closing).toString();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a minified live data class of the lifecycle library (outside code): the hook
-// that its subclass overrides and the setter it calls, which keeps the value.
+// that its subclass overrides, the setter it calls, which keeps the value, and the getter.
 package androidx.lifecycle;
 
 public class O_2 {
@@ -10,5 +10,9 @@ public class O_2 {
 
     public void j(Object value) {
         this.value = value;
+    }
+
+    public Object d() {
+        return value;
     }
 }

@@ -16,7 +16,7 @@ object AppTheme {
 
     class Dimens(val dividerWidth: Dp = 1.dp)
 
-    private val colors = Colors()
+    val colors: Colors = Colors()
     private val dimens = Dimens()
 
     fun colors(): Colors = colors

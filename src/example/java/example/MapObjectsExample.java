@@ -8,11 +8,14 @@ import app.base.CircleHolder;
 import app.base.CircleManager2;
 import app.base.MarkerHolder;
 import app.base.MarkerManager2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zzaj;
 import com.google.android.gms.internal.maps.zzn;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.zzad;
 import com.google.android.gms.maps.internal.zzav;
+import com.google.android.gms.maps.internal.zzi;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.Marker;
@@ -69,6 +72,10 @@ final class MapObjectsExample {
         for (String title : new String[] {"a", "b", "c"}) {
             print("tap on marker " + title + " (a in pins, b in shops, c in none) consumed", tap.zzb((zzaj) objects.get(title)));
         }
+        pins.infoWindowClickListener = marker -> print("  pins' info window listener gets", marker.equals(a) ? "a" : marker);
+        ((zzad) listeners.get("setOnInfoWindowClickListener")).zzb((zzaj) objects.get("a"));
+        Object window = ObjectWrapper.unwrap(((zzi) listeners.get("setInfoWindowAdapter")).zzb((zzaj) objects.get("c")));
+        print("info window view for marker c (null: the map draws its default)", window);
         print("shops.remove(a)", shops.remove(a));
         print("pins.remove(a)", pins.remove(a));
         print("tap on marker a after its removal consumed", tap.zzb((zzaj) objects.get("a")));

@@ -1,10 +1,10 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.focus.Disposer;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class IconLambda implements Function2 {
     private Unit invoke(Composer composer, int changed) {
         // Only $$changed2 gets bit 0 set to force recomposition; $$changed3 is passed as the
         // defaults mask.
-        FormComponentsKt.editorContent(this.state, this.$enabled, this.$updated, this.modifier, this.$labels, this.$$changed, this.$$changed1, this.$style, this.$readOnly, this.$hasError, composer, ComposeUtils.updateChangedFlags(this.$$changed2 | 1), this.$$changed3);
+        FormComponentsKt.editorContent(this.state, this.$enabled, this.$updated, this.modifier, this.$labels, this.$$changed, this.$$changed1, this.$style, this.$readOnly, this.$hasError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed2 | 1), this.$$changed3);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.util.TextInputField;
 import app.focus.Disposer;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,11 +1,11 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.util.TextInputField;
 import app.focus.Disposer;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class TrailingLambda implements Function2 {
     private Unit invoke(Composer composer, int changed) {
         // $$changed is a regular argument; $$changed1 with bit 0 set is the recompose mask, and
         // $$default marks which arguments use defaults.
-        TextInputField.drawFieldWithLayout(this.$enabled, this.fieldState, this.modifier, this.$leadingAdornment, this.$hasError, this.$isEmpty, this.$style, this.trailingContent, this.$$changed, composer, ComposeUtils.updateChangedFlags(this.$$changed1 | 1), this.$$default);
+        TextInputField.drawFieldWithLayout(this.$enabled, this.fieldState, this.modifier, this.$leadingAdornment, this.$hasError, this.$isEmpty, this.$style, this.trailingContent, this.$$changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.forms;
 
-import app.base.Unit;
-import app.runtime.Composer;
-import app.ui.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.nativeside.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ButtonLambda implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Draws a checkmark icon, disabled, with a modifier built from ModifierCompanion and
             // 8, passing a fixed changed mask of 432.
-            FormComponentsKt.buttonContent(new IconSpec(R.drawable.ic_checkmark, true, null, 10), false, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 8), composer, 432, 0);
+            FormComponentsKt.buttonContent(new IconSpec(R.drawable.ic_checkmark, true, null, 10), false, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 8), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

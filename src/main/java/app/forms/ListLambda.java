@@ -1,8 +1,8 @@
 package app.forms;
 
-import app.base.Unit;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class ListLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // The flags are rebuilt from 1 alone, so the caller's changed value is not used.
-                FormComponentsKt.listContent(this.items, this.$enabled, composer, ComposeUtils.updateChangedFlags(1));
+                FormComponentsKt.listContent(this.items, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                FormComponentsKt.listContent(this.items, this.$enabled, composer, ComposeUtils.updateChangedFlags(1));
+                FormComponentsKt.listContent(this.items, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

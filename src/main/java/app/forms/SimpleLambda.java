@@ -1,8 +1,8 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.util.TextInputField;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

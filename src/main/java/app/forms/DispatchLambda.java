@@ -1,11 +1,11 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.util.ContentRow;
 import app.content.ContentItem;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui2.ListScreen;
 
 import kotlin.jvm.functions.Function2;
@@ -55,17 +55,17 @@ public final class DispatchLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 IconSpec item = (IconSpec) this.target;
-                FormComponentsKt.buttonContent(item, this.$enabled, this.modifier, composer, ComposeUtils.updateChangedFlags(this.$updated | 1), this.$updated1);
+                FormComponentsKt.buttonContent(item, this.$enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$updated | 1), this.$updated1);
                 break;
             case 1:
                 FieldState state = (FieldState) this.target;
                 // In this branch $updated1 is the recompose mask and $updated is a plain argument,
                 // the reverse of the other branches.
-                ListScreen.showList(this.$enabled, state, this.$updated, this.modifier, composer, ComposeUtils.updateChangedFlags(this.$updated1 | 1));
+                ListScreen.showList(this.$enabled, state, this.$updated, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$updated1 | 1));
                 break;
             default:
                 ContentItem item2 = (ContentItem) this.target;
-                ContentRow.drawContentItem(item2, this.$enabled, this.modifier, composer, ComposeUtils.updateChangedFlags(this.$updated | 1), this.$updated1);
+                ContentRow.drawContentItem(item2, this.$enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$updated | 1), this.$updated1);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.util.TextInputField;
 import app.focus.Disposer;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function2 {
     private Unit invoke(Composer composer, int changed) {
         // $updated with bit 0 set forces recomposition; $updatedOut goes through as the second
         // mask unchanged.
-        TextInputField.drawStyledField(this.$enabled, this.fieldState, this.modifier, this.$leadingHint, this.$hasError, this.$isEmpty, this.$style, this.$validateOut, composer, ComposeUtils.updateChangedFlags(this.$updated | 1), this.$updatedOut);
+        TextInputField.drawStyledField(this.$enabled, this.fieldState, this.modifier, this.$leadingHint, this.$hasError, this.$isEmpty, this.$style, this.$validateOut, composer, RecomposeScopeImplKt.updateChangedFlags(this.$updated | 1), this.$updatedOut);
         return Unit.INSTANCE;
     }
 }

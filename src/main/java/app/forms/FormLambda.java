@@ -1,12 +1,12 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.stripe.bridge.ComposeContentDispatcher;
 import app.checkout.ui2.CardBrandChoice;
 import app.compose.util.MandateUi;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui2.PaymentFieldGroup;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class FormLambda implements Function2 {
                 ComposeContentDispatcher dispatcher = (ComposeContentDispatcher) this.second;
                 TitleLambda titleLambda = (TitleLambda) this.third;
                 // Bit 0 is ORed in so the restarted call always recomposes.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 MandateUi.drawContent(modifier, this.$enabled, this.$readOnly, this.$updateFormFieldValue, dispatcher, titleLambda, (Composer) composer, updateChangedFlags);
                 break;
             default:
@@ -45,7 +45,7 @@ public final class FormLambda implements Function2 {
                 List list = (List) this.third;
                 // Here $$changed is passed as an ordinary argument, not as flags; the group's own
                 // flags are rebuilt from 1 alone.
-                PaymentFieldGroup.drawGroup(str, cardBrandChoice, list, this.$enabled, this.$$changed, this.$updateFormFieldValue, this.$readOnly, (Composer) composer, ComposeUtils.updateChangedFlags(1));
+                PaymentFieldGroup.drawGroup(str, cardBrandChoice, list, this.$enabled, this.$$changed, this.$updateFormFieldValue, this.$readOnly, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's form field state (outside code), which the field composables are
+// given.
+package app.forms;
+
+public class FieldState {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged title lambda of the payment SDK (no file of it is here): it composes
+// nothing.
+package app.forms;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleLambda implements Function2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

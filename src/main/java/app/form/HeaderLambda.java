@@ -1,16 +1,16 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
 import components.FormComposables;
 import components.HeaderComposables;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +23,10 @@ public final class HeaderLambda implements Function2 {
     public final boolean enabled;
     public final String title;
     public final Callback onClick;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final String subtitle;
 
-    public HeaderLambda(boolean enabled, String title, Callback onClick, ModifierChain modifier, String subtitle, int changed) {
+    public HeaderLambda(boolean enabled, String title, Callback onClick, Modifier modifier, String subtitle, int changed) {
         this.variant = 1;
         this.enabled = enabled;
         this.title = title;
@@ -40,25 +40,25 @@ public final class HeaderLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The form header gets a fixed mask of 3073, which has bit 0 set, while the
                     // other header gets 1.
-                    FormComposables.header(ComposeUtils.updateChangedFlags(3073), composer, this.onClick, this.modifier, this.title, this.subtitle, this.enabled);
+                    FormComposables.header(RecomposeScopeImplKt.updateChangedFlags(3073), composer, this.onClick, this.modifier, this.title, this.subtitle, this.enabled);
                     break;
                 }
             default:
                 {
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    HeaderComposables.header(ComposeUtils.updateChangedFlags(1), composer, this.onClick, this.modifier, this.title, this.subtitle, this.enabled);
+                    HeaderComposables.header(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.title, this.subtitle, this.enabled);
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public HeaderLambda(boolean enabled, String title, String subtitle, ModifierChain modifier, Callback onClick, int changed) {
+    public HeaderLambda(boolean enabled, String title, String subtitle, Modifier modifier, Callback onClick, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.title = title;

@@ -1,6 +1,6 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
@@ -15,10 +15,10 @@ import app.forms.FullEditorState;
 
 import app.form.PhoneViewModel;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,12 +40,12 @@ public final class PanelLambda implements Function2 {
     public final FullEditorState data2;
     public final Disposer colors;
     public final Callback onAction;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedAlt;
 
     public PanelLambda(boolean isEnabled, boolean isReadOnly, FormStage stage, boolean isRequired, boolean isVisible, boolean isError, String title, PhoneViewModel icon, FullEditorState data,
-            FieldValidator model, FullEditorState data2, Disposer colors, Callback onAction, ModifierChain modifier, int changed, int changedAlt) {
+            FieldValidator model, FullEditorState data2, Disposer colors, Callback onAction, Modifier modifier, int changed, int changedAlt) {
         this.isEnabled = isEnabled;
         this.isReadOnly = isReadOnly;
         this.stage = stage;
@@ -68,13 +68,13 @@ public final class PanelLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int t;
         int t2;
-        RenderContext composer = (RenderContext) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The first mask gets bit 0 forced on; the second carries the flags for the later
         // parameters without it.
-        t = ComposeUtils.updateChangedFlags(changed | 1);
-        t2 = ComposeUtils.updateChangedFlags(changedAlt);
+        t = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        t2 = RecomposeScopeImplKt.updateChangedFlags(changedAlt);
         FormComposables.panel(this.isEnabled, this.isReadOnly, this.stage, this.isRequired, this.isVisible, this.isError, this.title, this.icon, this.data, this.model, this.data2, this.colors, this.onAction, this.modifier, composer, t, t2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

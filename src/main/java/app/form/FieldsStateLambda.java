@@ -1,6 +1,6 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
@@ -12,10 +12,10 @@ import app.forms.FieldValidator;
 import app.forms.FullEditorState;
 import app.forms.MessageInfo;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class FieldsStateLambda implements Function2 {
     public final String errorMessage;
     public final boolean isRequired;
     public final Callback onAction;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Disposer labelStyle;
     public final Disposer textStyle;
     public final Disposer hintStyle;
@@ -45,7 +45,7 @@ public final class FieldsStateLambda implements Function2 {
     public final int defaultFlags;
 
     public FieldsStateLambda(MessageInfo model, FullEditorState method, FieldValidator messageInfo, FullEditorState message, FormStage data, boolean isLoading, boolean isEnabled, boolean isVisible, boolean isError,
-            String errorMessage, boolean isRequired, Callback onAction, ModifierChain modifier, Disposer labelStyle, Disposer textStyle, Disposer hintStyle, int changed, int changedAlt, int defaultFlags) {
+            String errorMessage, boolean isRequired, Callback onAction, Modifier modifier, Disposer labelStyle, Disposer textStyle, Disposer hintStyle, int changed, int changedAlt, int defaultFlags) {
         this.model = model;
         this.method = method;
         this.messageInfo = messageInfo;
@@ -71,15 +71,15 @@ public final class FieldsStateLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int t;
         int t2;
-        RenderContext composer = (RenderContext) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Only the first mask gets bit 0 forced on; the second mask is passed through the same
         // update without it, and defaultFlags goes through as is.
-        t = ComposeUtils.updateChangedFlags(changed | 1);
-        t2 = ComposeUtils.updateChangedFlags(changedAlt);
+        t = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        t2 = RecomposeScopeImplKt.updateChangedFlags(changedAlt);
         // The argument order must match the fields parameter list, with the composer and the three
         // masks last.
         FieldsComposables.fields(this.model, this.method, this.messageInfo, this.message, this.data, this.isLoading, this.isEnabled, this.isVisible, this.isError, this.errorMessage, this.isRequired, this.onAction, this.modifier, this.labelStyle, this.textStyle, this.hintStyle, composer, t, t2, this.defaultFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
@@ -13,10 +13,10 @@ import app.forms.FullEditorState;
 
 import app.form.PhoneViewModel;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,12 +40,12 @@ public final class SectionLambda implements Function2 {
     public final String errorMessage;
     public final Callback onPrimary;
     public final Callback onSecondary;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedAlt;
 
     public SectionLambda(String icon, PhoneViewModel data, FullEditorState model, FieldValidator data2, FullEditorState fieldData, FormStage stage, boolean isReadOnly, boolean isRequired, boolean showError,
-            boolean isVisible, boolean isLoading, boolean hint, String errorMessage, Callback onPrimary, Callback onSecondary, ModifierChain modifier, int changed, int changedAlt) {
+            boolean isVisible, boolean isLoading, boolean hint, String errorMessage, Callback onPrimary, Callback onSecondary, Modifier modifier, int changed, int changedAlt) {
         this.icon = icon;
         this.data = data;
         this.model = model;
@@ -70,15 +70,15 @@ public final class SectionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int t;
         int t2;
-        RenderContext composer = (RenderContext) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Only the first mask gets bit 0 forced on; the second is passed through unchanged apart
         // from the update.
-        t = ComposeUtils.updateChangedFlags(changed | 1);
-        t2 = ComposeUtils.updateChangedFlags(changedAlt);
+        t = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        t2 = RecomposeScopeImplKt.updateChangedFlags(changedAlt);
         // The arguments must stay in the parameter order of section, with the composer and masks
         // last.
         FormComposables.section(this.icon, this.data, this.model, this.data2, this.fieldData, this.stage, this.isReadOnly, this.isRequired, this.showError, this.isVisible, this.isLoading, this.hint, this.errorMessage, this.onPrimary, this.onSecondary, this.modifier, composer, t, t2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

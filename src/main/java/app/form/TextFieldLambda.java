@@ -1,13 +1,13 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
 import components.FormComposables;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,10 +39,10 @@ public final class TextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int t;
-        RenderContext composer = (RenderContext) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        t = ComposeUtils.updateChangedFlags(changed | 1);
+        t = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FormComposables.textField(this.icon, this.isEnabled, this.isReadOnly, this.weight, this.isVisible, this.onClick, this.isRequired, composer, t);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import components.FormComposables;
 import components.StageComposables;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,10 @@ public final class ControlsLambda implements Function2 {
     public final FormOption option;
     public final boolean enabled;
     public final Function1 onChange;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ControlsLambda(FormOption option, boolean enabled, Function1 onChange, ModifierChain modifier, int changed, int variant) {
+    public ControlsLambda(FormOption option, boolean enabled, Function1 onChange, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.option = option;
         this.enabled = enabled;
@@ -39,23 +39,23 @@ public final class ControlsLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Bit 0 is forced on so the re-run is not skipped; both branches build the
                     // mask the same way.
-                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     FormComposables.controls(this.option, this.enabled, this.onChange, this.modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     StageComposables.controls(this.option, this.enabled, this.onChange, this.modifier, composer, flags);
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

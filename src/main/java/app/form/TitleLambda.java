@@ -1,12 +1,12 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import components.FormComposables;
 import components.LabelComposables;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import text.StyledText;
 
@@ -36,22 +36,22 @@ public final class TitleLambda implements Function2 {
             case 0:
                 {
                     StyledText styledText = (StyledText) this.content;
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     FormComposables.title(styledText, this.color, composer, flags);
                     break;
                 }
             default:
                 {
                     String label = (String) this.content;
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     LabelComposables.label(label, this.color, composer, flags);
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,17 @@
 // boolean, as its callers read it back (`as E0.f0_2`, `.value`); w sets a
 // value on the current node through a setter, and with no node here it sets nothing; m gives the
 // composition's coroutine scope, none here; f launches an effect, which nothing runs here; a
-// provides a local's value to its content, which draws nothing.
+// provides a local's value to its content, which draws nothing; z updates a restarted
+// composable's changed flags as Compose's runtime does.
 package E0;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The changed flags of a restarted composable, as Compose's runtime updates them. */
+    public static int z(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static Object r(boolean value) {

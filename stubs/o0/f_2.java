@@ -6,7 +6,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static Object a(float radius) {
-        return Float.valueOf(radius);
+    public static e_2 a(float radius) {
+        return new e_2(radius);
     }
 }

@@ -1,6 +1,6 @@
 package app.otp.ui;
 
-import E0.Composer;
+import E0.t_2;
 
 import app.forms.ChromeClient;
 
@@ -8,7 +8,7 @@ import screens.OtpScreen;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the OTP screen with the arguments it captured. Both variants do the same thing.
@@ -62,7 +62,7 @@ public final class OtpScreenContent implements Function2 {
     public final Object invoke(Object obj, Object second) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) second).getClass();
                 // Setting bit 0 of the captured change flags marks the call as forced before the
                 // flags are re-encoded for the screen.
@@ -83,7 +83,7 @@ public final class OtpScreenContent implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) second).getClass();
                 int markerCount = this.changedFlags | 1;
                 int encodedValue = E0.b_2.z(markerCount);

@@ -1,8 +1,8 @@
 package app.otp.ui;
 
-import Ac.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import yc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of OtpVerifier.verify between resumptions.

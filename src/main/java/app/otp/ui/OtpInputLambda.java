@@ -1,8 +1,8 @@
 package app.otp.ui;
 
-import E0.Composer;
+import E0.t_2;
 
-import Q0.Modifier;
+import Q0.p_2;
 
 import inputs.OtpInputState;
 
@@ -11,7 +11,7 @@ import screens.OtpInputs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import uc.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the OTP input with the arguments it captured. Both variants draw the same input.
@@ -20,7 +20,7 @@ public final class OtpInputLambda implements Function2 {
 
     public final int variant;
 
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     public final OtpInputState inputState;
 
@@ -33,7 +33,7 @@ public final class OtpInputLambda implements Function2 {
     public final int changedFlags;
 
     public OtpInputLambda(
-            Modifier modifier,
+            p_2 modifier,
             OtpInputState inputState,
             Jc.a_2 onClick,
             Jc.a_2 onDismiss,
@@ -53,7 +53,7 @@ public final class OtpInputLambda implements Function2 {
     public final Object invoke(Object obj, Object second) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) second).intValue();
                 // Forces recomposition by setting bit 0 of the stored change flags, then encodes
                 // them for the call.
@@ -71,7 +71,7 @@ public final class OtpInputLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) second).intValue();
                 int markerCount = this.changedFlags | 1;
                 int encodedValue = E0.b_2.z(markerCount);

@@ -1,8 +1,8 @@
 package app.otp.ui;
 
-import E0.Composer;
+import E0.t_2;
 
-import Q0.Modifier;
+import Q0.p_2;
 
 import app.forms.ChromeClient;
 
@@ -10,14 +10,14 @@ import screens.OtpInputs;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the OTP sheet with the modifier, content and callbacks it captured.
  */
 public final class OtpSheetLambda implements Function2 {
 
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     public final OtpContent content;
 
@@ -38,7 +38,7 @@ public final class OtpSheetLambda implements Function2 {
     public final int changedFlags;
 
     public OtpSheetLambda(
-            Modifier modifier,
+            p_2 modifier,
             OtpContent content,
             ChromeClient otpState,
             Jc.a_2 onResend,
@@ -62,7 +62,7 @@ public final class OtpSheetLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) second).getClass();
         // Bit 0 is added to the captured flags so the call is treated as forced, for example 4
         // becomes 5 before encoding.

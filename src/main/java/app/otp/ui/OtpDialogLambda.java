@@ -1,8 +1,8 @@
 package app.otp.ui;
 
-import E0.Composer;
+import E0.t_2;
 
-import Q0.Modifier;
+import Q0.p_2;
 
 import app.forms.ChromeClient;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.Unit;
+import kotlin.Unit;
 
 /**
  * OTP dialog bodies: variant 0 draws the screen, variant 1 puts it on a fixed-width
@@ -74,7 +74,7 @@ public final class OtpDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object second) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 // Skips the redraw when nothing changed and the composer allows skipping.
                 if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
@@ -93,14 +93,14 @@ public final class OtpDialogLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                     break;
                 }
                 // The dialog surface has a fixed width of 360, whatever the screen size.
                 float screenWidth = (float)360;
-                Modifier dialogModifier = androidx.compose.foundation.layout.c_2.n(Q0.m_2.a, screenWidth);
+                p_2 dialogModifier = androidx.compose.foundation.layout.c_2.n(Q0.m_2.a, screenWidth);
                 o0.e_2 dialogShape = o0.f_2.a(24);
                 composer.W(-443512897);
                 ThemeColors value;
@@ -115,7 +115,7 @@ public final class OtpDialogLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                     break;
@@ -123,7 +123,7 @@ public final class OtpDialogLambda implements Function2 {
                 // Lighter dim behind the dialog in dark theme.
                 float darkAlpha = H5.G0_2.d(composer) ? 0.3f : 0.8f;
                 Object owner;
-                owner = composer.j(AndroidCompositionLocals_androidKt.f);
+                owner = composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                 // Only a parent of the host dialog type exposes a window; any other parent leaves
                 // the dim amount as it was.
                 ViewParent parent = ((View) owner).getParent();

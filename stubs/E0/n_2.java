@@ -3,7 +3,7 @@
 package E0;
 
 public final class n_2 {
-    public static final Object a = new Object();
+    public static final a0_2 a = new a0_2();
 
     private n_2() {
     }

@@ -15,6 +15,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static Q0.p_2 k(Q0.p_2 modifier, float all) {
+        return modifier;
+    }
+
     public static Q0.p_2 j(Q0.p_2 modifier, Object padding) {
         return modifier;
     }

@@ -5,7 +5,8 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Outlined helpers that several classes share: each encoder's field descriptor gets its protobuf
- * tag, and generated toString bodies build their text in steps.
+ * tag, generated toString bodies build their text in steps, and composables move from one
+ * remembered group to the next.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -45,5 +46,12 @@ public final class ComposerHelpers {
     /** Ends a text with four more parts. */
     public static String appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /** Ends the composer's current group, starts the next one under key and gives what it remembers. */
+    public static Object nextGroupValue(int key, E0.t_2 composer, boolean changed) {
+        composer.p(changed);
+        composer.W(key);
+        return composer.K();
     }
 }

@@ -1,8 +1,8 @@
 package app.otp.ui;
 
-import E0.Composer;
+import E0.t_2;
 
-import Q0.Modifier;
+import Q0.p_2;
 
 import actions.ClickLambda;
 
@@ -22,7 +22,7 @@ import theme.ThemeColorsLocal;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.Unit;
+import kotlin.Unit;
 
 /**
  * Sample OTP screen bodies: variant 0 draws the screen with placeholder data,
@@ -47,7 +47,7 @@ public final class OtpScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object second) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 // When the low two bits of the change flags equal 2 and the composer can skip,
                 // nothing changed, so the previous output is kept instead of redrawing.
                 if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
@@ -135,13 +135,13 @@ public final class OtpScreenLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                     break;
                 }
                 // Pads by 16 on every side and rounds the surface corners with a radius of 24.
-                Modifier sharedModifier = androidx.compose.foundation.layout.a_2.k(Q0.m_2.a, (float)16);
+                p_2 sharedModifier = androidx.compose.foundation.layout.a_2.k(Q0.m_2.a, (float)16);
                 o0.e_2 sheetShape = o0.f_2.a(24);
                 composer.W(-443512897);
                 ThemeColors value;

@@ -2,12 +2,12 @@ package app.verify;
 
 import androidx.lifecycle.e0_2;
 import app.compose.util.ResultUtils;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lambda.CoroutineBuilders;
 import app.start.FlowStarter;
-import app.stdlib.UnitValue;
-import app.stdlib.coroutines.Continuation;
-import app.stdlib.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui2.ErrorReporter;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 starts a verification from a VerificationRequest. Variant 1 reports a Throwable raised
  * while starting.
  */
-public final class StartVerificationLambda extends SuspendLambda implements Function2 {
+public final class StartVerificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final VerificationViewModel owner;
 
@@ -50,11 +50,11 @@ public final class StartVerificationLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((StartVerificationLambda) create((VerificationRequest) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((StartVerificationLambda) create((VerificationRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((StartVerificationLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((StartVerificationLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,14 +68,14 @@ public final class StartVerificationLambda extends SuspendLambda implements Func
                 // The flow is launched in a separate coroutine on the owner's scope, so this
                 // lambda returns without waiting for it.
                 CoroutineBuilders.launch(e0_2.i(this.owner), null, new FlowStarter(request, this.owner, (Continuation) null, 25), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 // Failures are logged and pushed into the owner's uiState under the view model's
                 // log tag instead of being rethrown.
                 ErrorReporter.report(this.owner.logger, "Error starting verification", (Throwable) this.value, this.owner.uiState, VerificationViewModel.LOG_TAG);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.verify;
 
 import app.compose.util.ResultUtils;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.LoadingState;
 import app.model.ModelHolder;
-import app.stdlib.UnitValue;
-import app.stdlib.coroutines.Continuation;
-import app.stdlib.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.host.ActivityHost;
 import app.ui.host.ActivityHostImpl;
 import app.ui.input.Point2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Two-variant suspend lambda. Both variants run the same body, so a change to one branch must be
  * copied to the other.
  */
-public final class SetEnabledLambda extends SuspendLambda implements Function2 {
+public final class SetEnabledLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ViewConfiguration target;
     public final ActivityHost callback;
@@ -49,11 +49,11 @@ public final class SetEnabledLambda extends SuspendLambda implements Function2 {
         // wait on this lambda.
         switch (this.variant) {
             case 0:
-                ((SetEnabledLambda) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SetEnabledLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SetEnabledLambda) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SetEnabledLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class SetEnabledLambda extends SuspendLambda implements Function2 {
                         ((ActivityHostImpl) activityHost).dismiss();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
@@ -85,7 +85,7 @@ public final class SetEnabledLambda extends SuspendLambda implements Function2 {
                         ((ActivityHostImpl) activityHost2).dismiss();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

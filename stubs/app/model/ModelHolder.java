@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's loading outcome (outside code).
+package app.model;
+
+public interface ModelHolder {
+}

@@ -48,6 +48,11 @@ public final class ComposerHelpers {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 
+    /** Ends a text with its last number and closing part. */
+    public static String appendClosing(StringBuilder builder, int last, String closing) {
+        return builder.append(last).append(closing).toString();
+    }
+
     /** Ends the composer's current group, starts the next one under key and gives what it remembers. */
     public static Object nextGroupValue(int key, E0.t_2 composer, boolean changed) {
         composer.p(changed);

@@ -1,4 +1,4 @@
-// Stand-in for a minified content slot of the payment SDK, which its callers only hold and pass on.
+// Stand-in for a minified Material slot value (outside code) that the field composables take.
 package actions;
 
 public class ContentSlot {

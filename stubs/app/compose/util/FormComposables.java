@@ -4,6 +4,7 @@ package app.compose.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.model.PaymentMethodItem;
 import kotlin.jvm.functions.Function0;
 
 public final class FormComposables {
@@ -16,5 +17,10 @@ public final class FormComposables {
 
     public static void formToggle(boolean checked, boolean enabled, Function0 onToggle, Composer composer,
             int changed) {
+    }
+
+    public static void formSection(Modifier modifier, PaymentMethodItem item, boolean isSelected, boolean isEnabled,
+            boolean isChecked, boolean isFocused, boolean isLoading, Function0 onAction, Function0 onLongAction,
+            Composer composer, int changed) {
     }
 }

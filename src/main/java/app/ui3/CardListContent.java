@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.compose.callbacks.ActionCallback;
-import app.compose.core.ComposeUtils;
-import app.compose.core.Composer;
-import app.compose.modifier.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.compose.util.FormComposables;
-import app.payment.model.PaymentMethodItem;
-import app.units.UnitValue;
+import app.model.PaymentMethodItem;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,8 +21,8 @@ public final class CardListContent implements Function2 {
     public final boolean isFocused;
     public final boolean isLoading;
     public final boolean isSelected;
-    public final ActionCallback onAction;
-    public final ActionCallback onLongAction;
+    public final Function0 onAction;
+    public final Function0 onLongAction;
 
     /**
      * changedFlags is accepted but not stored; invoke always passes a fixed flag value instead.
@@ -35,8 +35,8 @@ public final class CardListContent implements Function2 {
             boolean isChecked,
             boolean isFocused,
             boolean isLoading,
-            ActionCallback onAction,
-            ActionCallback onLongAction,
+            Function0 onAction,
+            Function0 onLongAction,
             int changedFlags
     ) {
         this.modifier = outerModifier;
@@ -55,8 +55,8 @@ public final class CardListContent implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) changed).getClass();
         // The flags are recomputed from the constant 7, not from the caller's changedFlags.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         FormComposables.formSection(modifier, item, isSelected, isEnabled, isChecked, isFocused, isLoading, onAction, onLongAction, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.ErrorBanner;
 
 import app.forms.FullEditorState;
@@ -52,7 +53,7 @@ public final class FormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         E0.t_2 composer = (E0.t_2) obj;
         ((Integer) obj2).getClass();
-        int updated = E0.b_2.z(32775);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(32775);
         ErrorBanner.formContent(this.viewModel, this.isLoading, this.editorState, this.actions, this.onShow, this.onHide, this.onPick, this.onEdit, this.onSave, this.onCancel, this.onReset, this.onSort, this.onFilter, composer, updated);
         return Unit.INSTANCE;
     }

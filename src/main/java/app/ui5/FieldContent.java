@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.compose.util.TextFieldComposables;
-import app.core.UnitValue;
-import app.input.TextTransformation;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.text.TextActions;
-import app.text.TextOptions;
-import app.ui.Modifier;
+import app.compose.util.TextFieldComposablesKt;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,17 +21,17 @@ public final class FieldContent implements Function2 {
     public final Modifier modifier;
     public final Function1 onClick;
     public final boolean readOnly;
-    public final TextOptions options;
-    public final TextActions actions;
+    public final KeyboardOptions options;
+    public final KeyboardActions actions;
     public final Function2 leadingContent;
-    public final TextTransformation transformation;
+    public final VisualTransformation transformation;
     public final Function2 trailingContent;
     public final Function2 supportingContent;
     public final int changedFlags;
     public final int changedFlagsHigh;
     public final int defaultMask;
 
-    public FieldContent(String text, boolean enabled, Modifier modifier, Function1 onClick, boolean readOnly, TextOptions options, TextActions actions, Function2 leadingContent, TextTransformation transformation, Function2 trailingContent, Function2 supportingContent, int changedFlags, int changedFlagsHigh, int defaultMask) {
+    public FieldContent(String text, boolean enabled, Modifier modifier, Function1 onClick, boolean readOnly, KeyboardOptions options, KeyboardActions actions, Function2 leadingContent, VisualTransformation transformation, Function2 trailingContent, Function2 supportingContent, int changedFlags, int changedFlagsHigh, int defaultMask) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class FieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the call to recompose instead of skipping; the default mask passes
         // through unchanged.
-        TextFieldComposables.TextFieldContent(this.text, this.enabled, this.modifier, this.onClick, this.readOnly, this.options, this.actions, this.leadingContent, this.transformation, this.trailingContent, this.supportingContent, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlagsHigh), this.defaultMask);
-        return UnitValue.INSTANCE;
+        TextFieldComposablesKt.TextFieldContent(this.text, this.enabled, this.modifier, this.onClick, this.readOnly, this.options, this.actions, this.leadingContent, this.transformation, this.trailingContent, this.supportingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsHigh), this.defaultMask);
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui5;
 import java.util.Map;
 
 import app.compose.util.LabelText;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.SpanStyle;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.selection.SelectionState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces this call to recompose rather than skip.
-        LabelText.render(this.items, this.onSelected, this.options, this.modifier, this.labels, this.count, this.index, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
-        return UnitValue.INSTANCE;
+        LabelText.render(this.items, this.onSelected, this.options, this.modifier, this.labels, this.count, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.collections.EmptyText;
-import app.compose.util.UiTextHelpers;
+import kotlin.collections.EmptyList;
+import app.compose.util.UiTextHelpersKt;
 import app.text.PluralText;
 
 /**
@@ -10,7 +10,7 @@ import app.text.PluralText;
 public final class CardMenuEntry extends WalletMenuEntry {
     public static final CardMenuEntry INSTANCE = new CardMenuEntry(
             "DebitOrCreditCard",
-            UiTextHelpers.pluralWithArgs(2131886678, new Object[0], EmptyText.INSTANCE)
+            UiTextHelpersKt.pluralWithArgs(2131886678, new Object[0], EmptyList.INSTANCE)
     );
 
     public CardMenuEntry(String key, PluralText text) {

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.compose.callbacks.ActionCallback;
-import app.compose.core.ComposeUtils;
-import app.compose.core.Composer;
-import app.compose.lambdas.ComposableLambda;
-import app.compose.modifier.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ErrorBanner;
-import app.payment.model.PaymentMethodItem;
-import app.units.UnitValue;
+import app.model.PaymentMethodItem;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class CardSectionContent implements Function2 {
     public final boolean isEnabled;
     public final PaymentMethodItem paymentMethod;
     public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
     public final int changedFlags;
@@ -35,7 +35,7 @@ public final class CardSectionContent implements Function2 {
                        boolean isEnabled,
                        PaymentMethodItem paymentMethod,
                        Modifier modifier,
-                       ActionCallback onClick,
+                       Function0 onClick,
                        ComposableLambda leadingIcon,
                        ComposableLambda trailingIcon,
                        int changedFlags) {
@@ -57,7 +57,7 @@ public final class CardSectionContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) i).getClass();
         // Bit 0 is forced on so the replayed banner recomposes rather than skips.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ErrorBanner.showFullBanner(title,
                 subtitle,
                 isSelected,
@@ -70,6 +70,6 @@ public final class CardSectionContent implements Function2 {
                 trailingIcon,
                 composer2,
                 updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

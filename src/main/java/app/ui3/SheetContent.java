@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.ErrorBanner;
 
 import app.forms.FullEditorState;
@@ -62,8 +63,8 @@ public final class SheetContent implements Function2 {
         ((Integer) obj2).getClass();
         // The first changed mask is the fixed value 577, and flags2 is used as the second mask
         // without bit 0 being set.
-        int updated = E0.b_2.z(577);
-        int updated2 = E0.b_2.z(this.flags2);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(577);
+        int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         ErrorBanner.sheetContent(this.viewModel, this.editorState, this.actions, this.onOpen, this.onClose, this.onShow, this.onSubmit, this.onCancel, this.onRetry, this.onBack, this.onChange, this.onSelect, this.onFocus, this.onDismiss, this.onInput, this.onSearch, composer, updated, updated2);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.view.allViews
 import app.forms.SelectableGroup
 import q2.ViewTagHolder
+import app.nativeside.R
 
 /**
  * A holder is created and stored on first access, so every view visited by disposeViewTree ends up

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.compose.callbacks.ActionCallback;
-import app.compose.core.ComposeUtils;
-import app.compose.core.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ErrorBanner;
-import app.payment.model.PaymentMethodItem;
-import app.units.UnitValue;
+import app.model.PaymentMethodItem;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +16,10 @@ public final class ActionContent implements Function2 {
     public final boolean isEnabled;
     public final String title;
     public final float elevation;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ActionContent(PaymentMethodItem item, boolean isEnabled, String title, float elevation, ActionCallback onClick, int changedFlags) {
+    public ActionContent(PaymentMethodItem item, boolean isEnabled, String title, float elevation, Function0 onClick, int changedFlags) {
         this.kind = 1;
         this.payload = item;
         this.isEnabled = isEnabled;
@@ -38,7 +38,7 @@ public final class ActionContent implements Function2 {
                 String subtitle = (String) payload;
                 Composer composer = (Composer) o;
                 ((Integer) i).intValue();
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ErrorBanner.showBanner(title, subtitle, elevation, isEnabled, onClick, composer, updateChangedFlags);
                 break;
             }
@@ -49,15 +49,15 @@ public final class ActionContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) i).intValue();
                 // Bit 0 is forced on so the banner recomposes.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ErrorBanner.showItemBanner(item, isEnabled, title, elevation, onClick, composer, updateChangedFlags);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionContent(String title, String subtitle, float elevation, boolean isEnabled, ActionCallback onClick, int changedFlags) {
+    public ActionContent(String title, String subtitle, float elevation, boolean isEnabled, Function0 onClick, int changedFlags) {
         this.kind = 0;
         this.title = title;
         this.payload = subtitle;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.util.UiTextHelpers;
+import app.compose.util.UiTextHelpersKt;
 import app.text.PluralText;
 
 /**
@@ -8,7 +8,7 @@ import app.text.PluralText;
  */
 public final class UpdateAction extends WalletMenuAction {
     public static final UpdateAction INSTANCE = new UpdateAction(
-            UiTextHelpers.pluralText(2131886649),
+            UiTextHelpersKt.pluralText(2131886649),
             "WALLET_MENU_UPDATE_TAG",
             false
     );

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.compose.util.ActionButton;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.ErrorBanner;
 
 import app.ui2.ActionRow;
@@ -36,24 +37,24 @@ public final class ChipGroupContent implements Function2 {
         switch (this.invoke) {
             case 0:
                 // Bit 0 of the flags forces the component to redraw.
-                int updated = E0.b_2.z(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ErrorBanner.showBanner(this.error, this.onDismiss, composer, updated);
                 break;
             case 1:
-                int updated2 = E0.b_2.z(this.flags | 1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ErrorBanner.showBannerCompact(this.error, this.onDismiss, composer, updated2);
                 break;
             case 2:
-                int updated3 = E0.b_2.z(this.flags | 1);
+                int updated3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HeaderBar.show(this.error, this.onDismiss, composer, updated3);
                 break;
             case 3:
-                int updated4 = E0.b_2.z(this.flags | 1);
+                int updated4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionRow.show(this.error, this.onDismiss, composer, updated4);
                 break;
             // Any value of invoke from 4 up draws ActionButton.
             default:
-                int updated5 = E0.b_2.z(this.flags | 1);
+                int updated5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionButton.show(this.error, this.onDismiss, composer, updated5);
                 break;
         }

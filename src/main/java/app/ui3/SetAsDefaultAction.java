@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.util.UiTextHelpers;
+import app.compose.util.UiTextHelpersKt;
 import app.text.PluralText;
 
 /**
@@ -8,7 +8,7 @@ import app.text.PluralText;
  */
 public final class SetAsDefaultAction extends WalletMenuAction {
     public static final SetAsDefaultAction INSTANCE = new SetAsDefaultAction(
-            UiTextHelpers.pluralText(2131886909),
+            UiTextHelpersKt.pluralText(2131886909),
             "WALLET_MENU_SET_AS_DEFAULT_TAG",
             false
     );

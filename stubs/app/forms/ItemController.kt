@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's item list controller, selector, item state and row composable
+// Stand-in for the payment SDK's item list controller, item state and row composable
 // (outside code): the controller hands out the items it is given, and the row draws nothing.
 package app.forms
 
@@ -8,8 +8,6 @@ import app.compose.util.ListItemState
 import kotlinx.coroutines.flow.StateFlow
 
 class ItemController(val items: StateFlow<List<ListItemState>>)
-
-class ItemSelector
 
 class SelectableItemState
 

@@ -4,6 +4,7 @@
 package com.reactnativestripesdk;
 
 import android.app.Activity;
+import app.stripe.bridge.StripeEventEmitter;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.annotations.ReactModule;
@@ -11,6 +12,7 @@ import com.facebook.react.module.annotations.ReactModule;
 @ReactModule(name = "StripeSdk")
 public class StripeSdkModule implements NativeModule {
     private final ReactApplicationContext reactContext;
+    private final StripeEventEmitter eventEmitter = new StripeEventEmitter();
 
     public StripeSdkModule(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;
@@ -27,5 +29,9 @@ public class StripeSdkModule implements NativeModule {
 
     public Activity getCurrentActivity() {
         return reactContext.getCurrentActivity();
+    }
+
+    public StripeEventEmitter getEventEmitter() {
+        return eventEmitter;
     }
 }

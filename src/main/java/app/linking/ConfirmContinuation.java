@@ -1,6 +1,6 @@
 package app.linking;
 
-import app.coroutines.AppScheduler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.LinkAccount;
 import app.core3.LinkCoordinator;
 
@@ -8,7 +8,7 @@ import app.core3.LinkCoordinator;
  * Continuation for LinkCoordinator.confirm; it holds the receiver, account and a flag across
  * suspension.
  */
-public final class ConfirmContinuation extends AppScheduler {
+public final class ConfirmContinuation extends ContinuationImpl {
     public Object receiver;
     public LinkAccount item;
     public boolean bool;
@@ -16,7 +16,7 @@ public final class ConfirmContinuation extends AppScheduler {
     public int label;
     public final LinkCoordinator this$0;
 
-    public ConfirmContinuation(LinkCoordinator linkCoordinator, AppScheduler logoResponse) {
+    public ConfirmContinuation(LinkCoordinator linkCoordinator, ContinuationImpl logoResponse) {
         super(logoResponse);
         this.this$0 = linkCoordinator;
     }

@@ -1,19 +1,19 @@
 package app.linking;
 
-import app.coroutines.AppScheduler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core3.LinkCoordinator;
 
 /**
  * Continuation for LinkCoordinator.link; it keeps two coordinator references across suspension.
  */
-public final class LinkContinuation extends AppScheduler {
+public final class LinkContinuation extends ContinuationImpl {
     public LinkCoordinator coordinator;
     public LinkCoordinator target;
     public Object result;
     public int label;
     public final LinkCoordinator linkCoordinator;
 
-    public LinkContinuation(LinkCoordinator linkCoordinator, AppScheduler logoResponse) {
+    public LinkContinuation(LinkCoordinator linkCoordinator, ContinuationImpl logoResponse) {
         super(logoResponse);
         this.linkCoordinator = linkCoordinator;
     }

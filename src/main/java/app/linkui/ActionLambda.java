@@ -1,7 +1,7 @@
 package app.linkui;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenState;
 
@@ -10,7 +10,7 @@ import app.ui2.ScreenContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * A $r8$classId of 0 shows the action button. Every other id shows the action link, so an
@@ -36,14 +36,14 @@ public final class ActionLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.$r8$classId) {
             case 0:
-                int changedMask = ComposeUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenContent.showActionButton(this.f$0, this.f$1, composer, changedMask);
                 break;
             default:
-                int changedMask2 = ComposeUtils.changedMask(1);
+                int changedMask2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenContent.showActionLink(this.f$0, this.f$1, composer, changedMask2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.layout.LayoutStyle;
 
 import kotlin.jvm.functions.Function2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws a divider from value. Kind 1 and the default kind use value as changed flags
@@ -44,21 +44,21 @@ public final class DividerLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 composer = (Composer)composerArg;
-                FlowStarter.startDivider(this.value, composer, ComposeUtils.updateChangedFlags(1));
+                FlowStarter.startDivider(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1: {
                 LayoutStyle style = LayoutStyle.DEFAULT;
                 composer = (Composer)composerArg;
                 // Here value is treated as a changed-flags word, with the force bit OR-ed in.
-                FlowStarter.startWithPadding(ComposeUtils.updateChangedFlags(this.value | 1), composer);
+                FlowStarter.startWithPadding(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             default:
                 composer = (Composer)composerArg;
-                int flags = ComposeUtils.updateChangedFlags(this.value | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 DividerContent.render(flags, composer);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.linkui;
 
 import app.ui2.SectionContent;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 /**
  * A restart callback for SectionContent.renderItem. Every argument it needs is stored at
@@ -21,11 +21,11 @@ public final class IconLambda implements Function2 {
     public final int kind;
     public final String label;
     public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public IconLambda(int kind, String label, Modifier modifier, ActionCallback onClick, int changed, int defaultFlags) {
+    public IconLambda(int kind, String label, Modifier modifier, Function0 onClick, int changed, int defaultFlags) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;
@@ -38,9 +38,9 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer)composer;
         // Sets the force bit on the stored flags. The changed argument given to invoke is ignored.
-        int i = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // defaultFlags is passed on unchanged. It does not go through updateChangedFlags.
         SectionContent.renderItem(this.kind, this.label, this.modifier, this.onClick, $composer, i, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

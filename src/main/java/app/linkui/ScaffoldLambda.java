@@ -1,16 +1,16 @@
 package app.linkui;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.ScaffoldContent;
 import app.ui2.ScaffoldPane;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Id 0 shows ScaffoldContent and any other id shows ScaffoldPane. f$1 is the caller's changed
@@ -35,14 +35,14 @@ public final class ScaffoldLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.$r8$classId) {
             case 0:
-                int changedMask = ComposeUtils.changedMask(this.f$1 | 1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1);
                 ScaffoldContent.showScaffold(this.f$0, composer, changedMask, this.f$2);
                 break;
             default:
-                int changedMask2 = ComposeUtils.changedMask(this.f$1 | 1);
+                int changedMask2 = RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1);
                 ScaffoldPane.showScaffold(this.f$0, composer, changedMask2, this.f$2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui3.PaymentSelection;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 calls FlowStarter.start. Every other kind calls FlowStarter.launch.
@@ -39,19 +39,19 @@ public final class SheetLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 PaymentSelection current = this.selection;
-                flags = ComposeUtils.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // This return is equivalent to breaking out. Both paths return Unit.
                 FlowStarter.start(current, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutStyle style = LayoutStyle.DEFAULT;
                 PaymentSelection current = this.selection;
-                flags = ComposeUtils.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FlowStarter.launch(current, composer, flags);
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.linkui;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.ColoredBox;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * $changed gets bit 1 forced on before being passed; $changed1 is passed unchanged as the second
@@ -36,8 +36,8 @@ public final class SizedColorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UnitValue unitValue = UnitValue.INSTANCE;
-        int changedMask = ComposeUtils.changedMask(this.$changed | 1);
+        Unit unitValue = Unit.INSTANCE;
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ColoredBox.showColoredBox(this.f$0, this.f$1, this.f$2, this.f$3, composer, changedMask, this.$changed1);
         return unitValue;
     }

@@ -2,10 +2,10 @@ package app.linkui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for FlowStarter.startText with a stored long.
@@ -21,8 +21,8 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         // Always forces recomposition. The changed argument is ignored.
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         FlowStarter.startText(this.value, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

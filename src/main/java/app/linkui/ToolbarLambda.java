@@ -8,12 +8,12 @@ import app.checkout.ui2.TextFieldComposable;
 
 import kotlin.jvm.functions.Function2;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind selects the target. 0 and 1 force with flag 1. 2 and any other value use 7 and go to the
@@ -21,12 +21,12 @@ import app.base.UnitValue;
  */
 public final class ToolbarLambda implements Function2 {
     public final int kind;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
 
     /**
      * The first int is not stored.
      */
-    public ToolbarLambda(int ignored, int kind, ActionCallback onAction) {
+    public ToolbarLambda(int ignored, int kind, Function0 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -36,22 +36,22 @@ public final class ToolbarLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         switch (this.kind) {
             case 0:
-                int i = ComposeUtils.updateChangedFlags(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 BottomSheetContent.render(this.onAction, composer, i);
                 break;
             case 1:
-                i = ComposeUtils.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AutocompleteContent.render(this.onAction, composer, i);
                 break;
             case 2:
-                i = ComposeUtils.updateChangedFlags(7);
+                i = RecomposeScopeImplKt.updateChangedFlags(7);
                 TextFieldComposable.render(this.onAction, composer, i);
                 break;
             default:
-                i = ComposeUtils.updateChangedFlags(7);
+                i = RecomposeScopeImplKt.updateChangedFlags(7);
                 TextFieldComposable.renderAlt(this.onAction, composer, i);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package dordevik.compose;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Re-invokes renderColorBar with the captured modifier and two long values. The trailing int
@@ -28,8 +28,8 @@ public final class ModifierColorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UnitValue unitValue = UnitValue.INSTANCE;
-        int changedMask = ComposeUtils.changedMask(1);
+        Unit unitValue = Unit.INSTANCE;
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         DordeVikContent.renderColorBar(this.f$0, this.f$1, this.f$2, composer, changedMask);
         return unitValue;
     }

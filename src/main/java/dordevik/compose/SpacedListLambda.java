@@ -1,13 +1,13 @@
 package dordevik.compose;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Re-invokes renderSpacedList with the captured list and spacing on each recomposition. The
@@ -26,8 +26,8 @@ public final class SpacedListLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UnitValue unitValue = UnitValue.INSTANCE;
-        int changedMask = ComposeUtils.changedMask(1);
+        Unit unitValue = Unit.INSTANCE;
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         DordeVikContent.renderSpacedList(this.f$0, this.f$1, composer, changedMask);
         return unitValue;
     }

@@ -4,12 +4,12 @@ import app.ui2.ScreenHost;
 
 import app.items.ToggleState;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +21,8 @@ public final class ActionComposerLambda implements Function2 {
     public final int kind;
     public final ToggleState state;
     public final boolean enabled;
-    public final ActionCallback primary;
-    public final ActionCallback secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
     public final Function1 content;
     public final int changed;
 
@@ -30,8 +30,8 @@ public final class ActionComposerLambda implements Function2 {
             ToggleState state,
             boolean enabled,
             Function1 content,
-            ActionCallback primary,
-            ActionCallback secondary,
+            Function0 primary,
+            Function0 secondary,
             int changed) {
         this.kind = 0;
         this.state = state;
@@ -49,8 +49,8 @@ public final class ActionComposerLambda implements Function2 {
     public ActionComposerLambda(
             ToggleState state,
             boolean enabled,
-            ActionCallback primaryAction,
-            ActionCallback secondaryAction,
+            Function0 primaryAction,
+            Function0 secondaryAction,
             Function1 content,
             int changed) {
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class ActionComposerLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Setting bit 0 of changed forces the callee to recompose rather than skip.
-                int z = ComposeUtils.updateChangedFlags(changed | 1);
+                int z = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenHost.ActionPanel(
                         z,
                         composer,
@@ -84,7 +84,7 @@ public final class ActionComposerLambda implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int z = ComposeUtils.updateChangedFlags(changed | 1);
+                int z = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenHost.ActionRow(
                         z,
                         composer,
@@ -96,6 +96,6 @@ public final class ActionComposerLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.payment.ui;
 
 import app.ui2.ScreenHost;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,8 +25,8 @@ public final class BoolComposerLambda implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         Composer composer1 = (Composer) composer;
         // Setting bit 0 of changed forces the indicator to recompose rather than skip.
-        int z = ComposeUtils.updateChangedFlags(changed | 1);
+        int z = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenHost.Indicator(z, composer1, this.flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.compose.util.LoadingIndicator;
 
 import app.form.TitleBarRenderer;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import app.modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,22 +52,22 @@ public final class TextComposerLambda implements Function2 {
             case 0:
                 // Each branch passes its own fixed flag value; code from the constructor is never
                 // used.
-                int labelFlags = ComposeUtils.updateChangedFlags(7);
+                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 ScreenHost.Label(labelFlags, composer, this.context, this.label);
                 break;
             case 1:
-                int titleFlags = ComposeUtils.updateChangedFlags(49);
+                int titleFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 TitleBarRenderer.render(titleFlags, composer, this.context, this.label);
                 break;
             case 2:
-                int indicatorFlags = ComposeUtils.updateChangedFlags(1);
+                int indicatorFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoadingIndicator.Content(indicatorFlags, composer, this.context, this.label);
                 break;
             default:
-                int headerFlags = ComposeUtils.updateChangedFlags(49);
+                int headerFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ListScreen.Title(headerFlags, composer, this.context, this.label);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the payment SDK's minified payment screen composables (outside code): they draw
+// nothing.
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.items.ToggleState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenHost {
+    private ScreenHost() {
+    }
+
+    public static void Indicator(int changed, Composer composer, boolean flag) {
+    }
+
+    public static void Label(int changed, Composer composer, Modifier modifier, String label) {
+    }
+
+    public static void ActionPanel(int changed, Composer composer, Function0 primary,
+            Function0 secondary, ToggleState state, Function1 content, boolean enabled) {
+    }
+
+    public static void ActionRow(int changed, Composer composer, Function0 primary,
+            Function0 secondary, ToggleState state, Function1 content, boolean enabled) {
+    }
+}

@@ -15,6 +15,11 @@ public final class a_2 {
         return modifier;
     }
 
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float start,
+            float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static Q0.p_2 j(Q0.p_2 modifier, Object padding) {
         return modifier;
     }

@@ -27,4 +27,8 @@ public final class c_2 {
     public static Q0.p_2 k(Q0.p_2 modifier, float size) {
         return modifier;
     }
+
+    public static Modifier k(Modifier modifier, float size) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package app.linkui;
 
 import app.ui2.StyleSpec;
-import app.ui2.UnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -11,8 +11,8 @@ import app.text.font.TextAlign;
 
 import app.dispatch.SpanStyle;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.shape.DpConverter;
 import app.shape.Shape;
@@ -46,14 +46,14 @@ public final class BodyStyles extends StyleSpec {
         float horizontal = (float) 4;
         // Unused local, kept from the generated initializer.
         Shape sdp = DpConverter.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // This is the same value as horizontal, so all three non-zero insets are 4.
         float vertical = horizontal;
         contentPadding = c_2.k(a_2.o(modifier, 0.0F, horizontal, horizontal, vertical, 1), 12);
         itemPadding = a_2.o(modifier, 0.0F, horizontal, horizontal, vertical, 1);
         TextAlign align = TextAlign.BODY;
-        long fontSize = UnitsKt.sp(12);
-        long lineHeight = UnitsKt.sp(16);
+        long fontSize = TextUnitKt.getSp(12);
+        long lineHeight = TextUnitKt.getSp(16);
         FontFamily fontFamily = FontFamily.DEFAULT;
         // The mask 16646105 matches HeadlineStyles, so the two calls must keep the same argument
         // layout.

@@ -1,14 +1,14 @@
 package app.linkui;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import formstate.FormStateHolder;
+import app.form.FormStateHolder;
 
-import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import app.function.ContentRenderer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.core.ScreenTheme;
 import app.ui2.ScreenContent;
@@ -16,7 +16,7 @@ import app.ui2.ScreenContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Field numbers do not follow constructor order. For example, function14 goes to f$5 and
@@ -31,18 +31,18 @@ public final class ScreenContentLambda implements Function2 {
     public final Point2 f$15;
     public final ContentRenderer f$16;
     public final Function1 f$2;
-    public final ActionCallback f$3;
+    public final Function0 f$3;
     public final Function1 f$4;
     public final Function1 f$5;
-    public final ActionCallback f$6;
+    public final Function0 f$6;
     public final Function2 f$7;
-    public final ActionCallback f$8;
-    public final ActionCallback f$9;
+    public final Function0 f$8;
+    public final Function0 f$9;
 
     /**
      * The trailing int is not stored. invoke always uses the fixed mask 24577 instead.
      */
-    public ScreenContentLambda(Modifier modifier, FormStateHolder formStateHolder, Point2 point2, ContentRenderer contentRenderer, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, ActionCallback actionCallback, ActionCallback actionCallback2, Function1 function15, ActionCallback actionCallback3, ActionCallback actionCallback4, ScreenTheme screenTheme, int i) {
+    public ScreenContentLambda(Modifier modifier, FormStateHolder formStateHolder, Point2 point2, ContentRenderer contentRenderer, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, Function0 actionCallback, Function0 actionCallback2, Function1 function15, Function0 actionCallback3, Function0 actionCallback4, ScreenTheme screenTheme, int i) {
         this.f$12 = modifier;
         this.f$14 = formStateHolder;
         this.f$15 = point2;
@@ -64,10 +64,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedMask = ComposeUtils.changedMask(24577);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(24577);
         // The argument order must match showContent's parameters, which differ from the field
         // numbering.
         ScreenContent.showContent(this.f$12, this.f$14, this.f$15, this.f$16, this.f$0, this.f$1, this.f$2, this.f$7, this.f$5, this.f$8, this.f$9, this.f$4, this.f$3, this.f$6, this.f$13, composer, changedMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

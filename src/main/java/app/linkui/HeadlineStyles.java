@@ -1,7 +1,7 @@
 package app.linkui;
 
 import app.ui2.StyleSpec;
-import app.ui2.UnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -11,8 +11,8 @@ import app.text.font.TextAlign;
 
 import app.dispatch.SpanStyle;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.shape.DpConverter;
 import app.shape.Shape;
@@ -33,7 +33,7 @@ public final class HeadlineStyles extends StyleSpec {
         Shape range = DpConverter.INSTANCE;
         // The one inset value, 12, that both paddings below reuse.
         float o = 12;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The same insets as itemPadding, except the sixth position is 6 and not 12, with c_2.k(…,
         // 20) applied on top.
         contentPadding = c_2.k(a_2.o(modifier, 0.0F, o, 6, o, 1), 20);
@@ -41,8 +41,8 @@ public final class HeadlineStyles extends StyleSpec {
         TextAlign trim = TextAlign.HEADLINE;
         // Passed as the second SpanStyle argument. The 20 sp value goes seventh. The local names
         // do not match the roles the values fill here.
-        long defaultFontFamily = UnitsKt.sp(14);
-        long SansSerif = UnitsKt.sp(20);
+        long defaultFontFamily = TextUnitKt.getSp(14);
+        long SansSerif = TextUnitKt.getSp(20);
         FontFamily fontFamily = FontFamily.DEFAULT;
         // The final int is a flag mask for the SpanStyle constructor. Change it together with any
         // argument you add or remove.

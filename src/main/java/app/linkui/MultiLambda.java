@@ -1,11 +1,11 @@
 package app.linkui;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.util.ListSection;
 import app.image.Dispatcher;
@@ -20,8 +20,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.ComposeLambdaHolder;
-import lang.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The field meaning depends on $r8$classId, which each constructor sets. 0 is the header, 1 is the
@@ -35,14 +35,14 @@ public final class MultiLambda implements Function2 {
     public final Object f$1;
     public final Object f$2;
     public final boolean f$3;
-    public final ComposeLambdaHolder f$4;
+    public final Function f$4;
     public final Object f$5;
 
     /**
      * In this constructor actionCallback goes to f$4 and actionCallback2 goes to f$5, matching the
      * argument order used in case 0.
      */
-    public MultiLambda(Modifier modifier, String str, HeaderModel headerModel, ActionCallback actionCallback, boolean z, ActionCallback actionCallback2, int i, int i2) {
+    public MultiLambda(Modifier modifier, String str, HeaderModel headerModel, Function0 actionCallback, boolean z, Function0 actionCallback2, int i, int i2) {
         this.$r8$classId = 0;
         this.f$0 = modifier;
         this.f$1 = str;
@@ -60,24 +60,24 @@ public final class MultiLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UnitValue unitValue = UnitValue.INSTANCE;
-                int changedMask = ComposeUtils.changedMask(this.$changed | 1);
-                HeaderContent.showHeaderFull(this.f$0, (String) this.f$1, (HeaderModel) this.f$2, (ActionCallback) this.f$4, this.f$3, (ActionCallback) this.f$5, composer, changedMask, this.$changed1);
+                Unit unitValue = Unit.INSTANCE;
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                HeaderContent.showHeaderFull(this.f$0, (String) this.f$1, (HeaderModel) this.f$2, (Function0) this.f$4, this.f$3, (Function0) this.f$5, composer, changedMask, this.$changed1);
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UnitValue unitValue2 = UnitValue.INSTANCE;
-                int changedMask2 = ComposeUtils.changedMask(this.$changed | 1);
+                Unit unitValue2 = Unit.INSTANCE;
+                int changedMask2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SelectionContent.showSelection((String) this.f$1, (CheckoutContext) this.f$2, this.f$3, (Function1) this.f$4, (List) this.f$5, this.f$0, composer2, changedMask2, this.$changed1);
                 return unitValue2;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                Unit unitValue3 = Unit.INSTANCE;
                 // Only case 2 takes the mask from $changed1, because here $changed holds a plain
                 // int argument. Swapping them changes behavior.
-                int changedMask3 = ComposeUtils.changedMask(this.$changed1 | 1);
+                int changedMask3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1);
                 ListSection.showList((List) this.f$1, this.$changed, this.f$3, (Dispatcher) this.f$2, this.f$0, (Function2) this.f$4, (ListScope) this.f$5, composer3, changedMask3);
                 return unitValue3;
         }

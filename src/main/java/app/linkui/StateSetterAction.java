@@ -1,15 +1,15 @@
 package app.linkui;
 
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.field.FieldHolder;
 import app.field.FieldValue;
@@ -21,7 +21,7 @@ import app.log.Logger;
 import app.core2.IllegalEnumException;
 
 /** Callback over a single state holder; {@code kind} selects what it does with the held value. */
-public final class StateSetterAction implements ActionCallback {
+public final class StateSetterAction implements Function0 {
     /**
      * Selects the behaviour in invoke. Kinds 0–10 and 13–16 write to the holder and return Unit.
      * 11, 12 and 17–20 read from it and return a value.
@@ -41,42 +41,42 @@ public final class StateSetterAction implements ActionCallback {
                 // Clearing to null is what hides the second sheet in ScaffoldLambda2, which only
                 // draws it while the value is non-null.
                 this.holder.setValue((Object)null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.holder.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.holder.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.holder.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // The held value must be a Function1, or this throws ClassCastException.
                 return new FieldHolder((Function1)this.holder.getValue());
             case 12:
-                return (FieldValue) ((ActionCallback)this.holder.getValue()).invoke();
+                return (FieldValue) ((Function0)this.holder.getValue()).invoke();
             case 13: {
                 // Toggles the held boolean.
                 MutableState s = this.holder;
@@ -89,19 +89,19 @@ public final class StateSetterAction implements ActionCallback {
                     s.setValue(false);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 this.holder.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.holder.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.holder.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
-                StateHolder it = (StateHolder)this.holder;
+                State it = (State)this.holder;
                 // The cast runs first, so the null test only covers a null holder. It does not
                 // cover a null value.
                 return it != null ? (List)it.getValue() : null;

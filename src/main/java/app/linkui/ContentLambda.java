@@ -2,7 +2,7 @@ package app.linkui;
 
 import app.core.PaneState;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.FormLayout;
 
@@ -12,19 +12,17 @@ import app.form.FormStateHolder;
 
 import app.nav.NavState;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.ContentRenderer;
 
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body built by ScaffoldLambda2 kind 0. It remembers two handlers and then calls
@@ -38,15 +36,15 @@ public final class ContentLambda implements Function2 {
     public final Function1 $onSelect;
     public final Function2 $content;
     public final Function1 $onChange;
-    public final ActionCallback $onSubmit;
-    public final ActionCallback $onCancel;
+    public final Function0 $onSubmit;
+    public final Function0 $onCancel;
     public final Function1 $onDismiss;
-    public final ActionCallback $onConfirm;
-    public final ActionCallback $onRetry;
+    public final Function0 $onConfirm;
+    public final Function0 $onRetry;
     public final PaneState $paneState;
     public final MutableState $state;
 
-    public ContentLambda(Modifier $modifier, FormStateHolder $formState, Point2 $point, NavState $navState, Function1 $onSelect, Function2 $content, Function1 $onChange, ActionCallback $onSubmit, ActionCallback $onCancel, Function1 $onDismiss, ActionCallback $onConfirm, ActionCallback $onRetry, PaneState $paneState, MutableState $state) {
+    public ContentLambda(Modifier $modifier, FormStateHolder $formState, Point2 $point, NavState $navState, Function1 $onSelect, Function2 $content, Function1 $onChange, Function0 $onSubmit, Function0 $onCancel, Function1 $onDismiss, Function0 $onConfirm, Function0 $onRetry, PaneState $paneState, MutableState $state) {
         this.$modifier = $modifier;
         this.$formState = $formState;
         this.$point = $point;
@@ -77,7 +75,7 @@ public final class ContentLambda implements Function2 {
             // differ from the group below.
             $composer.startReplaceableGroup(-645239907);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // This slot has no key. The ClickHandler is created once, on the first composition,
             // and stays bound to the first $state it saw, even if a later call passes another one.
             if (remembered == empty) {
@@ -86,7 +84,7 @@ public final class ContentLambda implements Function2 {
             }
 
             Function1 onStateChange = (Function1)remembered;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-645235667);
             NavState navState = this.$navState;
             // The handler is rebuilt whenever navState changes, so it never keeps a stale
@@ -99,13 +97,13 @@ public final class ContentLambda implements Function2 {
             }
 
             Function1 onNavChange = (Function1)rememberedNav;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             PaneState paneState = this.$paneState;
             // 24576 is the fixed changed-flags word passed to FormLayout.render. Keep it in step
             // if render's parameters change.
             FormLayout.render(this.$modifier, this.$formState, this.$point, value, onStateChange, onNavChange, this.$onSelect, this.$content, this.$onChange, this.$onSubmit, this.$onCancel, this.$onDismiss, this.$onConfirm, this.$onRetry, paneState, $composer, 24576);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

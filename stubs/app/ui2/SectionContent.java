@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's minified section item composable (outside code): draws nothing.
+// Stand-in for the payment SDK's minified section and section item composables (outside code):
+// they draw nothing.
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,8 @@ public final class SectionContent {
 
     public static void renderItem(int kind, String label, Modifier modifier, Function0 onClick,
             Composer composer, int changed, int defaultFlags) {
+    }
+
+    public static void showSection(boolean flag, Modifier modifier, Composer composer, int changed) {
     }
 }

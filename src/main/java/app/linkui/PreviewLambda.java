@@ -10,7 +10,7 @@ import app.compose.util.RangeMathUtils;
 
 import app.result.ResultRenderer;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.forms.FieldValidator;
 
@@ -20,12 +20,12 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.checkout.ui.ActivityResult;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 public final class PreviewLambda implements Function2 {
     public final int kind;
@@ -57,32 +57,32 @@ public final class PreviewLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 // The 1 forces recomposition of the target.
-                SectionContent.showSection(this.flag, (Modifier)this.value, composer, ComposeUtils.updateChangedFlags(1));
+                SectionContent.showSection(this.flag, (Modifier)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
-                FieldRenderer.render((FieldValidator)this.value, this.flag, composer, ComposeUtils.updateChangedFlags(1));
+                FieldRenderer.render((FieldValidator)this.value, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 Composer composer = (Composer)composerArg;
                 // This kind passes 55 and not 1, so the changed flags it forwards differ from the
                 // other kinds.
-                PaneRenderer.render((FinancialConnectionsSessionManifest$Pane)this.value, this.flag, composer, ComposeUtils.updateChangedFlags(55));
+                PaneRenderer.render((FinancialConnectionsSessionManifest$Pane)this.value, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             }
             case 3: {
                 Composer composer = (Composer)composerArg;
-                RangeMathUtils.bind((LayoutConfig)this.value, this.flag, composer, ComposeUtils.updateChangedFlags(1));
+                RangeMathUtils.bind((LayoutConfig)this.value, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer)composerArg;
-                ResultRenderer.render((ActivityResult)this.value, this.flag, composer, ComposeUtils.updateChangedFlags(1));
+                ResultRenderer.render((ActivityResult)this.value, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

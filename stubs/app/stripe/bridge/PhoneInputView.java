@@ -1,10 +1,22 @@
 // Stand-in for the React Native payment library's card field view (outside code): keeps the name
-// of the field that has focus; it is told of changes and shows nothing.
+// of the field that has focus and the country its picker has selected; it is told of changes and
+// shows nothing.
 package app.stripe.bridge;
+
+import country.CountryCode;
 
 public class PhoneInputView {
     public String focusedField;
+    public final Layout layout = new Layout();
 
     public void notifyFocusChanged() {
+    }
+
+    public static class Layout {
+        public final Picker picker = new Picker();
+    }
+
+    public static class Picker {
+        public CountryCode selectedCountryCode;
     }
 }

@@ -53,7 +53,7 @@ class PaymentResultHandler(@JvmField val controller: PaymentFlow) {
             }
             else -> {
                 // Any other result subtype is unsupported and throws.
-                throw F3.f_2()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -2,17 +2,17 @@ package app.linkui;
 
 import menu.MenuItem;
 
-import app.compose.util.UiTextHelpers;
+import app.compose.util.UiTextHelpersKt;
 
-import text.ErrorMessage;
-import text.PluralText;
+import app.text.ErrorMessage;
+import app.text.PluralText;
 
 /**
  * Stateless singleton menu row: every instance is equal and shares one fixed hash code.
  */
 public final class LogoutMenuItem implements MenuItem {
     public static final LogoutMenuItem INSTANCE = new LogoutMenuItem();
-    public static final PluralText text = UiTextHelpers.pluralText(2131886651);
+    public static final PluralText text = UiTextHelpersKt.pluralText(2131886651);
     public static final boolean enabled = true;
     public static final String tag = "logout_menu_row_tag";
 

@@ -17,4 +17,9 @@ public final class a_2 {
     public static Q0.p_2 e(Q0.p_2 modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier;
     }
+
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
 }

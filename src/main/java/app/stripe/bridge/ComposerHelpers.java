@@ -1,11 +1,13 @@
 package app.stripe.bridge;
 
+import androidx.compose.runtime.Composer;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Outlined helpers that several classes share: each encoder's field descriptor gets its protobuf
- * tag, and generated toString bodies build their text in steps.
+ * tag, generated toString bodies build their text in steps, and composables move on to their next
+ * remembered slot.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -45,5 +47,15 @@ public final class ComposerHelpers {
     /** Ends a text with four more parts. */
     public static String appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /**
+     * Ends the current group, starts the group of the key and reads its remembered value. The flag
+     * is the one the minified end call took; Compose's own end call takes none.
+     */
+    public static Object rememberCached(int key, Composer composer, boolean flag) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

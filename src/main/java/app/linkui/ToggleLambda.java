@@ -1,14 +1,12 @@
 package app.linkui;
 
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import formstate.FormStateHolder;
+import app.form.FormStateHolder;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.forms.spec.ClickHandler;
 import app.stripe.bridge.ComposerHelpers;
@@ -19,7 +17,7 @@ import callbacks.SimpleLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Renders a settings row. The remembered callbacks are created once per composition slot and
@@ -50,9 +48,9 @@ public final class ToggleLambda implements Function2 {
         } else {
             // Group keys must stay stable across recompositions, or the remembered slots no longer
             // line up with their values.
-            composer.startGroup(1647448970);
+            composer.startReplaceGroup(1647448970);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // ComposerEmpty marks a slot never filled, so the handler is created only on the first
             // composition.
             if (rememberedValue == empty) {
@@ -60,26 +58,26 @@ public final class ToggleLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.endGroup(false);
-            Modifier modifier = androidx.compose.ui.layout.a_2.e(ModifierCompanion.INSTANCE, function1);
+            composer.endReplaceGroup();
+            Modifier modifier = androidx.compose.ui.layout.a_2.e(Modifier.Companion, function1);
             // The inner group is entered only when f$4 is false, so the two states use different
             // slot layouts and must stay in their own wrapping group.
-            composer.startGroup(1647472411);
+            composer.startReplaceGroup(1647472411);
             Function1 simpleLambda;
             if (this.f$4) {
                 simpleLambda = null;
             } else {
-                composer.startGroup(1647474877);
+                composer.startReplaceGroup(1647474877);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new SimpleLambda(15);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 simpleLambda = (Function1) rememberedValue3;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.startGroup(1647453570);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1647453570);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SimpleLambda(16);
@@ -94,9 +92,9 @@ public final class ToggleLambda implements Function2 {
                 composer.updateRememberedValue(rememberCached);
             }
             Function1 function13 = (Function1) rememberCached;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsContent.showSettings(this.f$0, this.f$1, modifier, null, function12, function13, null, null, simpleLambda, this.f$2, composer, 1769472, 0, 408);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.compose.util.insetsToMap
 import app.compose.util.normalizePhoneNumber
 import app.events.CaptureButtonEvent
 import app.events.ZoomEvent
+import app.financial.AccountsRequest
+import app.stripe.bridge.DordeVikEventEmitter
 import app.stripe.bridge.ExportCsvDownloadFunction
 import app.stripe.bridge.NativeModulePackage
 import app.scanner.ModuleInfoProvider
@@ -87,6 +89,10 @@ object BridgeExample {
       Example.print("props: disabled as a boolean (default true)", props.getBooleanOr("disabled", true))
       Example.print("props: preferred networks", props.getPreferredNetworks())
     }
+
+    DordeVikEventEmitter(module, 0).emitDordeVikEvent(AccountsRequest())
+    DordeVikEventEmitter(null, 1).emitDordeVikEvent(AccountsRequest())
+    Example.print("account linking events sent to JavaScript (the second, without a module, dropped)", module.eventEmitter.names)
 
     val activity = module.currentActivity
     val server = MockWebServer()

@@ -58,4 +58,9 @@ public final class ComposerHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Ends a text with its last number and closing part. */
+    public static String appendClosing(StringBuilder builder, int last, String closing) {
+        return builder.append(last).append(closing).toString();
+    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the payment SDK's error reporter (outside code): it reports nowhere.
+// Stand-in for the payment SDK's error reporter (outside code), with its static report call (its
+// report of an event is in ErrorReporter.kt): it reports nowhere.
 package app.ui2;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
-    }
-
-    public static void report(Object logger, String message, Throwable error, Object uiState,
+public interface ErrorReporter {
+    static void report(Object logger, String message, Throwable error, Object uiState,
             String tag) {
     }
 }

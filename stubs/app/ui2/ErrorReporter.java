@@ -1,9 +1,11 @@
-// Stand-in for the payment SDK's error reporter (outside code), with its static report call (its
-// report of an event is in ErrorReporter.kt): it reports nowhere.
+// Stand-in for the payment SDK's error reporter (outside code): it reports nowhere.
 package app.ui2;
 
-public interface ErrorReporter {
-    static void report(Object logger, String message, Throwable error, Object uiState,
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(Object logger, String message, Throwable error, Object uiState,
             String tag) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a minified Compose text style (outside code): holds the values it is built with.
+// Stand-in for a minified Compose text style (outside code), which label text restarts pass on:
+// holds the values it is built with.
 package app.dispatch;
 
 import app.text.font.FontFamily;

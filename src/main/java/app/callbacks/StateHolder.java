@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import androidx.compose.animation.core.AnimationState;
 import androidx.compose.material3.DrawerState;
 
 public final class StateHolder {

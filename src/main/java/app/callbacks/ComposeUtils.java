@@ -1,29 +1,29 @@
 package app.callbacks;
 
 import app.checkout.ui.DefaultTextStyle;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import functions.ContentRenderer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.ConfigSource;
 import kotlin.jvm.functions.Function2;
 import layout.MaterialLayout;
 import layout.MaterialLayoutKt;
 import layout.ToolbarState;
-import measure.BoundsUtilsKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateRecord;
-import runtime.TextStyleHolder;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.DrawerValue;
 import shape.CornerShape;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeUtils {
 
-    public static final TextStyleHolder defaultStyle =
-            new TextStyleHolder(new DefaultTextStyle(13));
+    public static final StaticProvidableCompositionLocal defaultStyle =
+            new StaticProvidableCompositionLocal(new DefaultTextStyle(13));
     public static final float defaultPadding = 16;
 
     public static final void renderToolbar(
@@ -50,11 +50,11 @@ public abstract class ComposeUtils {
 
         // 0x492493 picks out the low "unchanged" bit of each slot. If every slot reads unchanged
         // (4793490) and bit 0 is clear, the body is skipped and the previous output is kept.
-        if (composerImpl.shouldExecute(mask0 & 1, (mask0 & 0x492493) != 4793490)) {
+        if ((mask0 & 1) != 0 || (mask0 & 0x492493) != 4793490 || !composerImpl.getSkipping()) {
             // Remembered values come back in the order they were stored. This slot must stay first
             // so the handler keeps its identity across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // On first composition the slot holds the EMPTY marker, so the handler is created only
             // once per composition position.
             if (remembered == empty) {
@@ -81,19 +81,19 @@ public abstract class ComposeUtils {
             }
             // The remembered content is passed as the layout's measure lambda. Reusing the same
             // instance lets the layout skip re-measuring when nothing changed.
-            BoundsUtilsKt.layout(null, (Function2) tf, composerImpl, 0, 1);
+            SubcomposeLayoutKt.SubcomposeLayout(null, (Function2) tf, composerImpl, 0, 1);
         } else
             composerImpl.skipToGroupEnd();
         // A non-null record means this group can be recomposed on its own. The restart block
         // replays the call with the original mask, not mask0.
-        ScopeUpdateRecord rs = composerImpl.endRestartGroup();
+        ScopeUpdateScope rs = composerImpl.endRestartGroup();
         if (rs != null) {
             // backContent is passed to the restart block and the content, but it has no change
             // bit. A new backContent alone does not make the policy rebuild.
-            rs.block = new ToolbarRestartBlock(
+            rs.updateScope(new ToolbarRestartBlock(
                     panelIndex, titleContent, actionsContent, backContent,
                     navContent, toolbarState, content, mask
-            );
+            ));
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class ComposeUtils {
             StateHolder stateHolder,
             ComposableLambda navContent,
             Function2 overlayContent,
-            ContentRenderer contentRenderer,
+            Function3 contentRenderer,
             Function2 panelContent,
             int panelIndex,
             boolean visible,
@@ -170,7 +170,7 @@ public abstract class ComposeUtils {
 
         // Both masks must report every slot unchanged to skip. mask2c covers nine slots, hence its
         // narrower mask 0x2492493.
-        if (composerImpl.shouldExecute(mask2b & 1,
+        if ((mask2b & 1) != 0 || !composerImpl.getSkipping() || (
                 (mask2b & 0x12492493) != 306783378 || (mask2c & 0x2492493) != 38347922)) {
             composerImpl.startDefaults();
             // Bit 0 of mask1 marks a recomposition forced with defaults already resolved. In that
@@ -182,36 +182,36 @@ public abstract class ComposeUtils {
             // The LayoutHolder is rebuilt only when coreLayout's slot reads "changed" (value 4).
             int layoutChanged = (mask2b & 0xE) != 4 ? 0 : 1;
             Object remembered = composerImpl.rememberedValue();
-            if (layoutChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (layoutChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LayoutHolder(coreLayout);
                 composerImpl.updateRememberedValue(remembered);
             }
             LayoutHolder holder = (LayoutHolder) remembered;
-            ComposableLambda cl1 = ComposableLambdas.composableLambda(-1236753028,
+            ComposableLambda cl1 = ComposableLambdaKt.composableLambda(composerImpl, -1236753028, true,
                     new ContentBody(
                             holder, coreLayout, panelColor, handleColor, panelIndex,
                             navContent, handleContent, panelContent, overlayContent,
                             contentRenderer, stateHolder
-                    ), composerImpl);
+                    ));
             // The replace group keeps the slot table of this call separate from the surrounding
             // group.
             composerImpl.startReplaceGroup(1_400_751_284);
             // The shift moves mObj's slot (bits 4-6) down to the first parameter slot. The 0x30
             // marks the composer slot as static.
             cl1.invoke(mObj, composerImpl, mask2b >> 3 & 0xE | 0x30);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord rs = composerImpl.endRestartGroup();
+        ScopeUpdateScope rs = composerImpl.endRestartGroup();
         if (rs != null) {
-            rs.block = new ContentRestartBlock(
+            rs.updateScope(new ContentRestartBlock(
                     coreLayout, mObj, stateHolder, navContent, overlayContent, contentRenderer,
                     panelContent, panelIndex, visible, config,
                     overlayOffset, backgroundColor, contentColor, overlayColor, panelColor,
                     handleColor, handleContent, mask1, mask2
-            );
+            ));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ComposeUtils {
             StateHolder stateHolder,
             ComposableLambda navContent,
             Function2 overlayContent,
-            ContentRenderer contentRenderer,
+            Function3 contentRenderer,
             Function2 panelContent,
             int panelIndex,
             boolean visible,
@@ -279,10 +279,10 @@ public abstract class ComposeUtils {
 
         Modifier modifier;
         StateHolder state;
-        ContentRenderer renderer;
+        Function3 renderer;
         Function2 panel;
         ConfigSource panelShape;
-        if (composerImpl.shouldExecute(mask2c & 1,
+        if ((mask2c & 1) != 0 || !composerImpl.getSkipping() || (
                 (mask2c & 0x12492493) != 306783378 || (mask3b & 0x492493) != 4793490)) {
             int flags1;
             int flags2;
@@ -304,11 +304,11 @@ public abstract class ComposeUtils {
             } else {
                 // Defaults are resolved here. The order of remember calls below must stay fixed,
                 // because remembered slots are matched by position.
-                modifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : mObj;
+                modifier = defaultModifier != 0 ? Modifier.Companion : mObj;
                 DrawerValue initialValue = DrawerValue.Closed;
                 DrawerState drawerState = DrawerStates.remember(composerImpl);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new AnimationState();
                     composerImpl.updateRememberedValue(remembered);
@@ -331,7 +331,7 @@ public abstract class ComposeUtils {
                 // Every parameter from here on is overwritten with a default whether or not the
                 // caller supplied it. Only panelColor and handleColor check their mask3 bits.
                 overlayOffset = ElevationDefaults.elevation;
-                TextStyleHolder colorsLocal = ThemeValues.colors;
+                StaticProvidableCompositionLocal colorsLocal = ThemeValues.colors;
                 backgroundColor = ((ContentColor) composerImpl.consume(colorsLocal)).getColor();
                 contentColor = ThemeValues.contentColorFor(backgroundColor, composerImpl);
                 // The overlay color is the theme's disabled color at 32% alpha.
@@ -375,16 +375,16 @@ public abstract class ComposeUtils {
             panelShape = config;
         }
 
-        ScopeUpdateRecord rs = composerImpl.endRestartGroup();
+        ScopeUpdateScope rs = composerImpl.endRestartGroup();
         if (rs != null) {
             // The restart block captures the resolved values, while mask3 still holds the original
             // default bits.
-            rs.block = new Panels(
+            rs.updateScope(new Panels(
                     modifier, state, navContent, overlay, renderer, panel,
                     panelIndex, visible, panelShape, overlayOffset, backgroundColor,
                     contentColor, overlayColor, panelColor, handleColor, handleContent,
                     mask1, mask2, mask3
-            );
+            ));
         }
     }
 }

@@ -5,7 +5,8 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Outlined helpers that several classes share: each encoder's field descriptor gets its protobuf
- * tag, and generated toString bodies build their text in steps.
+ * tag, generated toString bodies build their text in steps, and composables move from one
+ * remembered group to the next.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -50,5 +51,12 @@ public final class ComposerHelpers {
     /** Ends a text with its last number and closing part. */
     public static String appendClosing(StringBuilder builder, int last, String closing) {
         return builder.append(last).append(closing).toString();
+    }
+
+    /** Ends the composer's current group, starts the next one under key and gives what it remembers. */
+    public static Object nextGroupValue(int key, E0.t_2 composer, boolean changed) {
+        composer.p(changed);
+        composer.W(key);
+        return composer.K();
     }
 }

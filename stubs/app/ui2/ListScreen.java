@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's list composable (outside code): it draws nothing.
+// Stand-in for the payment SDK's list composable (outside code), with its title: they draw
+// nothing.
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,8 @@ public final class ListScreen {
 
     public static void showList(boolean enabled, FieldState state, int value, Modifier modifier,
             Composer composer, int changed) {
+    }
+
+    public static void Title(int changed, Composer composer, Modifier modifier, String label) {
     }
 }

@@ -7,6 +7,6 @@ public final class PaneRenderer {
     private PaneRenderer() {
     }
 
-    public static void render(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane value, boolean flag, Composer composer, int changed) {
+    public static void render(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane value, boolean flag, Composer composer, int changed) {
     }
 }

@@ -16,7 +16,7 @@ import app.forms.FieldValidator;
 
 import app.layout.LayoutConfig;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +69,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 // This kind passes 55 and not 1, so the changed flags it forwards differ from the
                 // other kinds.
-                PaneRenderer.render((FinancialConnectionsSessionManifest$Pane)this.value, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                PaneRenderer.render((FinancialConnectionsSessionManifest.Pane)this.value, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             }
             case 3: {

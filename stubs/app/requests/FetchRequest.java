@@ -1,0 +1,5 @@
+// Stand-in for the item fetch request (outside code).
+package app.requests;
+
+public class FetchRequest {
+}

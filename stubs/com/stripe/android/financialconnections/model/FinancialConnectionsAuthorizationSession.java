@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's account linking authorization session (outside code), with the
+// flows its callers name.
+package com.stripe.android.financialconnections.model;
+
+public class FinancialConnectionsAuthorizationSession {
+    public enum Flow {
+        TESTMODE,
+        TESTMODE_OAUTH,
+        TESTMODE_OAUTH_WEBVIEW,
+        FINICITY_CONNECT_V2_LITE,
+        MX_CONNECT
+    }
+}

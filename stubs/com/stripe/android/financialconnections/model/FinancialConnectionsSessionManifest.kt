@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's account linking session manifest and its pane (outside code); the
+// Java files that write the pane by its binary name find it as compiled here. Its callers only
+// pass them on.
+package com.stripe.android.financialconnections.model
+
+class FinancialConnectionsSessionManifest {
+    open class Pane
+}

@@ -75,7 +75,7 @@ public final class ListContentWrapper implements Function2 {
         // Function1 values would still compile if swapped.
         ActionButton.EntryActions(list, entry, state, provider, isSelected, onClickAction, onClickLambda, onLongClickLambda, currentDispatcher, modifier, contentLambda, refreshAction, composer, changed);
 
-        return uc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

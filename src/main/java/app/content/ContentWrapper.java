@@ -54,7 +54,7 @@ public final class ContentWrapper implements Function2 {
             items, model, itemState, enabled, selected, action,
             onClick, onLongClick, content, config, currentComposer, changed
         );
-        return uc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

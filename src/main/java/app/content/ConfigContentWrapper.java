@@ -66,7 +66,7 @@ public final class ConfigContentWrapper implements Function2 {
           E0.b_2.z(defaultFlags)
       );
 
-      return uc.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 

@@ -81,7 +81,7 @@ public final class ScrollContentWrapper implements Function2 {
                 disp, config, mod, currentComposer, flags1, flags2
         );
 
-        return uc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -18,6 +18,10 @@ object ColorDefaults {
   @JvmStatic
   fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
+  /** Color.copy(alpha = alpha), packed. */
+  @JvmStatic
+  fun withAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
   @JvmStatic
   fun colorToString(value: Long): String = Color(value.toULong()).toString()
 }

@@ -5,6 +5,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    /** A constant size modifier: the empty modifier. */
+    public static final Modifier c = Modifier.Companion;
+
     private c_2() {
     }
 

@@ -1,11 +1,11 @@
 package app.checkout.ui2;
 
 import app.image.Dispatcher;
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
-import app.modifier.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui2.ActionButtons;
 
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class ButtonLambda implements Function2 {
     public final boolean $visible;
     public final String $contentDescription;
     public final Modifier $modifier;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
 
     public ButtonLambda(float f, int i, String str, Dispatcher dispatcher, String str2, boolean z,
-                        boolean z2, boolean z3, String str4, Modifier modifier, ActionCallback actionCallback, int i2) {
+                        boolean z2, boolean z3, String str4, Modifier modifier, Function0 actionCallback, int i2) {
         this.$cornerRadius = f;
         this.$iconRes = i;
         this.$text = str;
@@ -45,7 +45,7 @@ public final class ButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ActionButtons.actionButton($cornerRadius, $iconRes, $text, $state, $ctaText, $enabled, $loading, $visible, $contentDescription,
-                $modifier, $onClick, composer, ComposeUtils.updateChangedFlags(4097));
-        return UnitValue.INSTANCE;
+                $modifier, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.checkout.ui2;
 
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.text.PluralText;
 import app.ui2.InfoRows;
 
@@ -17,9 +17,9 @@ public final class SecureInfoLambda implements Function2 {
     public final long color;
     public final boolean enabled;
     public final boolean $visible;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
 
-    public SecureInfoLambda(PluralText pluralText, long j, boolean z, boolean z2, ActionCallback actionCallback, int i) {
+    public SecureInfoLambda(PluralText pluralText, long j, boolean z, boolean z2, Function0 actionCallback, int i) {
         $text = pluralText;
         this.color = j;
         this.enabled = z;
@@ -32,7 +32,7 @@ public final class SecureInfoLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         InfoRows.infoRow($text, color, enabled, $visible, $onClick, composer,
-                ComposeUtils.updateChangedFlags(196609));
-        return UnitValue.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(196609));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.checkout.ui2;
 
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui2.SheetComposables;
 
 import kotlin.jvm.functions.Function2;
@@ -30,16 +30,16 @@ public final class ChipContentLambda implements Function2 {
         switch (switch_id) {
             case 0:
                 // Bit 0 of the changed flags forces recomposition on restart.
-                SheetComposables.renderOwner(this.$state, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                SheetComposables.renderOwner(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                SheetComposables.renderOwnerActions(this.$state, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                SheetComposables.renderOwnerActions(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             // Every switch_id other than 0 and 1 renders the owner details.
             default:
-                SheetComposables.renderOwnerDetails(this.$state, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                SheetComposables.renderOwnerDetails(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.checkout.ui2;
 
-import app.lang.UnitValue;
-import app.modifier.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui2.TextFields;
 
 import kotlin.jvm.functions.Function2;
@@ -41,8 +41,8 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Arguments go in constructor order: Integer, String, long, modifier, two booleans; the
         // $$default mask is passed on unchanged.
-        TextFields.textField($backLabel, $ccCaptionId, $iconColor, $modifier, $errorMessage, $focusRequester, composer, ComposeUtils.updateChangedFlags($$changed | 1),
+        TextFields.textField($backLabel, $ccCaptionId, $iconColor, $modifier, $errorMessage, $focusRequester, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                 $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

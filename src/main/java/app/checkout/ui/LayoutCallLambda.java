@@ -1,17 +1,17 @@
 package app.checkout.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.AppScheduler;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import text.LayoutConfig;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts AppScheduler.renderHandle with the arguments captured from the previous composition.
@@ -42,8 +42,8 @@ public final class LayoutCallLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Or-ing 1 forces the restarted call to treat its parameters as changed.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppScheduler.renderHandle(this.holder, this.enabled, this.config, this.clipped, this.size, this.elevation, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

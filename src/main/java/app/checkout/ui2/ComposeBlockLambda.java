@@ -1,9 +1,9 @@
 package app.checkout.ui2;
 
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,16 +48,16 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 1 forces this call to recompose rather than skip.
-                EmptyListHolder.renderButton(alpha, enabled, visible, onClick, modifier, composer2, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                EmptyListHolder.renderButton(alpha, enabled, visible, onClick, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                EmptyListHolder.renderButtonOutlined(alpha, enabled, visible, onClick, modifier, composer2, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                EmptyListHolder.renderButtonOutlined(alpha, enabled, visible, onClick, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.checkout.ui2;
 
 import app.catalog.PaymentModelAttachment;
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.lookup.Lookup;
 import app.lookup.LookupResult;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback; kind 0 forwards the lookup result, any other kind forwards a new attachment
  * built from the lookup context.
  */
-public final class ItemActionLambda implements ActionCallback {
+public final class ItemActionLambda implements Function0 {
    public final Function1 onAction;
    public final Lookup state;
 
@@ -43,7 +43,7 @@ public final class ItemActionLambda implements ActionCallback {
                     break;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
 }

@@ -1,13 +1,13 @@
 package app.checkout.ui;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public final ActivityResult owner;
     public Object result;
     public int label;
 
-    public StateContinuation(ActivityResult activity, ContinuationBase continuation) {
+    public StateContinuation(ActivityResult activity, ContinuationImpl continuation) {
         super(continuation);
         this.owner = activity;
     }

@@ -3,10 +3,10 @@ package app.checkout.ui2;
 import java.util.List;
 
 import app.compose.util.ResultUtils;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.lambda.CoroutineScopeHolder;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that builds a collector over itemList and the start and end values and hands it to
  * items; it never suspends.
  */
-public final class CollectItemsLambda extends SuspendLambda implements Function2 {
+public final class CollectItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 items;
     public final List itemList;
     public final float startValue;
@@ -42,7 +42,7 @@ public final class CollectItemsLambda extends SuspendLambda implements Function2
         // Each run gets a fresh copy bound to the given continuation, so captured values are
         // shared but run state is not.
         CollectItemsLambda lambda = (CollectItemsLambda) create((CoroutineScopeHolder) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class CollectItemsLambda extends SuspendLambda implements Function2
         float padding = SpacingDimens.padding;
         CollectItemsLambdaHolder collector = new CollectItemsLambdaHolder(itemList, startValue, endValue);
         items.invoke(collector);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.checkout.ui;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.segments.SemaphoreLock;
 
-public final class SuspendedContinuation extends ContinuationBase {
+public final class SuspendedContinuation extends ContinuationImpl {
     public long offset;
     public SemaphoreLock lock;
     public CharSequence text;
@@ -12,7 +12,7 @@ public final class SuspendedContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendedContinuation(InputSession owner, ContinuationBase continuation) {
+    public SuspendedContinuation(InputSession owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

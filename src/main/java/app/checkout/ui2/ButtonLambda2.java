@@ -1,10 +1,10 @@
 package app.checkout.ui2;
 
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonLambda2 implements Function2 {
     public final float alpha;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ButtonLambda2(float alpha, boolean enabled, ActionCallback onClick, Modifier modifier, int changedFlags) {
+    public ButtonLambda2(float alpha, boolean enabled, Function0 onClick, Modifier modifier, int changedFlags) {
         this.alpha = alpha;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -33,8 +33,8 @@ public final class ButtonLambda2 implements Function2 {
 
         // Bit 1 forces this call to recompose.
         EmptyListHolder.renderPaymentOption(alpha, enabled, onClick, modifier, composer,
-                ComposeUtils.updateChangedFlags(changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

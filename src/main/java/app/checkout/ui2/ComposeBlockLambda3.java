@@ -1,8 +1,8 @@
 package app.checkout.ui2;
 
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui2.PaymentFieldGroup;
 
 import kotlin.jvm.functions.Function2;
@@ -35,9 +35,9 @@ public final class ComposeBlockLambda3 implements Function2 {
                 state,
                 alpha,
                 composer2,
-                ComposeUtils.updateChangedFlags(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.checkout.ui2;
 
 import app.callbacks.RowItem;
-import app.compose.util.CollectAsState;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.graphics.ColorDefaults;
-import app.lang.UnitValue;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,10 +30,10 @@ public final class FillBoxLambda implements Function2 {
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // A null description marks the icon as decorative to accessibility.
-            RowItem.show(CollectAsState.painter($iconRes, composer, 0), (String) null, androidx.compose.foundation.layout.c_2.c, $enabled ? ColorDefaults.withAlpha($color, 0.6f) : ColorDefaults.UNSPECIFIED, composer, 432, 0);
+            RowItem.show(PainterResources_androidKt.painterResource($iconRes, composer, 0), (String) null, androidx.compose.foundation.layout.c_2.c, $enabled ? ColorDefaults.withAlpha($color, 0.6f) : ColorDefaults.UNSPECIFIED, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.checkout.ui;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
     public ActivityResult activity;
     public Object result;
     public int label;
     public final ActivityResult owner;
 
-    public RetryContinuation(ActivityResult activity, ContinuationBase continuation) {
+    public RetryContinuation(ActivityResult activity, ContinuationImpl continuation) {
         super(continuation);
         this.owner = activity;
     }

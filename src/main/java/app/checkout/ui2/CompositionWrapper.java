@@ -1,10 +1,10 @@
 package app.checkout.ui2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.lookup.Lookup;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,16 +61,16 @@ public final class CompositionWrapper implements Function2 {
                 Composer composer2 = (Composer)composer;
                 ((Integer) changed).getClass();
                 // Both click callbacks and all flags are passed through without change.
-                EmptyListHolder.renderIconButton(icon, alpha, enabled, checked, visible, onLeftClick, onRightClick, modifier, composer2, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                EmptyListHolder.renderIconButton(icon, alpha, enabled, checked, visible, onLeftClick, onRightClick, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
             default: {
                 Composer composer2 = (Composer)composer;
                 ((Integer) changed).getClass();
-                EmptyListHolder.renderIconButton(icon, alpha, enabled, checked, visible, onLeftClick, onRightClick, modifier, composer2, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                EmptyListHolder.renderIconButton(icon, alpha, enabled, checked, visible, onLeftClick, onRightClick, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

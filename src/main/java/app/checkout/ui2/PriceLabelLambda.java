@@ -1,10 +1,10 @@
 package app.checkout.ui2;
 
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,9 +25,9 @@ public final class PriceLabelLambda implements Function2 {
     public final boolean isExpanded;
     public final String title;
     public final String subtitle;
-    public final ActionCallback onTitleClick;
+    public final Function0 onTitleClick;
     public final String contentDescription;
-    public final ActionCallback onLongClick;
+    public final Function0 onLongClick;
     public final int changedFlags;
     /**
      * Second word of changed bits; the label takes more parameters than one int can flag, so the
@@ -38,8 +38,8 @@ public final class PriceLabelLambda implements Function2 {
 
     public PriceLabelLambda(Modifier modifier, float weight, boolean isSelected, boolean isEnabled,
                      boolean isHighlighted, boolean showDivider, boolean showIcon, int labelRes,
-                     Integer badgeCount, boolean isExpanded, String title, String subtitle, ActionCallback onTitleClick,
-                     String contentDescription, ActionCallback onLongClick, int changedFlags, int changedFlags2, int defaultFlags) {
+                     Integer badgeCount, boolean isExpanded, String title, String subtitle, Function0 onTitleClick,
+                     String contentDescription, Function0 onLongClick, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.weight = weight;
         this.isSelected = isSelected;
@@ -66,11 +66,11 @@ public final class PriceLabelLambda implements Function2 {
         ((Integer) changedInt).getClass();
         // Only the first word gets bit 1 forced; the second is passed through updateChangedFlags
         // unchanged.
-        int updatedFlags0 = ComposeUtils.updateChangedFlags(changedFlags | 1);
-        int updatedFlags1 = ComposeUtils.updateChangedFlags(changedFlags2);
+        int updatedFlags0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // defaultFlags is passed as is, so parameters that used defaults on the first call keep
         // using them on replay.
         PriceLabel.renderPriceLabel(modifier, weight, isSelected, isEnabled, isHighlighted, showDivider, showIcon, labelRes, badgeCount, isExpanded, title, subtitle, onTitleClick, contentDescription, onLongClick, composer, updatedFlags0, updatedFlags1, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

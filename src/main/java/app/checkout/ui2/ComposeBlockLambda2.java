@@ -1,11 +1,11 @@
 package app.checkout.ui2;
 
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.lookup.LookupEntry;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ComposeBlockLambda2 implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Function1 onLongClick;
     public final Function1 onDismiss;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         boolean enabled,
                         boolean visible,
                         boolean selected,
-                        ActionCallback onClick,
+                        Function0 onClick,
                         Function1 onLongClick,
                         Function1 onDismiss,
                         Modifier modifier,
@@ -51,8 +51,8 @@ public final class ComposeBlockLambda2 implements Function2 {
         ((Integer) changed1).getClass();
         // Fixed flag 1 forces recomposition and marks no parameter as known unchanged, whatever
         // the first call passed.
-        int updatedFlags = ComposeUtils.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         EmptyListHolder.renderLookupEntry(entry, alpha, enabled, visible, selected, onClick, onLongClick, onDismiss, modifier, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

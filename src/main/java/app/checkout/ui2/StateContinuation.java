@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for CheckoutOwner.resume, holding the owner, the last result and the resume

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's lookup entry (outside code); callers only pass it on.
+package app.lookup;
+
+public class LookupEntry {
+}

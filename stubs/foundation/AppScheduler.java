@@ -1,0 +1,18 @@
+// Stand-in for a composable of the payment SDK's text selection (outside code); it draws nothing.
+package foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.checkout.ui.SizeHolder;
+
+import text.LayoutConfig;
+
+public final class AppScheduler {
+    private AppScheduler() {
+    }
+
+    public static void renderHandle(SizeHolder holder, boolean enabled, LayoutConfig config, boolean clipped,
+            long size, float elevation, Modifier modifier, Composer composer, int changed) {
+    }
+}

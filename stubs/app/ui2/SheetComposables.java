@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 
 import app.checkout.ui2.CheckoutOwner;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SheetComposables {
     private SheetComposables() {
     }
@@ -16,5 +18,8 @@ public final class SheetComposables {
     }
 
     public static void renderOwnerDetails(CheckoutOwner state, Composer composer, int changed) {
+    }
+
+    public static void toggleRow(boolean first, boolean second, Function1 onChange, Composer composer, int changed) {
     }
 }

@@ -1,9 +1,9 @@
 package app.checkout.ui2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.options.DisplayOptions;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui2.SheetComposables;
 import app.wallet.OptionsButtons;
 
@@ -53,7 +53,7 @@ public final class TextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags 7 are used rather than any captured changed value.
-                int $$changed = ComposeUtils.updateChangedFlags(7);
+                int $$changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 CheckoutComposables.checkoutText(cardBrand, this.$shouldShowCardBrandDropdown, this.$onCardBrandChanged, composer, $$changed);
                 break;
             }
@@ -62,7 +62,7 @@ public final class TextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only the force bit 1 is passed; no argument stability is carried over.
-                int $$changed = ComposeUtils.updateChangedFlags(1);
+                int $$changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SheetComposables.toggleRow(this.$shouldShowCardBrandDropdown, this.$onCardBrandChanged, function1, composer, $$changed);
                 break;
             }
@@ -70,11 +70,11 @@ public final class TextLambda implements Function2 {
                 DisplayOptions displayOptions = (DisplayOptions) this.$value;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int $$changed = ComposeUtils.updateChangedFlags(1);
+                int $$changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OptionsButtons.optionsButton(this.$shouldShowCardBrandDropdown, this.$onCardBrandChanged, displayOptions, composer, $$changed);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.checkout.ui2;
 
 import java.util.List;
 
-import app.lang.UnitValue;
-import app.runtime.Composer;
-import app.ui.Alignment;
-import app.ui.AlignmentKey;
-import app.ui.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui2.CardBrandList;
 import app.ui2.CardItem;
 
@@ -39,24 +38,24 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
 
         // Skips the whole group when the caller forces nothing and the composer can skip.
-        if ((((Number) changedIntObj).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedIntObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (hasItems) {
             // Each branch has its own group key so switching between list and card replaces
             // content instead of mixing slots.
             composer.startReplaceableGroup(560018665);
             CardBrandList.renderCardBrands(state, (List) items, onSelect, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(560264433);
-            AlignmentKey alignment = Alignment.CENTER_HORIZONTALLY;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
             // 3504 is a fixed changed value; the null argument and constant alignment and modifier
             // do not change between calls.
             CardItem.renderCard(changedFlags, null, alignment, modifier, composer, 3504);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

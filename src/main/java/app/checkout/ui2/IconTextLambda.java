@@ -1,10 +1,10 @@
 package app.checkout.ui2;
 
 import app.callbacks.RowItem;
-import app.compose.util.CollectAsState;
-import app.compose.util.StringResolver;
-import app.lang.UnitValue;
-import app.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.theme.AppTheme;
 
 import kotlin.jvm.functions.Function2;
@@ -26,10 +26,10 @@ public final class IconTextLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The resource ids are paired: each selected state uses one icon and its matching
             // string.
-            RowItem.show(CollectAsState.painter($selected ? 2131165597 : 2131165565, composer, 0), StringResolver.resolve($selected ? 2131886719 : 2131886475, composer), null, AppTheme.colors(composer).iconTint, composer, 0, 4);
+            RowItem.show(PainterResources_androidKt.painterResource($selected ? 2131165597 : 2131165565, composer, 0), StringResources_androidKt.stringResource($selected ? 2131886719 : 2131886475, composer, 0), null, AppTheme.colors(composer).iconTint, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.checkout.ui2;
 
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
-import app.modifier.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui2.PrimaryButtons;
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Captures primaryButton's arguments so the composable can restart with the same inputs.
  */
 public final class PrimaryButtonLambda implements Function2 {
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
     public final String $text;
     public final Modifier $modifier;
     public final PaddingSpec $paddingValues;
@@ -24,7 +24,7 @@ public final class PrimaryButtonLambda implements Function2 {
     public final boolean $enabled;
     public final int $$changed;
 
-    public PrimaryButtonLambda(ActionCallback actionCallback, String str, Modifier modifier, PaddingSpec paddingSpec, ButtonSpec buttonSpec, Dp dp, float f, boolean z, int i) {
+    public PrimaryButtonLambda(Function0 actionCallback, String str, Modifier modifier, PaddingSpec paddingSpec, ButtonSpec buttonSpec, Dp dp, float f, boolean z, int i) {
         $onClick = actionCallback;
         $text = str;
         $modifier = modifier;
@@ -41,7 +41,7 @@ public final class PrimaryButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer or the cast throws; bit 0 forces recomposition.
-        PrimaryButtons.primaryButton($onClick, $text, $modifier, $paddingValues, $buttonSpec, $size, $leftPadding, $enabled, composer, ComposeUtils.updateChangedFlags($$changed | 1));
-        return UnitValue.INSTANCE;
+        PrimaryButtons.primaryButton($onClick, $text, $modifier, $paddingValues, $buttonSpec, $size, $leftPadding, $enabled, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        return Unit.INSTANCE;
     }
 }

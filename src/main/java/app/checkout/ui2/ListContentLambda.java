@@ -2,10 +2,10 @@ package app.checkout.ui2;
 
 import app.config.ListConfig;
 import app.image.Dispatcher;
-import app.lang.UnitValue;
-import app.modifier.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.state.PaymentState;
 import app.ui2.ListScreens;
 
@@ -50,9 +50,9 @@ public final class ListContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the restarted list to recompose.
-        int changedFlags = ComposeUtils.updateChangedFlags($$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         ListScreens.itemList($items, $durationMillis, $enabled, $config, $onDismiss, $state, $modifier,
                 $viewModel, $paymentsState, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

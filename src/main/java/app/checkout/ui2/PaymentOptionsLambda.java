@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.catalog.PaymentModel;
 import app.context.CheckoutContext;
-import app.functions.ActionCallback;
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui4.ButtonScreenConfig;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.PaymentOptionsContent;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class PaymentOptionsLambda implements Function2 {
     public final Function1 onChange;
     public final Modifier modifier;
     public final Function1 onBack;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     /**
      * Changed bits from the first call; bit 1 is forced on replay so the content is never skipped.
      */
@@ -52,7 +52,7 @@ public final class PaymentOptionsLambda implements Function2 {
                          Function1 onChange,
                          Modifier modifier,
                          Function1 onBack,
-                         ActionCallback onDismiss,
+                         Function0 onDismiss,
                          int changedFlags,
                          int defaultFlags) {
         this.visible = visible;
@@ -77,11 +77,11 @@ public final class PaymentOptionsLambda implements Function2 {
         ((Integer) changedInt).getClass();
 
         // updateChangedFlags is applied after forcing bit 1 so the flags fit the replay call.
-        int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         PaymentOptionsContent.renderPaymentOptions(visible, options, title, selected, extras, onSelect,
                                                     style, content, onChange, modifier, onBack, onDismiss,
                                                     composer, updatedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK's theme (outside code); it gives no colours of its own.
+package app.theme;
+
+import androidx.compose.runtime.Composer;
+
+import app.graphics.ColorDefaults;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static Colors colors(Composer composer) {
+        return new Colors();
+    }
+
+    /** The theme's colours, packed: each is unspecified. */
+    public static final class Colors {
+        public final long iconTint = ColorDefaults.UNSPECIFIED;
+    }
+}

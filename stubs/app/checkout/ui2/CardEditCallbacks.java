@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's card edit callbacks (outside code); it takes the events it is
+// handed and does nothing with them.
+package app.checkout.ui2;
+
+public class CardEditCallbacks {
+    public void handleEvent(Object event) {
+    }
+}

@@ -3,12 +3,12 @@ package app.checkout.ui2;
 import app.compose.util.ErrorBlocks;
 import app.compose.util.TextBlocks;
 import app.errors.ErrorMessage;
-import app.lang.UnitValue;
-import app.modifier.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.text.TextLabel;
-import app.ui.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui2.ToggleScreens;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class MiscContentLambda implements Function2 {
                 ComposableLambda content = (ComposableLambda) $content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeUtils.updateChangedFlags($$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 ToggleScreens.toggleContent($content1, content, composer, changed);
                 break;
             }
@@ -48,7 +48,7 @@ public final class MiscContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only the force bit is passed here, because $$changed is handed on as layout's
                 // first argument.
-                int changed = ComposeUtils.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Argument order is layout's own: captured int, flags, composer, modifier, flag.
                 PaymentLayouts.layout($$changed, changed, composer, modifier, $content1);
                 break;
@@ -57,7 +57,7 @@ public final class MiscContentLambda implements Function2 {
                 TextLabel textLabel = (TextLabel) $content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeUtils.updateChangedFlags($$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 TextBlocks.textBlock($content1, textLabel, composer, changed);
                 break;
             }
@@ -65,12 +65,12 @@ public final class MiscContentLambda implements Function2 {
                 ErrorMessage errorMessage = (ErrorMessage) $content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeUtils.updateChangedFlags($$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 ErrorBlocks.errorBlock($content1, errorMessage, composer, changed);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

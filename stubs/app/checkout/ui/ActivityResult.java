@@ -1,11 +1,23 @@
 // Stand-in for the payment SDK's text selection state (outside code); its suspend steps finish at
-// once and it has no handle position to give.
+// once, it has no handle position to give, and it keeps the pending flag it is given; its resets
+// and restarts do nothing.
 package app.checkout.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class ActivityResult {
+    public boolean pending;
+
+    public void reset() {
+    }
+
+    public void applyPending(boolean pending) {
+    }
+
+    public void restart() {
+    }
+
     public Object retry(Continuation continuation) {
         return Unit.INSTANCE;
     }

@@ -10,4 +10,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The same check under the name other callers use. */
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,10 +1,10 @@
 package app.checkout.ui;
 
 import app.compose.util.ResultUtils;
-import app.continuation.Continuation;
-import app.core.UnitValue;
-import app.coroutines.SuspendLambda;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind selects the owner action: 0 clears pending, 1 resets, 2 re-applies pending, and any other
  * value restarts.
  */
-public final class ContinuationFunction extends SuspendLambda implements Function1 {
+public final class ContinuationFunction extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final ActivityResult owner;
 
@@ -47,26 +47,26 @@ public final class ContinuationFunction extends SuspendLambda implements Functio
         switch (this.kind) {
             default: {
                 ContinuationFunction continuationFunction = (ContinuationFunction)this.create((Continuation)object);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 continuationFunction.invokeSuspend(unitValue);
                 return unitValue;
             }
             case 0: {
                 ContinuationFunction continuationFunction = (ContinuationFunction)this.create((Continuation)object);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 continuationFunction.invokeSuspend(unitValue);
                 return unitValue;
             }
             case 1: {
                 ContinuationFunction continuationFunction = (ContinuationFunction)this.create((Continuation)object);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 continuationFunction.invokeSuspend(unitValue);
                 return unitValue;
             }
             case 2: 
         }
         ContinuationFunction continuationFunction = (ContinuationFunction)this.create((Continuation)object);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         continuationFunction.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -81,25 +81,25 @@ public final class ContinuationFunction extends SuspendLambda implements Functio
                 ResultUtils.checkResult(object);
                 activity = this.owner;
                 activity.pending = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultUtils.checkResult(object);
                 activity = this.owner;
                 activity.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultUtils.checkResult(object);
                 activity = this.owner;
                 // The owner's current pending flag is passed back into applyPending.
                 activity.applyPending(activity.pending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ResultUtils.checkResult(object);
         activity = this.owner;
         activity.restart();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.checkout.ui2;
 import app.bottomsheet.BottomSheetState;
 import app.bottomsheet.SheetConfig;
 import app.bottomsheet.SheetConfigs;
-import app.functions.ActionCallback;
-import app.lambdas.ComposableLambda;
-import app.lang.UnitValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.sheet.SheetState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.PaymentSheet;
 import app.ui5.SessionHost;
 
@@ -27,11 +27,11 @@ public final class PaymentSheetLambda implements Function2 {
     public final Object state;
     public final Object data;
     public final boolean loading;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public PaymentSheetLambda(boolean enabled, boolean visible, SheetState state, StateHolder data, boolean loading, ActionCallback onClick, Modifier modifier, int changedFlags) {
+    public PaymentSheetLambda(boolean enabled, boolean visible, SheetState state, State data, boolean loading, Function0 onClick, Modifier modifier, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.visible = visible;
@@ -56,18 +56,18 @@ public final class PaymentSheetLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Setting bit 1 on the saved flags forces this call to recompose instead of being
                 // skipped, whatever the caller passed in changed.
-                PaymentSheet.renderPaymentSheet(enabled, visible, loading, onClick, sheetState, modifier, content, composer2, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                PaymentSheet.renderPaymentSheet(enabled, visible, loading, onClick, sheetState, modifier, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 SheetState sheetState = (SheetState) state;
-                StateHolder holder = (StateHolder) data;
+                State holder = (State) data;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Argument order differs from the kind 0 renderer: sheet state and holder come
                 // before loading here.
-                SessionHost.renderSessionSheet(enabled, visible, sheetState, holder, loading, onClick, modifier, composer2, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                SessionHost.renderSessionSheet(enabled, visible, sheetState, holder, loading, onClick, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -76,7 +76,7 @@ public final class PaymentSheetLambda implements Function2 {
      * Builds the kind 0 variant; config is read but never stored, so it has no effect on
      * rendering.
      */
-    public PaymentSheetLambda(boolean enabled, boolean visible, boolean loading, ActionCallback onClick, BottomSheetState state, Modifier modifier, ComposableLambda data, int changedFlags) {
+    public PaymentSheetLambda(boolean enabled, boolean visible, boolean loading, Function0 onClick, BottomSheetState state, Modifier modifier, ComposableLambda data, int changedFlags) {
         this.kind = 0;
         SheetConfig config = SheetConfigs.DEFAULT;
         this.enabled = enabled;

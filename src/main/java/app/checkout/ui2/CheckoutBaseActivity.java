@@ -7,7 +7,7 @@ import app.back.BackCallback;
 import app.components.CheckoutComponent;
 import app.compose.util.ActivitySetup;
 import app.helpers.ActivityHelper;
-import app.ui2.BackHandlers;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 /**
  * Base for checkout screens: sets up the activity and registers a back callback when created.
@@ -19,7 +19,7 @@ public abstract class CheckoutBaseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivitySetup.configure(this);
         // The back callback is registered after super.onCreate, once the dispatcher exists.
-        BackHandlers.addCallback(getOnBackPressedDispatcher(), null, new BackCallback(20, this), 3);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new BackCallback(20, this));
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's checkout dependency component (outside code); it provides nothing.
+package app.components;
+
+public interface CheckoutComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's sheet state (outside code); callers only pass it on.
+package app.sheet;
+
+public class SheetState {
+}

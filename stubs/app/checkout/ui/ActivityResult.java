@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's text selection state (outside code); its suspend steps finish at
-// once, it has no handle position to give, and it keeps the pending flag it is given; its resets
-// and restarts do nothing.
+// Stand-in for the payment SDK's text selection state (outside code), which some callers only hold or
+// pass on; its suspend steps finish at once, it has no handle position to give, and it keeps the
+// pending flag it is given; its resets and restarts do nothing.
 package app.checkout.ui;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.stripe.bridge;
 
+import androidx.compose.runtime.Composer;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
@@ -46,6 +47,16 @@ public final class ComposerHelpers {
     /** Ends a text with four more parts. */
     public static String appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /**
+     * Ends the current group, starts the group of the key and reads its remembered value. The flag
+     * is the one the minified end call took; Compose's own end call takes none.
+     */
+    public static Object rememberCached(int key, Composer composer, boolean flag) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Ends a text with its last number and closing part. */

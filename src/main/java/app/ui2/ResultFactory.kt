@@ -51,7 +51,7 @@ object ResultFactory {
             // result is null.
             val saved =
                 cards.find { savedPaymentDetails -> savedPaymentDetails.isDefault }
-                    ?: vc.l.L(cards)
+                    ?: cards.firstOrNull()
                     ?: return null
             // Requires the account state to be AccountAvailable here; any other state makes this
             // cast throw.

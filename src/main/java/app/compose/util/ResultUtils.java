@@ -11,6 +11,11 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The same check under the name other callers use. */
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** Orders two flags, false before true, with null first. */
     public static int compareBooleans(Boolean first, Boolean second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);

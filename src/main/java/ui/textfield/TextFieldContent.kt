@@ -7,7 +7,7 @@ import B0.r0_2
 import E0.t_2
 import F1.H_2
 import F1.TextFieldValue
-import Q0.Modifier
+import Q0.p_2 as Modifier
 import X0.P_2
 import app.ui.rowcolumn.S_2
 import modifiers.ErrorStateModifier

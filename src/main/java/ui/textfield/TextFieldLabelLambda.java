@@ -1,21 +1,21 @@
 package ui.textfield;
 
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.rowcolumn.SpacingConfig;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.ComposeScope;
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import styling.TextFieldColorSet;
+import androidx.compose.material3.TextFieldColors;
 
-import text.TextTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores every TextFieldLayout argument so the call can be replayed unchanged when the composer
@@ -30,19 +30,19 @@ public final class TextFieldLabelLambda implements Function2 {
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final boolean singleLine;
-    public final TextTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final boolean isError;
-    public final InteractionTracker interactionSource;
-    public final OutlineShape shape;
-    public final TextFieldColorSet colors;
-    public final SpacingConfig spacing;
+    public final MutableInteractionSource interactionSource;
+    public final Shape shape;
+    public final TextFieldColors colors;
+    public final PaddingValues spacing;
     public final int changed;
 
     public TextFieldLabelLambda(String value, Function2 innerTextField, boolean enabled, Function2 label,
                                 Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-                                boolean singleLine, TextTransform visualTransformation, boolean isError,
-                                InteractionTracker interactionSource, OutlineShape shape, TextFieldColorSet colors,
-                                SpacingConfig spacing, int changed) {
+                                boolean singleLine, VisualTransformation visualTransformation, boolean isError,
+                                MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
+                                PaddingValues spacing, int changed) {
         // Stored as given; none of the arguments is null-checked.
         this.value = value;
         this.innerTextField = innerTextField;
@@ -64,15 +64,15 @@ public final class TextFieldLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The first argument must be a ComposeScope; any other type throws ClassCastException.
-        ComposeScope composer = (ComposeScope) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Only one flag word exists here, and bit 0 is ORed in before updateFlags.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Keep the order identical to TextFieldLayout. Four consecutive Function2 slots mean a
         // swap would still compile.
         TextFieldComponents.TextFieldLayout(this.value, this.innerTextField, this.enabled, this.label,
                 this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.visualTransformation,
                 this.isError, this.interactionSource, this.shape, this.colors, this.spacing, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

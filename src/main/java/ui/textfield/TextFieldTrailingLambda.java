@@ -1,29 +1,29 @@
 package ui.textfield;
 
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import keyboard.KeyboardConfig;
-import keyboard.KeyboardHandlers;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.rowcolumn.LayoutSpacing;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.ComposeScope;
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import styling.TextFieldColorSet;
+import androidx.compose.material3.TextFieldColors;
 
-import text.TextTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import textstyle.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores every TextField argument so the call can be replayed unchanged when the composer invokes
@@ -32,36 +32,36 @@ import values.UnitValue;
 public final class TextFieldTrailingLambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyling textStyle;
+    public final TextStyle textStyle;
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final boolean isError;
-    public final TextTransform visualTransformation;
-    public final KeyboardConfig keyboardOptions;
-    public final KeyboardHandlers keyboardActions;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final InteractionTracker interactionSource;
-    public final OutlineShape shape;
-    public final TextFieldColorSet colors;
-    public final LayoutSpacing contentPadding;
+    public final MutableInteractionSource interactionSource;
+    public final Shape shape;
+    public final TextFieldColors colors;
+    public final PaddingValues contentPadding;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaultFlags;
 
-    public TextFieldTrailingLambda(String value, Function1 onValueChange, UiModifier modifier, boolean enabled,
-                                   TextStyling textStyle, Function2 label, Function2 placeholder,
+    public TextFieldTrailingLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+                                   TextStyle textStyle, Function2 label, Function2 placeholder,
                                    Function2 leadingIcon, Function2 trailingIcon, boolean isError,
-                                   TextTransform visualTransformation, KeyboardConfig keyboardOptions,
-                                   KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines,
-                                   InteractionTracker interactionSource, OutlineShape shape,
-                                   TextFieldColorSet colors, LayoutSpacing contentPadding, int changed, int changed1,
+                                   VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+                                   KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                   MutableInteractionSource interactionSource, Shape shape,
+                                   TextFieldColors colors, PaddingValues contentPadding, int changed, int changed1,
                                    int changed2, int defaultFlags) {
         // Stored as given; none of the arguments is null-checked.
         this.value = value;
@@ -93,13 +93,13 @@ public final class TextFieldTrailingLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The first argument must be a ComposeScope; any other type throws ClassCastException.
-        ComposeScope composer = (ComposeScope) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 0 is ORed into the first of the three changed words only. The other two go through
         // updateFlags as stored.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
-        int flags1 = ComposeUtils.updateFlags(this.changed1);
-        int flags2 = ComposeUtils.updateFlags(this.changed2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // defaultFlags is forwarded without updateFlags. Keep the order identical to TextField:
         // the four Function2 slots and the int pair maxLines and minLines could be swapped without
         // a compile error.
@@ -108,6 +108,6 @@ public final class TextFieldTrailingLambda implements Function2 {
                 this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine,
                 this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, this.contentPadding,
                 composer, flags, flags1, flags2, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

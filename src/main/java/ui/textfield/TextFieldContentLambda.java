@@ -1,23 +1,23 @@
 package ui.textfield;
 
-import composable.ComposableBlock;
+import M0.d_2;
 
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.rowcolumn.LayoutSpacing;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.ComposeScope;
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import styling.TextFieldColorSet;
+import androidx.compose.material3.TextFieldColors;
 
-import text.TextTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores every OutlinedTextField argument so the call can be replayed unchanged when the composer
@@ -25,8 +25,8 @@ import values.UnitValue;
  */
 public final class TextFieldContentLambda implements Function2 {
     public final String text;
-    public final ComposableBlock content;
-    public final TextTransform visualTransformation;
+    public final d_2 content;
+    public final VisualTransformation visualTransformation;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 placeholder;
@@ -34,18 +34,18 @@ public final class TextFieldContentLambda implements Function2 {
     public final boolean focused;
     public final boolean enabled;
     public final boolean singleLine;
-    public final InteractionTracker interactionSource;
-    public final LayoutSpacing paddingValues;
-    public final OutlineShape shape;
-    public final TextFieldColorSet colors;
+    public final MutableInteractionSource interactionSource;
+    public final PaddingValues paddingValues;
+    public final Shape shape;
+    public final TextFieldColors colors;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContentLambda(String text, ComposableBlock content, TextTransform visualTransformation,
+    public TextFieldContentLambda(String text, d_2 content, VisualTransformation visualTransformation,
                                   Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder,
                                   Function2 label, boolean focused, boolean enabled, boolean singleLine,
-                                  InteractionTracker interactionSource, LayoutSpacing paddingValues,
-                                  OutlineShape shape, TextFieldColorSet colors, int changed, int changed1) {
+                                  MutableInteractionSource interactionSource, PaddingValues paddingValues,
+                                  Shape shape, TextFieldColors colors, int changed, int changed1) {
         // Stored as given; none of the arguments is null-checked.
         this.text = text;
         this.content = content;
@@ -68,17 +68,17 @@ public final class TextFieldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The first argument must be a ComposeScope; any other type throws ClassCastException.
-        ComposeScope composer = (ComposeScope) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 0 is ORed into the first flag word only. changed1 goes through updateFlags as
         // stored.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
-        int flags1 = ComposeUtils.updateFlags(this.changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Keep the argument order identical to OutlinedTextField. Several neighbours share a type
         // (Function2, boolean), so a swap would still compile.
         TextFieldComponents.OutlinedTextField(this.text, this.content, this.visualTransformation, this.leadingIcon,
                 this.trailingIcon, this.placeholder, this.label, this.focused, this.enabled, this.singleLine,
                 this.interactionSource, this.paddingValues, this.shape, this.colors, composer, flags, flags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,4 @@ object ColorDefaults {
 
   @JvmStatic
   fun colorToString(value: Long): String = Color(value.toULong()).toString()
-
-  /** A packed colour with another alpha, through Color.copy (whose JVM name is mangled). */
-  @JvmStatic
-  fun copyWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import androidx.compose.material3.ButtonColors;
+import app.callbacks.ButtonColors;
 import app.callbacks.ButtonDefaults;
-import androidx.compose.material3.ButtonElevation;
+import app.callbacks.ButtonElevation;
 import app.compose.util.ItemDetail;
 import app.compose.util.SheetStyle;
 import app.graphics.ColorDefaults;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import app.layout.LayoutSpacing;
+import app.runtime.Composer;
 
 /**
  * Button style using the secondary and onSecondary theme colors with flat elevation.
@@ -18,10 +18,10 @@ public final class SecondaryStyle extends SheetStyle {
     @Override // app.compose.util.SheetStyle
     public final ButtonColors colors(Composer composer) {
         composer.startReplaceGroup(-1339122933);
-        PaddingValues padding = ButtonDefaults.contentPadding;
+        LayoutSpacing padding = ButtonDefaults.contentPadding;
         // Disabled content is onSecondary at 40% alpha.
         ButtonColors buttonColors = ButtonDefaults.buttonColors(ItemDetail.colors(composer).secondary, ItemDetail.colors(composer).onSecondary, ItemDetail.colors(composer).secondary, ColorDefaults.copyWithAlpha(ItemDetail.colors(composer).onSecondary, 0.4f), composer, 0, 0);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return buttonColors;
     }
 
@@ -32,7 +32,7 @@ public final class SecondaryStyle extends SheetStyle {
         // Unlike PrimaryStyle, the defaults mask is 0, so the five zero elevations are used as
         // given.
         ButtonElevation buttonElevation = ButtonDefaults.buttonElevation(f, f, f, f, f, composer, 28086, 0);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return buttonElevation;
     }
 

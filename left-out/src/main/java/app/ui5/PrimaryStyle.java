@@ -1,13 +1,13 @@
 package app.ui5;
 
-import androidx.compose.material3.ButtonColors;
+import app.callbacks.ButtonColors;
 import app.callbacks.ButtonDefaults;
-import androidx.compose.material3.ButtonElevation;
+import app.callbacks.ButtonElevation;
 import app.compose.util.ItemDetail;
 import app.compose.util.SheetStyle;
 import app.graphics.ColorDefaults;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import app.layout.LayoutSpacing;
+import app.runtime.Composer;
 
 /**
  * Button style using the primary and onPrimary theme colors with flat elevation.
@@ -18,10 +18,10 @@ public final class PrimaryStyle extends SheetStyle {
     @Override // app.compose.util.SheetStyle
     public final ButtonColors colors(Composer composer) {
         composer.startReplaceGroup(-585272451);
-        PaddingValues padding = ButtonDefaults.contentPadding;
+        LayoutSpacing padding = ButtonDefaults.contentPadding;
         // Content and disabled colors: disabled content is onPrimary at 40% alpha.
         ButtonColors buttonColors = ButtonDefaults.buttonColors(ItemDetail.colors(composer).primary, ItemDetail.colors(composer).onPrimary, ItemDetail.colors(composer).primary, ColorDefaults.copyWithAlpha(ItemDetail.colors(composer).onPrimary, 0.4f), composer, 0, 0);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return buttonColors;
     }
 
@@ -31,7 +31,7 @@ public final class PrimaryStyle extends SheetStyle {
         // Mask 31 marks all five elevation arguments as defaulted, so the zeros passed are
         // ignored.
         ButtonElevation buttonElevation = ButtonDefaults.buttonElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 31);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return buttonElevation;
     }
 

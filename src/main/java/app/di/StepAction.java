@@ -4,12 +4,12 @@ import app.compose.util.HostEffect;
 
 import app.ui2.ScreenLayout;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import composer.ChangedFlags;
-import composer.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import core.FunctionType;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import models.ModelHolder;
 
 import payment.PaymentState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * A two-argument composable callback whose kind, set by the constructor used, chooses which screen
@@ -29,16 +29,16 @@ public final class StepAction implements Function2 {
     public final Object $stepStatus;
     public final Function1 $onContent;
     public final Object $uiModel;
-    public final ActionCallback $primaryAction;
-    public final ActionCallback $secondaryAction;
+    public final Function0 $primaryAction;
+    public final Function0 $secondaryAction;
     public final Object $testTag;
-    public final FunctionType $errorHeader;
+    public final Function $errorHeader;
     public final Object $errorModel;
 
     /**
      * Payment constructor, always kind 1; the trailing int is ignored.
      */
-    public StepAction(PaymentState paymentState, ModelHolder mm, ModelHolder mm2, String str, Function1 block, Function2 block2, ActionCallback callback, ActionCallback callback2, int i) {
+    public StepAction(PaymentState paymentState, ModelHolder mm, ModelHolder mm2, String str, Function1 block, Function2 block2, Function0 callback, Function0 callback2, int i) {
         this.kind = 1;
         this.$stepStatus = paymentState;
         this.$uiModel = mm;
@@ -60,12 +60,12 @@ public final class StepAction implements Function2 {
                     // them; a mismatch throws ClassCastException.
                     AccountsUiState state = (AccountsUiState) this.$stepStatus;
                     Function1 function = (Function1) this.$uiModel;
-                    ActionCallback callback = (ActionCallback) this.$testTag;
-                    ActionCallback callback1 = (ActionCallback) this.$errorHeader;
+                    Function0 callback = (Function0) this.$testTag;
+                    Function0 callback1 = (Function0) this.$errorHeader;
                     Function1 function1 = (Function1) this.$errorModel;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     // The changed flags passed on are derived from the constant 1.
-                    int flags = ChangedFlags.update(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenLayout.accountsContent(state, this.$onContent, function, this.$primaryAction, this.$secondaryAction, callback, callback1, function1, composer, flags);
                     break;
                 }
@@ -78,20 +78,20 @@ public final class StepAction implements Function2 {
                     ModelHolder model1 = (ModelHolder) this.$errorModel;
                     String tag = (String) this.$testTag;
                     Function2 header = (Function2) this.$errorHeader;
-                    UiComposer composer = (UiComposer) o;
-                    int flags = ChangedFlags.update(1);
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     HostEffect.content(state, model, model1, tag, this.$onContent, header, this.$primaryAction, this.$secondaryAction, composer, flags);
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Accounts constructor, always kind 0; the trailing int is ignored, and the fields hold
      * callbacks regardless of their names.
      */
-    public StepAction(AccountsUiState state, Function1 function, Function1 function1, ActionCallback callback, ActionCallback callback1, ActionCallback callback2, ActionCallback callback3, Function1 function2, int i) {
+    public StepAction(AccountsUiState state, Function1 function, Function1 function1, Function0 callback, Function0 callback1, Function0 callback2, Function0 callback3, Function1 function2, int i) {
         this.kind = 0;
         this.$stepStatus = state;
         this.$onContent = function;

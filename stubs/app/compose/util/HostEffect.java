@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's payment step composable (outside code); it draws nothing.
+package app.compose.util;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HostEffect {
+    private HostEffect() {
+    }
+
+    public static void content(Object state, Object model, Object errorModel, String testTag, Function1 onContent,
+            Function2 errorHeader, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+    }
+}

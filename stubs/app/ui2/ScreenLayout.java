@@ -16,4 +16,8 @@ public final class ScreenLayout {
             Function0 secondaryAction, Function0 thirdAction, Function0 fourthAction, Function1 onChange, Composer composer,
             int changed) {
     }
+
+    public static void selection(String subject, Function1 onChange, boolean elevation, boolean extraSteps, Function0 onMode,
+            java.util.Set selected, Composer composer, int changed) {
+    }
 }

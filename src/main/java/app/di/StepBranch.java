@@ -10,18 +10,18 @@ import app.forms.spec.WalletActions;
 
 import app.forms.FullEditorState;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import composer.ChangedFlags;
-import composer.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import methods.PaymentMethodItem;
+import app.model.PaymentMethodItem;
 
 import accounts.ViewModelState;
 
-import layout.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import linking.LinkingPayload;
 
@@ -48,7 +48,7 @@ public final class StepBranch implements Function2 {
     /**
      * Payment method row constructor, always kind 3; the trailing int is ignored.
      */
-    public StepBranch(PaymentMethodItem paymentMethod, FullEditorState editors, WalletActions actions, boolean elevation, boolean extraSteps, LayoutModifier modifier, int i) {
+    public StepBranch(PaymentMethodItem paymentMethod, FullEditorState editors, WalletActions actions, boolean elevation, boolean extraSteps, Modifier modifier, int i) {
         this.kind = 3;
         this.$subject = paymentMethod;
         this.$state = editors;
@@ -62,7 +62,7 @@ public final class StepBranch implements Function2 {
      * General constructor: the caller passes kind in i2, so it must be 0 or 2 to match how invoke
      * casts $subject, $state, $onMode and $extra.
      */
-    public StepBranch(Object subject, Function1 function, boolean elevation, boolean extraSteps, ActionCallback callback, Object extra, int i, int i2) {
+    public StepBranch(Object subject, Function1 function, boolean elevation, boolean extraSteps, Function0 callback, Object extra, int i, int i2) {
         this.kind = i2;
         this.$subject = subject;
         this.$state = function;
@@ -75,7 +75,7 @@ public final class StepBranch implements Function2 {
     /**
      * Screen host constructor, always kind 1; $subject holds the second callback.
      */
-    public StepBranch(ActionCallback startMode, ActionCallback endMode, ModelHolder uiModel, ViewModelState currState, boolean elevation, boolean extraSteps, int i) {
+    public StepBranch(Function0 startMode, Function0 endMode, ModelHolder uiModel, ViewModelState currState, boolean elevation, boolean extraSteps, int i) {
         this.kind = 1;
         this.$onMode = startMode;
         this.$subject = endMode;
@@ -90,38 +90,38 @@ public final class StepBranch implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 expects a String subject, a Function1 state, an ActionCallback and a
+                    // Kind 0 expects a String subject, a Function1 state, an Function0 and a
                     // Set in extra.
                     String s = (String) this.$subject;
                     Function1 function = (Function1) this.$state;
-                    ActionCallback callback = (ActionCallback) this.$onMode;
+                    Function0 callback = (Function0) this.$onMode;
                     Set set = (Set) this.$extra;
-                    UiComposer composer = (UiComposer) o;
-                    int flags = ChangedFlags.update(1);
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenLayout.selection(s, function, this.$elevation, this.$extraSteps, callback, set, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    ActionCallback callback = (ActionCallback) this.$onMode;
-                    ActionCallback callback1 = (ActionCallback) this.$subject;
+                    Function0 callback = (Function0) this.$onMode;
+                    Function0 callback1 = (Function0) this.$subject;
                     ModelHolder model = (ModelHolder) this.$state;
                     ViewModelState currState = (ViewModelState) this.$extra;
-                    UiComposer composer = (UiComposer) o;
-                    int flags = ChangedFlags.update(1);
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenHost.screen(callback, callback1, model, currState, this.$elevation, this.$extraSteps, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    // Kind 2 expects a LinkingPayload subject and a second ActionCallback in
+                    // Kind 2 expects a LinkingPayload subject and a second Function0 in
                     // extra.
                     LinkingPayload payload = (LinkingPayload) this.$subject;
                     Function1 function = (Function1) this.$state;
-                    ActionCallback callback = (ActionCallback) this.$onMode;
-                    ActionCallback callback1 = (ActionCallback) this.$extra;
-                    UiComposer composer = (UiComposer) o;
-                    int flags = ChangedFlags.update(1);
+                    Function0 callback = (Function0) this.$onMode;
+                    Function0 callback1 = (Function0) this.$extra;
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AccountScreens.linking(payload, function, this.$elevation, this.$extraSteps, callback, callback1, composer, flags);
                     break;
                 }
@@ -131,15 +131,15 @@ public final class StepBranch implements Function2 {
                     PaymentMethodItem paymentMethod = (PaymentMethodItem) this.$subject;
                     FullEditorState editors = (FullEditorState) this.$state;
                     WalletActions actions = (WalletActions) this.$onMode;
-                    LayoutModifier modifier = (LayoutModifier) this.$extra;
-                    UiComposer composer = (UiComposer) o;
+                    Modifier modifier = (Modifier) this.$extra;
+                    Composer composer = (Composer) o;
                     // This branch passes flags derived from 513 rather than 1, unlike the other
                     // branches.
-                    int flags = ChangedFlags.update(513);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(513);
                     PaymentMethodRow.content(paymentMethod, editors, actions, this.$elevation, this.$extraSteps, modifier, composer, flags);
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

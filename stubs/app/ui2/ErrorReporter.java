@@ -6,6 +6,6 @@ public final class ErrorReporter {
     }
 
     public static void report(Object logger, String message, Throwable error, Object uiState,
-            String tag) {
+            Object tag) {
     }
 }

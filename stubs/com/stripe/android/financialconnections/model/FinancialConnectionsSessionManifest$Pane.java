@@ -1,5 +1,4 @@
-// Stand-in for the payment SDK's account linking pane (outside code), under the binary name the
-// files write; its callers only pass it on.
+// Stand-in for the payment SDK's session manifest pane, under the binary name the files import.
 package com.stripe.android.financialconnections.model;
 
 public class FinancialConnectionsSessionManifest$Pane {

@@ -3,21 +3,23 @@ package app.di;
 import analytics.AccountSelectionEvent;
 import analytics.EventTracker;
 
-import app.compose.util.Failures;
+import kotlin.ResultKt;
 
 import app.lambda.CoroutineScopeHolder;
-import app.lambda.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import collect.IterableOps;
-import collect.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import composer.ZoomState;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.StateEffect;
 
@@ -26,14 +28,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with two kinds: kind 0 logs selection changes, kind 1 launches an effect unless
  * manual entry is allowed.
  */
-public final class SelectionSuspend extends SuspendLambda implements Function2 {
+public final class SelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object $subject;
     public final Object $other;
@@ -44,12 +46,12 @@ public final class SelectionSuspend extends SuspendLambda implements Function2 {
      * Kind 0 keeps the previous selection in $subject and the current one in $other.
      */
     public SelectionSuspend(Set set, Set set2, AccountsViewModel accountsViewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.$subject = set;
         this.$other = set2;
         this.$owner = accountsViewModel;
         this.$allowsManualEntry = z;
-        super(2, continuation);
     }
 
     @Override
@@ -75,14 +77,14 @@ public final class SelectionSuspend extends SuspendLambda implements Function2 {
                 {
                     // The result of invokeSuspend is discarded, and Unit is always returned.
                     SelectionSuspend selectionSuspend = (SelectionSuspend) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     selectionSuspend.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SelectionSuspend selectionSuspend = (SelectionSuspend) create((ZoomState) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     selectionSuspend.invokeSuspend(unit);
                     return unit;
                 }
@@ -92,7 +94,7 @@ public final class SelectionSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.$owner;
         Object other = this.$other;
         boolean allowsManualEntry = this.$allowsManualEntry;
@@ -101,26 +103,26 @@ public final class SelectionSuspend extends SuspendLambda implements Function2 {
                 {
                     AccountsViewModel viewModel = (AccountsViewModel) owner;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Failures.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // Diffs the old and new selection sets; e.g. {a,b} to {b,c} gives removed {a}
                     // and added {c}.
                     Set previous = (Set) this.$subject;
                     Set current = (Set) other;
-                    Set removed = SetOps.minus(previous, (Iterable) current);
-                    Set added = SetOps.minus(current, (Iterable) previous);
+                    Set removed = SetsKt.minus(previous, (Iterable) current);
+                    Set added = SetsKt.minus(current, (Iterable) previous);
                     // Events are only tracked when exactly one account changed, so bulk changes of
                     // two or more are not reported.
                     if (removed.size() == 1) {
                         EventTracker events = viewModel.events;
                         FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
-                        String s = (String) IterableOps.first((Iterable) removed);
+                        String s = (String) CollectionsKt.first((Iterable) removed);
                         // true marks a deselection, false below a selection.
                         events.track(new AccountSelectionEvent(pane, true, allowsManualEntry, s));
                     }
                     if (added.size() == 1) {
                         EventTracker events = viewModel.events;
                         FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
-                        String s = (String) IterableOps.first((Iterable) added);
+                        String s = (String) CollectionsKt.first((Iterable) added);
                         events.track(new AccountSelectionEvent(pane, false, allowsManualEntry, s));
                     }
                     return unit;
@@ -128,11 +130,11 @@ public final class SelectionSuspend extends SuspendLambda implements Function2 {
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Failures.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ZoomState state = (ZoomState) this.$subject;
                     // The effect is launched only when $allowsManualEntry is false.
                     if (!allowsManualEntry) {
-                        Launcher.launch((CoroutineScopeHolder) other, null, new StateEffect((List) owner, state, null, 12), 3);
+                        BuildersKt.launch((CoroutineScopeHolder) other, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateEffect((List) owner, state, null, 12));
                     }
                     return unit;
                 }
@@ -143,10 +145,10 @@ public final class SelectionSuspend extends SuspendLambda implements Function2 {
      * Constructor for kind 1; $subject stays null until create fills it.
      */
     public SelectionSuspend(boolean z, CoroutineScopeHolder scope, List list, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.$allowsManualEntry = z;
         this.$other = scope;
         this.$owner = list;
-        super(2, continuation);
     }
 }

@@ -5,20 +5,19 @@ import analytics.EventTracker;
 
 import app.ui2.ErrorReporter;
 
-import app.compose.util.Failures;
+import kotlin.ResultKt;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import collect.IterableOps;
-import collect.NoElements;
-import collect.SetOps;
-import collect.SizeOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -27,21 +26,21 @@ import kotlin.jvm.functions.Function2;
 
 import accounts.AccountRow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for the accounts view model: kinds 0 and 1 report errors, kind 2 applies the
  * initial selection from loaded accounts.
  */
-public final class AccountsSuspend extends SuspendLambda implements Function2 {
+public final class AccountsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object $subject;
     public final int kind;
     public final AccountsViewModel $AccountsViewModel;
 
     public AccountsSuspend(AccountsViewModel accountsViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.$AccountsViewModel = accountsViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -76,21 +75,21 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
                 {
                     // Kinds 0 and 1 take a Throwable argument, kind 2 an AccountsPayload.
                     AccountsSuspend accountsSuspend = (AccountsSuspend) create((Throwable) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     accountsSuspend.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     AccountsSuspend accountsSuspend = (AccountsSuspend) create((Throwable) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     accountsSuspend.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     AccountsSuspend accountsSuspend = (AccountsSuspend) create((AccountsPayload) obj, (Continuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     accountsSuspend.invokeSuspend(unit);
                     return unit;
                 }
@@ -100,14 +99,14 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountsViewModel viewModel = this.$AccountsViewModel;
         switch (i) {
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the resumed value carries a failure, before any work is done.
-                    Failures.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Throwable e = (Throwable) this.$subject;
                     // Only the message text tells kind 0 and kind 1 apart.
                     ErrorReporter.report(viewModel.events, "Error retrieving accounts", e, viewModel.logger, AccountsViewModel.PANE);
@@ -116,7 +115,7 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
             case 1:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Failures.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Throwable e = (Throwable) this.$subject;
                     ErrorReporter.report(viewModel.events, "Error selecting accounts", e, viewModel.logger, AccountsViewModel.PANE);
                     return unit;
@@ -125,29 +124,29 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
                 {
                     EventTracker events = viewModel.events;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Failures.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     AccountsPayload payload = (AccountsPayload) this.$subject;
                     // Skipping selection selects all selectable accounts at once, or only the
                     // first when singleAccount is set.
                     if (payload.skipSelection) {
                         Iterable iterable = payload.selectableAccounts();
                         if (payload.singleAccount) {
-                            iterable = IterableOps.take(iterable, 1);
+                            iterable = CollectionsKt.take(iterable, 1);
                         }
                         // The list is sized from the iterable when its size is known, otherwise
                         // 10.
-                        ArrayList list = new ArrayList<>(SizeOps.sizeOrDefault(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (AccountRow row : (Iterable<AccountRow>) iterable) {
                             list.add(row.id);
                         }
                         // Duplicate ids collapse in the set.
-                        Set set = IterableOps.toSet(list);
+                        Set set = CollectionsKt.toSet(list);
                         FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
                         viewModel.setSelection(set, true);
                     } else if (payload.selectFirst) {
                         // Throws if payload.accounts is empty, since it takes the first element of
                         // the list.
-                        Set set = SetOps.setOf(((AccountRow) IterableOps.firstOfList(payload.accounts)).id);
+                        Set set = SetsKt.setOf(((AccountRow) CollectionsKt.first(payload.accounts)).id);
                         FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
                         viewModel.setSelection(set, true);
                     } else {
@@ -155,7 +154,7 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
                         // Single mode preselects the first selectable account, or nothing when
                         // there is none.
                         if (mode == SelectionMode.Single) {
-                            AccountRow row = (AccountRow) IterableOps.firstOrNull(payload.selectableAccounts());
+                            AccountRow row = (AccountRow) CollectionsKt.firstOrNull(payload.selectableAccounts());
                             String id;
                             if (row != null) {
                                 id = row.id;
@@ -164,9 +163,9 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
                             }
                             Set set;
                             if (id != null) {
-                                set = SetOps.setOf(id);
+                                set = SetsKt.setOf(id);
                             } else {
-                                set = NoElements.INSTANCE;
+                                set = EmptySet.INSTANCE;
                             }
                             FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
                             // Single mode tracks the preset with true and reducer tag 1; multiple
@@ -176,7 +175,7 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
                         } else if (mode == SelectionMode.Multiple) {
                             // Multiple mode preselects every selectable account.
                             ArrayList list = payload.selectableAccounts();
-                            ArrayList ids = new ArrayList<>(SizeOps.sizeOrDefault(list, 10));
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             int size = list.size();
                             int index = 0;
                             while (index < size) {
@@ -184,7 +183,7 @@ public final class AccountsSuspend extends SuspendLambda implements Function2 {
                                 index++;
                                 ids.add(((AccountRow) item).id);
                             }
-                            Set set = IterableOps.toSet(ids);
+                            Set set = CollectionsKt.toSet(ids);
                             FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
                             events.track(new AccountSelectionEvent(pane, set, false, 1));
                             // Any other selection mode leaves the selection unchanged and tracks

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment screen state, which the step content passes on.
+// Stand-in for the payment SDK's payment state, which its callers only hold and pass on.
 package payment;
 
 public class PaymentState {

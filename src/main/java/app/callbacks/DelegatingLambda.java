@@ -1,17 +1,20 @@
 package app.callbacks;
 
 import colors.ColorSchemeState;
-import composable.ComposableLambda;
-import core.UnitValue;
+import androidx.compose.material.Colors;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.ErrorTextSpec;
-import runtime.Composer;
-import runtime.RecomposeFlags;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui2.ErrorText;
 import widgets.ErrorTextStyle;
 import widgets.SlotRow;
-import widgets.ThemeWrapper;
+import androidx.compose.material.MaterialThemeKt;
 
 public final class DelegatingLambda implements Function2 {
 
@@ -55,16 +58,16 @@ public final class DelegatingLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (index) {
             case 0:
-                ThemeWrapper.render(((ContentColor) this.arg2), ((ThemeHolder) this.arg3), ((Shapes) this.arg4), ((ComposableLambda) this.arg1), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1), changed1);
+                MaterialThemeKt.MaterialTheme(((Colors) this.arg2), ((Typography) this.arg3), ((Shapes) this.arg4), ((Function2) this.arg1), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             case 1:
-                ErrorText.render(((String) this.arg2), ((Modifier) this.arg3), ((ErrorTextStyle) this.arg4), ((ErrorTextSpec) this.arg1), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1), changed1);
+                ErrorText.render(((String) this.arg2), ((Modifier) this.arg3), ((ErrorTextStyle) this.arg4), ((ErrorTextSpec) this.arg1), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             default:
-                SlotRow.render(((ComposableLambda) this.arg1), ((ComposableLambda) this.arg2), ((Modifier) this.arg3), ((ColorSchemeState) this.arg4), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1), changed1);
+                SlotRow.render(((ComposableLambda) this.arg1), ((ComposableLambda) this.arg2), ((Modifier) this.arg3), ((ColorSchemeState) this.arg4), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

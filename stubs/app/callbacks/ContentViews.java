@@ -11,4 +11,8 @@ public final class ContentViews {
     public static void show(boolean flag, Modifier modifier, boolean flag1, ContentSpec spec, Composer composer,
             int changed) {
     }
+
+    public static void showThemed(boolean flag, theme.ThemeSpec theme, Modifier modifier, ContentSpec spec,
+            Composer composer, int changed) {
+    }
 }

@@ -3,24 +3,24 @@ package app.callbacks;
 import actions.ActionModel;
 import android.os.Parcelable;
 import colors.ColorSchemeState;
-import composable.ComposableLambda;
-import core.UnitValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import fields.FormFieldSpec;
 import forms.FormSpec;
 import app.forms.ItemSelector;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import items.ItemModel;
 import kotlin.jvm.functions.Function2;
 import progress.ProgressInfo;
 import progress.ProgressStep;
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import screens.ActionDialog;
 import screens.FormScreen;
 import screens.ItemSheet;
 import app.session.complete.SessionCompleteScreen;
 import theme.ThemeSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.ActionRow;
 import widgets.PaymentForm;
 
@@ -35,7 +35,7 @@ public final class ComposeLambda implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public ComposeLambda(FormSpec arg1, Modifier arg2, boolean flag, ActionCallback arg3, int changed) {
+    public ComposeLambda(FormSpec arg1, Modifier arg2, boolean flag, Function0 arg3, int changed) {
         this.index = 3;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(ProgressInfo arg1, boolean flag, ActionCallback arg2, ActionCallback arg3, int changed) {
+    public ComposeLambda(ProgressInfo arg1, boolean flag, Function0 arg2, Function0 arg3, int changed) {
         this.index = 2;
         this.arg1 = arg1;
         this.flag = flag;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * changed takes changed1, and the other changed value is dropped.
      */
-    public ComposeLambda(boolean flag, ItemModel arg1, ActionCallback arg2, ActionCallback arg3, int changed, int changed1) {
+    public ComposeLambda(boolean flag, ItemModel arg1, Function0 arg2, Function0 arg3, int changed, int changed1) {
         this.index = 6;
         this.flag = flag;
         this.arg1 = arg1;
@@ -104,29 +104,29 @@ public final class ComposeLambda implements Function2 {
         switch (index) {
             case 0:
                 // OR-ing 1 forces the target to recompose instead of skipping when replayed.
-                ContentViews.showThemed(flag, ((ThemeSpec) this.arg1), ((Modifier) this.arg2), ((ContentSpec) this.arg3), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1));
+                ContentViews.showThemed(flag, ((ThemeSpec) this.arg1), ((Modifier) this.arg2), ((ContentSpec) this.arg3), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                PaymentForm.render(flag, ((FormFieldSpec) this.arg1), ((ItemSelector) this.arg3), ((Modifier) this.arg2), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1));
+                PaymentForm.render(flag, ((FormFieldSpec) this.arg1), ((ItemSelector) this.arg3), ((Modifier) this.arg2), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                ActionDialog.render(((ProgressInfo) this.arg1), flag, ((ActionCallback) this.arg2), ((ActionCallback) this.arg3), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1));
+                ActionDialog.render(((ProgressInfo) this.arg1), flag, ((Function0) this.arg2), ((Function0) this.arg3), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                FormScreen.render(((FormSpec) this.arg1), ((Modifier) this.arg2), flag, ((ActionCallback) this.arg3), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1));
+                FormScreen.render(((FormSpec) this.arg1), ((Modifier) this.arg2), flag, ((Function0) this.arg3), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                SessionCompleteScreen.render(flag, ((ProgressStep) this.arg1), ((ProgressStep) this.arg3), ((Modifier) this.arg2), ((Composer) arg1), RecomposeFlags.updateChangedFlags(changed | 1));
+                SessionCompleteScreen.render(flag, ((ProgressStep) this.arg1), ((ProgressStep) this.arg3), ((Modifier) this.arg2), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 5:
                 // Cases 5 and 6 pass fixed flags and forward changed as a second mask.
-                ActionRow.render(((ActionModel) this.arg1), ((ColorSchemeState) this.arg2), flag, ((ComposableLambda) this.arg3), ((Composer) arg1), RecomposeFlags.updateChangedFlags(3073), changed);
+                ActionRow.render(((ActionModel) this.arg1), ((ColorSchemeState) this.arg2), flag, ((ComposableLambda) this.arg3), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(3073), changed);
                 break;
             default:
-                ItemSheet.render(flag, ((ItemModel) this.arg1), ((ActionCallback) this.arg2), ((ActionCallback) this.arg3), ((Composer) arg1), RecomposeFlags.updateChangedFlags(1), changed);
+                ItemSheet.render(flag, ((ItemModel) this.arg1), ((Function0) this.arg2), ((Function0) this.arg3), ((Composer) arg1), RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.forms.spec;
 
 import app.analytics.Analytics;
 import app.compose.util.ResultUtils;
-import app.continuation.Continuation;
-import app.core.UnitValue;
-import app.coroutines.SuspendLambda;
-import app.intrinsics.CoroutineSingletons;
-import app.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Tracks analytics once a selection becomes true and records that in selectedState.
  */
-public final class TokenCreateAnalyticsLambda extends SuspendLambda implements Function2 {
+public final class TokenCreateAnalyticsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
     public final MutableState selectedState;
     public boolean selected;
@@ -38,7 +38,7 @@ public final class TokenCreateAnalyticsLambda extends SuspendLambda implements F
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each invocation runs on a new instance carrying its own selected value.
         TokenCreateAnalyticsLambda tokenCreateLambda = (TokenCreateAnalyticsLambda) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         tokenCreateLambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -53,6 +53,6 @@ public final class TokenCreateAnalyticsLambda extends SuspendLambda implements F
             this.analytics.track();
             this.selectedState.setValue(Boolean.TRUE);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.forms.spec;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.checkout.ui.AddressCallback;
-import app.continuation.Continuation;
-import app.core.UnitValue;
-import app.dispatch.Density;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 import app.gestures.PointerInputHelper;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PaymentFlow;
 import app.results.ResultCallback;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that forwards gesture processing to a callback holding the modifier state,
@@ -35,6 +35,6 @@ public final class DialogPointerHandler implements PointerInputEventHandler {
         if (awaitPointerEventScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaitPointerEventScope;
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.forms.spec;
 
-import app.composition.ComposeUtils;
-import app.composition.Composer;
-import app.dispatch.SpanStyle;
-import app.modifier.Modifier;
-import app.runtime.UnitValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +31,7 @@ public final class ValueUpdateAction implements Function2 {
         ((Integer) obj2).getClass();
         // The captured changed value is ORed with 1 before updateChangedFlags; the Integer
         // argument is ignored.
-        StyledLabel.render(this.text, this.modifier, this.packedValue, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        StyledLabel.render(this.text, this.modifier, this.packedValue, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

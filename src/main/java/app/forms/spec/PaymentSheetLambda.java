@@ -1,9 +1,9 @@
 package app.forms.spec;
 
-import app.core.UnitValue;
-import app.functions.ActionCallback;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.toggles.ToggleState;
 import app.ui2.FieldGroup;
 import app.ui2.ScreenHost;
@@ -20,8 +20,8 @@ public final class PaymentSheetLambda implements Function2 {
     // Selects which composable this lambda renders: 0 for the field group, otherwise the screen host.
     public final int kind;
     public final Object first;
-    public final ActionCallback action;
-    public final ActionCallback secondAction;
+    public final Function0 action;
+    public final Function0 secondAction;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -32,7 +32,7 @@ public final class PaymentSheetLambda implements Function2 {
      * Field group overload: kind 1 renders the screen host, with the toggle state in first and the
      * two functions in second and third.
      */
-    public PaymentSheetLambda(ToggleState toggleState, ActionCallback actionCallback, ActionCallback actionCallback2, Function1 function1, Function1 function12, ActionCallback actionCallback3, boolean z, int i) {
+    public PaymentSheetLambda(ToggleState toggleState, Function0 actionCallback, Function0 actionCallback2, Function1 function1, Function1 function12, Function0 actionCallback3, boolean z, int i) {
         this.kind = 1;
         this.first = toggleState;
         this.action = actionCallback;
@@ -48,7 +48,7 @@ public final class PaymentSheetLambda implements Function2 {
      * Field group overload: kind 0 renders the field group, with the four strings stored in first
      * through fourth.
      */
-    public PaymentSheetLambda(String str, String str2, String str3, String str4, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
+    public PaymentSheetLambda(String str, String str2, String str3, String str4, boolean z, Function0 actionCallback, Function0 actionCallback2, int i) {
         this.kind = 0;
         this.first = str;
         this.second = str2;
@@ -68,16 +68,16 @@ public final class PaymentSheetLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low bit is forced on so the replayed call is treated as a forced
                 // recomposition of the same group.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ActionCallback actionCallback = this.action;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                Function0 actionCallback = this.action;
                 FieldGroup.renderFieldGroup((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.flag, actionCallback, this.secondAction, composer, updateChangedFlags);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ScreenHost.render((ToggleState) this.first, this.action, this.secondAction, (Function1) this.second, (Function1) this.third, (ActionCallback) this.fourth, this.flag, composer2, updateChangedFlags2);
-                return UnitValue.a;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ScreenHost.render((ToggleState) this.first, this.action, this.secondAction, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, this.flag, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

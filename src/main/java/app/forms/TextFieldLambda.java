@@ -1,10 +1,10 @@
 package app.forms;
 
-import app.base.Unit;
-import app.compose.util.LabeledSelectableField;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import kotlin.Unit;
+import app.compose.util.LabeledSelectableFieldKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class TextFieldLambda implements Function2 {
      * reusing the previous result; the defaults mask is passed through unchanged.
      */
     private Unit invoke(Composer composer, int changed) {
-        LabeledSelectableField.drawLabeledField(this.modifier, this.$title, this.$editable, this.$text, this.$required, this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        LabeledSelectableFieldKt.DrawLabeledField(this.modifier, this.$title, this.$editable, this.$text, this.$required, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.forms.spec;
 
 import app.collections.CollectionOps;
 import app.collections.CollectionsKt2;
-import app.flow.ViewModelRef;
+import viewmodel.ViewModelRef;
 import app.forms.MessageInfo;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Reads the current value of each ViewModelRef and reduces the list; the variant chooses the
  * reduction.
  */
-public final class ValueListMapper implements ActionCallback {
+public final class ValueListMapper implements Function0 {
     public final int variant;
     public final ArrayList items;
 

@@ -1,20 +1,20 @@
 package app.forms.spec;
 
 import app.compose.util.ResultUtils;
-import app.continuation.Continuation;
-import app.core.UnitValue;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.forms.FormState;
 import app.forms.ValidFormState;
-import app.functions.LazyItemContent;
-import app.intrinsics.CoroutineSingletons;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Combines form state, card number and loading flag into one boolean each time any of them
  * changes.
  */
-public final class CardNumberValidLambda extends SuspendLambda implements LazyItemContent {
+public final class CardNumberValidLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final MutableState validState;
     public String cardNumber;
     public boolean isLoading;
@@ -36,7 +36,7 @@ public final class CardNumberValidLambda extends SuspendLambda implements LazyIt
         cardNumberValidLambda.state = formState;
         cardNumberValidLambda.cardNumber = str;
         cardNumberValidLambda.isLoading = booleanValue;
-        return cardNumberValidLambda.invokeSuspend(UnitValue.a);
+        return cardNumberValidLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.coroutines.SuspendLambda

@@ -2,10 +2,10 @@ package app.forms.spec;
 
 import app.collections.CollectionOps;
 import app.collections.CollectionsKt2;
-import app.flow.ViewModelRef;
+import viewmodel.ViewModelRef;
 import app.forms.ItemOrder;
 import app.forms.MessageInfo;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.state.OrderHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 /**
  * Returns the first non-null message from the refs' values followed by one extra trailing item.
  */
-public final class FirstNonNullFinder implements ActionCallback {
+public final class FirstNonNullFinder implements Function0 {
     public final int variant;
     public final ArrayList items;
     public final Object order;

@@ -1,9 +1,13 @@
-// Stand-in for a text composable of outside code under an invented name; it draws nothing.
+// Stand-in for a text composable of outside code under an invented name, and for Material's
+// text as its restart calls name it (sheetContent); they draw nothing.
 @file:JvmName("BottomSheetScaffold")
 
 package app.callbacks
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.text.TextAlignment
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 
@@ -22,5 +26,29 @@ fun BottomSheetScaffold(
     softWrap: Boolean,
     maxLines: Int = Int.MAX_VALUE,
     spanStyle: TextStyle,
+) {
+}
+
+fun sheetContent(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontStyle: Any?,
+    fontWeight: Any?,
+    letterSpacing: Long,
+    textDecoration: Any?,
+    textAlign: TextAlignment?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: Any?,
+    style: Any?,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
 ) {
 }

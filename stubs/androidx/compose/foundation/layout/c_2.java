@@ -20,6 +20,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static Modifier d(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
     public static Q0.p_2 n(Q0.p_2 modifier, float size) {
         return modifier;
     }

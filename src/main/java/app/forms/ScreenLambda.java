@@ -1,14 +1,13 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.BottomSheetScaffold;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.payment.ui.PaymentContent;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +62,7 @@ public final class ScreenLambda implements Function2 {
                         label = (String) this.value;
                     }
                     String str = label;
-                    BottomSheetScaffold.sheetContent(str, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    BottomSheetScaffold.sheetContent(str, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,12 +78,12 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
                     ComposableLambda content = (ComposableLambda) this.value;
                     PaymentContent paymentContent = new PaymentContent(content, 8);
                     // The fixed key keeps the remembered lambda stable across recompositions;
                     // changing it drops the cached instance.
-                    ComposableLambda animatedContent = ComposableLambdas.composableLambda(409471539, paymentContent, composer);
+                    ComposableLambda animatedContent = ComposableLambdaKt.composableLambda(composer, 409471539, true, paymentContent);
                     androidx.compose.animation.b_2.e(this.flag, fillModifier, null, null, null, animatedContent, composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();

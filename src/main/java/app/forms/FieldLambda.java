@@ -1,14 +1,14 @@
 package app.forms;
 
-import app.base.Unit;
-import app.input.KeyboardOptions;
+import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.input.TextValue;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.textfield.TextFieldColors;
 import app.textfield.TextFieldShape;
 import app.theme.ThemeMode;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class FieldLambda implements Function2 {
     private Unit invoke(Composer composer, int changed) {
         // Argument order must match the constructor order. $updated with bit 0 set forces
         // recomposition of the restarted call.
-        FormComponentsKt.fieldContent(this.$value, this.$hint, this.$readOnly, this.$width, this.$label, this.$menuItem, this.$state, this.$hasError, this.$errorInfo, this.$option, this.$modifier, this.$styleInfo, this.$themeMode, this.$inputColors, this.$keyboardShape, this.$onCommit, this.$onInput, composer, ComposeUtils.updateChangedFlags(this.$updated | 1));
+        FormComponentsKt.fieldContent(this.$value, this.$hint, this.$readOnly, this.$width, this.$label, this.$menuItem, this.$state, this.$hasError, this.$errorInfo, this.$option, this.$modifier, this.$styleInfo, this.$themeMode, this.$inputColors, this.$keyboardShape, this.$onCommit, this.$onInput, composer, RecomposeScopeImplKt.updateChangedFlags(this.$updated | 1));
         return Unit.INSTANCE;
     }
 }

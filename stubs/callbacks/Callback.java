@@ -1,5 +1,6 @@
-// Stand-in for the payment SDK's form callback (outside code), which the form lambdas only pass on.
+// Stand-in for the payment SDK's form callback (outside code), as the form lambdas call it: a
+// Function0.
 package callbacks;
 
-public interface Callback {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

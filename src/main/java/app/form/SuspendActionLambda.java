@@ -1,18 +1,18 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
-import components.Results;
+import app.compose.util.ResultUtils;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resume.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function2;
  * Suspend block with arity 2 that runs the captured action; all three variants behave the same and
  * differ only in the variant number they carry.
  */
-public final class SuspendActionLambda extends SuspendBlock implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Callback action;
 
-    public SuspendActionLambda(Callback action, ContinuationHandle continuation, int variant) {
+    public SuspendActionLambda(Callback action, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.action = action;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps the same action and variant but binds the new continuation, so each
         // invoke starts from a fresh instance.
         switch (variant) {
@@ -47,29 +47,29 @@ public final class SuspendActionLambda extends SuspendBlock implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = variant;
-        TaskScope scope = (TaskScope) p1;
-        ContinuationHandle continuation = (ContinuationHandle) p2;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         switch (i) {
             case 0:
                 {
                     // The scope is handed to create but not kept; the fresh copy is run straight
                     // away with a unit result.
                     SuspendActionLambda lambda = (SuspendActionLambda) create(scope, continuation);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     lambda.invokeSuspend(result);
                     return result;
                 }
             case 1:
                 {
                     SuspendActionLambda lambda = (SuspendActionLambda) create(scope, continuation);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     lambda.invokeSuspend(result);
                     return result;
                 }
             default:
                 {
                     SuspendActionLambda lambda = (SuspendActionLambda) create(scope, continuation);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     lambda.invokeSuspend(result);
                     return result;
                 }
@@ -80,27 +80,27 @@ public final class SuspendActionLambda extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         int i = variant;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Callback callback = action;
         switch (i) {
             case 0:
                 {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(result);
                     callback.invoke();
                     return done;
                 }
             case 1:
                 {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(result);
                     callback.invoke();
                     return done;
                 }
             default:
                 {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(result);
                     callback.invoke();
                     return done;
                 }

@@ -1,8 +1,11 @@
-// Stand-in for the payment SDK's error reporter (outside code): a type its holders keep, and a
-// report call; it reports nowhere (its event report is in Report.kt).
+// Stand-in for the payment SDK's error reporter (outside code): it reports nowhere.
 package app.ui2;
 
-public interface ErrorReporter {
-    static void report(Object logger, String message, Throwable error, Object uiState, String tag) {
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(Object logger, String message, Throwable error, Object uiState,
+            String tag) {
     }
 }

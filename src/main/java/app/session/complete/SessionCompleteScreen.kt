@@ -49,7 +49,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.async.Async
+import com.airbnb.mvrx.Async
 import app.ui.components.LoadingSpinner
 import app.ui.components.PrimaryButton
 import app.ui.components.TextEmphasis

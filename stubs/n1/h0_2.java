@@ -1,5 +1,7 @@
-// Stand-in for Compose's minified placeable (outside code); its callers only place it.
+// Stand-in for Compose's minified placeable (outside code): its callers place it and read its
+// height (S).
 package n1;
 
 public class h0_2 {
+    public int S;
 }

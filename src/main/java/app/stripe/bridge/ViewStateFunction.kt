@@ -69,7 +69,7 @@ class ViewStateFunction(val kind: Int) : d_2 {
             val showError = isEligibilityKnown && !isPaymentMethodSelected
             // && binds tighter than ||, so the error appears when all three left-hand checks hold,
             // or when showError holds on its own.
-            if (!Sc.n_2.E(selectedPayment) && !isPaymentMethodSelected && !isChangeAtEndOfPayEligible || showError) {
+            if (!selectedPayment.isBlank() && !isPaymentMethodSelected && !isChangeAtEndOfPayEligible || showError) {
                 FieldError(2131886591, null)
             } else {
                 null

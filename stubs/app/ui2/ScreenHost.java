@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's minified payment screen composables (outside code): they draw
-// nothing.
+// Stand-in for the payment SDK's minified payment screen composables and its screen host (outside
+// code): they draw nothing.
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,9 @@ public final class ScreenHost {
 
     public static void ActionRow(int changed, Composer composer, Function0 primary,
             Function0 secondary, ToggleState state, Function1 content, boolean enabled) {
+    }
+
+    public static void screen(Function0 startMode, Function0 endMode, Object uiModel, Object state, boolean elevation,
+            boolean extraSteps, Composer composer, int changed) {
     }
 }

@@ -12,6 +12,11 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
+    public static void render(app.toggles.ToggleState state, Function0 action,
+            Function0 secondAction, Function1 first, Function1 second, Function0 third, boolean flag,
+            Composer composer, int changed) {
+    }
+
     public static void Indicator(int changed, Composer composer, boolean flag) {
     }
 

@@ -31,7 +31,7 @@ public final class ViewModelCallback implements Jc.a_2 {
                if (onClose != null) {
                   onClose.invoke();
                }
-               return uc.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -42,7 +42,7 @@ public final class ViewModelCallback implements Jc.a_2 {
                if (onClose != null) {
                   onClose.invoke();
                }
-               return uc.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -52,7 +52,7 @@ public final class ViewModelCallback implements Jc.a_2 {
                if (onClose != null) {
                   onClose.invoke();
                }
-               return uc.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          // Odd modes move forward and even ones move back; unknown modes move back.
          case 3:
@@ -68,7 +68,7 @@ public final class ViewModelCallback implements Jc.a_2 {
             this.viewModel.goTo(BackStep.INSTANCE);
             break;
       }
-      return uc.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 

@@ -21,14 +21,14 @@ public final class StateCollector implements Yc.i_2 {
 
 
     @Override
-    public final Object e(Object value, yc.d_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 ErrorMessage errorMessage = (ErrorMessage) value;
 
                 this.viewModel.messages.show(errorMessage, true);
 
-                return uc.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // The slot value is cast but not used; any emission triggers a refresh.
@@ -36,7 +36,7 @@ public final class StateCollector implements Yc.i_2 {
 
                 this.viewModel.refresh();
 
-                return uc.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Boolean isEnabled = (Boolean) value;
@@ -45,7 +45,7 @@ public final class StateCollector implements Yc.i_2 {
                 // The expected value is null and the new value is the emitted Boolean.
                 enabledFlow.k(null, isEnabled);
 
-                return uc.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SearchResultCollector implements Yc.i_2 {
 
 
     @Override
-    public final Object e(Object obj, yc.d_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class SearchResultCollector implements Yc.i_2 {
                     List entries = state.entries;
                     // a single result is picked automatically once loading is done
                     if (!loading && !state.editing && entries.size() == 1) {
-                        ListEntry entry = (ListEntry) vc.l.J(entries);
+                        ListEntry entry = (ListEntry) kotlin.collections.CollectionsKt.first(entries);
                         CameraController controller = this.controller;
                         controller.onEntrySelected.invoke(entry);
                         // getAndSet lets onFinished fire at most once even if both branches or
@@ -40,7 +40,7 @@ public final class SearchResultCollector implements Yc.i_2 {
                             controller.onFinished.invoke(Boolean.TRUE);
                         }
                     }
-                    return uc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 List results = (List) obj;
@@ -53,7 +53,7 @@ public final class SearchResultCollector implements Yc.i_2 {
                         controller.onFinished.invoke(bool);
                     }
                 }
-                return uc.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,4 +3,7 @@
 package z9;
 
 public class d_2 {
+    public Object observe() {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@
 package z9;
 
 public class g_2 {
+    public static final g_2 Production = new g_2();
 }

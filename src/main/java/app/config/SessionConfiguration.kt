@@ -3,4 +3,6 @@ package app.config
 /**
  * The configuration of a consumer session.
  */
-interface SessionConfiguration
+interface SessionConfiguration {
+    val clientSecret: String
+}

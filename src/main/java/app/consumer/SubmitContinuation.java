@@ -1,13 +1,13 @@
 package app.consumer;
 
-import app.coroutines.AppScheduler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.payments.ConsumerLookupParams;
 
 /**
  * Continuation for ConsumerLookupInteractor.lookupConsumer; it keeps the key, country code, lookup
  * params and other strings across suspension.
  */
-public final class SubmitContinuation extends AppScheduler {
+public final class SubmitContinuation extends ContinuationImpl {
     public String key;
     public String countryCode;
     public String item;
@@ -18,7 +18,7 @@ public final class SubmitContinuation extends AppScheduler {
     public int label;
     public final ConsumerLookupInteractor this$0;
 
-    public SubmitContinuation(ConsumerLookupInteractor consumerLookupInteractor, AppScheduler logoResponse) {
+    public SubmitContinuation(ConsumerLookupInteractor consumerLookupInteractor, ContinuationImpl logoResponse) {
         super(logoResponse);
         this.this$0 = consumerLookupInteractor;
     }
@@ -29,6 +29,6 @@ public final class SubmitContinuation extends AppScheduler {
         // The sign bit marks a resume, so lookupConsumer takes its state from this object and not
         // from the null or false arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.lookupConsumer(null, null, null, null, false, null, null, this);
+        return this.this$0.invoke(null, null, null, null, false, null, null, this);
     }
 }

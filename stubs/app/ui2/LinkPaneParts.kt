@@ -1,0 +1,29 @@
+// Stand-in for the payment SDK's dialog host, loading indicator and error icons (outside code, not
+// served here); they draw nothing.
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.errors.BankConnectionError
+
+@Composable
+fun DialogHost(enabled: Boolean, onDismiss: () -> Unit) {
+}
+
+@Composable
+fun LoadingIndicator(modifier: Modifier = Modifier) {
+}
+
+object ClickableIcon {
+    @Composable
+    fun showError(
+        exception: BankConnectionError,
+        onSelectAnotherBank: () -> Unit,
+        onEnterDetailsManually: () -> Unit,
+    ) {
+    }
+
+    @Composable
+    fun Icon(onClick: () -> Unit) {
+    }
+}

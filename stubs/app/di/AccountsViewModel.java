@@ -3,11 +3,11 @@
 package app.di;
 
 import analytics.EventTracker;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import java.util.Set;
 
 public class AccountsViewModel {
-    public static final FinancialConnectionsSessionManifest$Pane PANE = new FinancialConnectionsSessionManifest$Pane();
+    public static final FinancialConnectionsSessionManifest.Pane PANE = new FinancialConnectionsSessionManifest.Pane();
 
     public EventTracker events = new EventTracker();
     public Object logger;

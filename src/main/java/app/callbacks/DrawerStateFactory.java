@@ -4,14 +4,15 @@ import app.actions.ClearAction;
 import app.actions.UpdateAction;
 import app.events.StartEvent;
 import app.events.StopEvent;
-import app.functions.ActionCallback;
+import androidx.compose.material.DrawerValue;
+import kotlin.jvm.functions.Function0;
 import app.intents.BackIntent;
 import app.intents.CancelIntent;
 import app.intents.CloseIntent;
 import app.intents.OpenIntent;
 import app.intents.RetryIntent;
 import app.intents.SubmitIntent;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.signals.HideSignal;
 import app.signals.ShowSignal;
 
@@ -21,14 +22,14 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action whose mode picks the value passed to the callback. Mode 0 instead returns a
  * new drawer state.
  */
-public final class DrawerStateFactory implements ActionCallback {
+public final class DrawerStateFactory implements Function0 {
     public final int mode;
     public final Function1 callback;
 
     public DrawerStateFactory(Function1 callback) {
         mode = 0;
         // This local is unused; mode 0 creates its own initial value in invoke.
-        BottomSheetValue initialValue = BottomSheetValue.Closed;
+        DrawerValue initialValue = DrawerValue.Closed;
         this.callback = callback;
     }
 
@@ -38,7 +39,7 @@ public final class DrawerStateFactory implements ActionCallback {
             case 0:
                 {
                     // Mode 0 returns the state itself; every other mode returns VoidResult.
-                    BottomSheetValue initialValue = BottomSheetValue.Closed;
+                    DrawerValue initialValue = DrawerValue.Closed;
                     return new DrawerState(initialValue, callback);
                 }
             case 1:
@@ -124,7 +125,7 @@ public final class DrawerStateFactory implements ActionCallback {
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DrawerStateFactory(Function1 callback, int mode) {

@@ -1,9 +1,11 @@
 package app.callbacks;
 
-import app.animation.TweenConfig;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material.AnchoredDraggableState;
+import androidx.compose.material.DrawerValue;
 import app.stripe.bridge.PositionalThreshold;
 import app.stripe.bridge.VelocityThreshold;
-import app.units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Wraps a sheet state that uses the drawer's default tween and this instance's thresholds.
  */
 public final class DrawerState {
-    public final SheetState delegate;
+    public final AnchoredDraggableState delegate;
 
-    public DrawerState(BottomSheetValue initialValue, Function1 confirmValueChange) {
-        TweenConfig animationSpec = DrawerDefaults.DefaultShape;
-        delegate = new SheetState(initialValue, new PositionalThreshold(3, this), new VelocityThreshold(3, this),
+    public DrawerState(DrawerValue initialValue, Function1 confirmValueChange) {
+        TweenSpec animationSpec = DrawerDefaults.DefaultShape;
+        delegate = new AnchoredDraggableState(initialValue, new PositionalThreshold(3, this), new VelocityThreshold(3, this),
                 animationSpec, confirmValueChange);
     }
 
@@ -23,7 +25,7 @@ public final class DrawerState {
      * Always throws; no density is kept here, and the message points to use outside the Drawer
      * composable.
      */
-    public final ScreenDensity requireDensity() {
+    public final Density requireDensity() {
         String s = "The density on DrawerState (" + this
                 + ") was not set. Did you use DrawerState with the Drawer composable?";
         throw new IllegalArgumentException(s.toString());

@@ -1,12 +1,13 @@
 package app.callbacks;
 
-import app.animation.TweenConfig;
-import app.core3.SaverPair;
-import app.functions.ActionCallback;
-import app.runtime.ComposerContext;
-import app.runtime.ComposerMarkers;
-import app.runtime.MarkerObject;
-import app.saveable.SaveableState;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function0;
 import app.savers.SaveFunction;
 import app.stripe.bridge.ConfirmFunction;
 
@@ -18,19 +19,19 @@ import kotlin.jvm.functions.Function1;
 public abstract class DrawerDefaults {
     public static final float DrawerWidth;
     public static final float DrawerMaxWidth;
-    public static final TweenConfig DefaultShape;
+    public static final TweenSpec DefaultShape;
 
     static {
         DrawerWidth = 56;
         DrawerMaxWidth = 400;
         // The tween is given the value 256 as its first argument, along with flags 6.
-        DefaultShape = new TweenConfig(256, null, 6);
+        DefaultShape = new TweenSpec(256, 0, EasingKt.getFastOutSlowInEasing());
     }
 
-    public static final DrawerState rememberDrawerState(ComposerContext composer) {
-        BottomSheetValue initialValue = BottomSheetValue.Closed;
+    public static final DrawerState rememberDrawerState(Composer composer) {
+        DrawerValue initialValue = DrawerValue.Closed;
         Object remembered = composer.rememberedValue();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Creates the confirm function only on first composition, not on every recomposition.
         if (remembered == empty) {
             remembered = new ConfirmFunction(7);
@@ -40,7 +41,7 @@ public abstract class DrawerDefaults {
         Object[] inputs = new Object[0];
         SaveFunction save = new SaveFunction(26);
         StateRestorer restore = new StateRestorer(function, 0);
-        SaverPair saver = new SaverPair(save, 9, restore);
+        Saver saver = SaverKt.Saver(save, restore);
         // The factory is rebuilt whenever the function changes, so the restored state uses the
         // current callback.
         boolean changed = composer.changed(function);
@@ -50,6 +51,6 @@ public abstract class DrawerDefaults {
             composer.updateRememberedValue(factory);
         }
         // Empty inputs: the saved state is keyed only by its position in composition.
-        return (DrawerState) SaveableState.remember(inputs, saver, (ActionCallback) factory, composer, 0);
+        return RememberSaveableKt.<DrawerState>rememberSaveable(inputs, saver, null, (Function0<DrawerState>) factory, composer, 0, 4);
     }
 }

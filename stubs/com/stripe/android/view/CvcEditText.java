@@ -5,6 +5,8 @@ package com.stripe.android.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import app.cards.CardBrand;
+
 public class CvcEditText extends StripeEditText {
     public CvcEditText(Context context) {
         super(context);
@@ -12,5 +14,9 @@ public class CvcEditText extends StripeEditText {
 
     public CvcEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Sets the field up for a card brand and label; the stand-in sets nothing. */
+    public void e(CardBrand brand, String label, Object first, Object second) {
     }
 }

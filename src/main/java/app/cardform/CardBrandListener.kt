@@ -1,6 +1,7 @@
 package app.cardform
 
-import model.CardBrand
+import app.cards.CardBrand
+import widget.CardElementRoot
 
 internal class CardBrandListener(
     val owner: CardElementRoot,

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.util.ResultUtils;
 
@@ -15,11 +15,11 @@ import app.results.ResultSink;
 
 import app.state.ItemUiState;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that builds an ItemUiState from the captured values and repository settings and
  * submits it to a new sink.
  */
-public final class SaveSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemRepository repository;
     public final FetchRequest request;
     public final Item item;
@@ -96,7 +96,7 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2 
         Object obj,
         Object obj2
     ) {
-        return ((SaveSuspendLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveSuspendLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -139,6 +139,6 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2 
             tag,
             force,
             64));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

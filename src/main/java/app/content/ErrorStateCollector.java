@@ -25,7 +25,7 @@ public final class ErrorStateCollector implements Yc.i_2 {
     }
 
     @Override
-    public final Object e(Object value, yc.d_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
@@ -48,7 +48,7 @@ public final class ErrorStateCollector implements Yc.i_2 {
                         }
                     }
 
-                    return uc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // Pending value is cleared only when details vanish while an attachment is
@@ -64,14 +64,14 @@ public final class ErrorStateCollector implements Yc.i_2 {
                     }
 
                 }
-                return uc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A true emission reports the current value without closing.
                 if ((Boolean) value) {
                     ScreenViewModel model = this.viewModel;
                     model.onResult.invoke(model.currentValue.getValue(), Boolean.FALSE);
                 }
-                return uc.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,8 @@
 package app.wiring;
 
-import app.binding.Instances;
-import app.binding.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 import app.flow.ModuleProvider;
 
@@ -28,11 +29,11 @@ public final class LazySingleton {
                 if (current == null) {
                     LazySingleton owner = new LazySingleton();
                     current = new q_2();
-                    Instances appInstance = Instances.of(app);
+                    Factory appInstance = InstanceFactory.create(app);
                     // R has to be set before the holder is published, because ComponentProvider
                     // kind 0 reads R.
-                    current.R = Providers.scoped(new ModuleProvider(owner, appInstance, 6));
-                    current.S = Providers.scoped(new ModuleFactory(owner));
+                    current.R = DoubleCheck.provider(new ModuleProvider(owner, appInstance, 6));
+                    current.S = DoubleCheck.provider(new ModuleFactory(owner));
                     // Published last, so no thread can see a holder with R or S still unset.
                     cachedInstance = current;
                 }

@@ -1,15 +1,14 @@
 package app.wiring;
 
 import app.api.BetaHeaders;
-import app.binding.Supplier;
-import app.checks.Checks;
-import app.collect.CollectionUtil;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import kotlin.collections.SetsKt;
 import app.consumer.ConsumerState;
 import app.core.CoreSpec;
-import app.dispatch.Dispatch;
-import app.locale.LocaleHolder;
-import app.sched.IoScheduler;
-import app.sched.Scheduler;
+import kotlinx.coroutines.Dispatchers;
+import androidx.core.os.LocaleListCompat;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import app.ui2.ScreenSupport;
 
 import java.util.Locale;
@@ -18,7 +17,7 @@ import java.util.Locale;
  * A stateless supplier whose kind, 0 to 6, picks the value it returns; kinds above 5 all fall into
  * the default branch.
  */
-public final class ModuleFactory implements Supplier {
+public final class ModuleFactory implements Factory {
     public final int kind;
 
     public ModuleFactory(int kind) {
@@ -29,14 +28,14 @@ public final class ModuleFactory implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new BetaHeaders(CollectionUtil.setOf("financial_connections_client_api_beta=v1"), 0);
+                return new BetaHeaders(SetsKt.setOf("financial_connections_client_api_beta=v1"), 0);
             case 1:
                 return Boolean.FALSE;
             case 2:
                 {
                     // An empty locale list gives a null result, not an exception; otherwise the
                     // first locale is returned.
-                    LocaleHolder locales = LocaleHolder.getDefault();
+                    LocaleListCompat locales = LocaleListCompat.getDefault();
                     boolean empty = locales.isEmpty();
                     Locale locale = null;
                     if (empty) {
@@ -46,18 +45,18 @@ public final class ModuleFactory implements Supplier {
                 }
             case 3:
                 {
-                    Scheduler scheduler = Dispatch.scheduler;
-                    IoScheduler io = IoScheduler.INSTANCE;
+                    Dispatchers scheduler = Dispatchers.INSTANCE;
+                    DefaultIoScheduler io = DefaultIoScheduler.INSTANCE;
                     // The IO scheduler instance goes through Checks.check before it is returned;
                     // the scheduler read just above is not used.
-                    Checks.check(io);
+                    Preconditions.checkNotNullFromProvides(io);
                     return io;
                 }
             case 4:
                 {
-                    Scheduler scheduler = Dispatch.scheduler;
-                    IoScheduler io = IoScheduler.INSTANCE;
-                    Checks.check(io);
+                    Dispatchers scheduler = Dispatchers.INSTANCE;
+                    DefaultIoScheduler io = DefaultIoScheduler.INSTANCE;
+                    Preconditions.checkNotNullFromProvides(io);
                     return io;
                 }
             case 5:

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's config holder interface (no registry here serves CameraX).
+package camera.core;
+
+public interface CameraConfigHolder {
+    Object getConfig();
+}

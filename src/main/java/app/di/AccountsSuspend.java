@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import kotlin.coroutines.Continuation;
 
@@ -141,13 +141,13 @@ public final class AccountsSuspend extends SuspendLambda implements Function2<Ob
                         }
                         // Duplicate ids collapse in the set.
                         Set set = CollectionsKt.toSet(list);
-                        FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                        FinancialConnectionsSessionManifest.Pane pane = AccountsViewModel.PANE;
                         viewModel.setSelection(set, true);
                     } else if (payload.selectFirst) {
                         // Throws if payload.accounts is empty, since it takes the first element of
                         // the list.
                         Set set = SetsKt.setOf(((AccountRow) CollectionsKt.first(payload.accounts)).id);
-                        FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                        FinancialConnectionsSessionManifest.Pane pane = AccountsViewModel.PANE;
                         viewModel.setSelection(set, true);
                     } else {
                         SelectionMode mode = payload.selectionMode;
@@ -167,7 +167,7 @@ public final class AccountsSuspend extends SuspendLambda implements Function2<Ob
                             } else {
                                 set = EmptySet.INSTANCE;
                             }
-                            FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                            FinancialConnectionsSessionManifest.Pane pane = AccountsViewModel.PANE;
                             // Single mode tracks the preset with true and reducer tag 1; multiple
                             // mode uses false and tag 2.
                             events.track(new AccountSelectionEvent(pane, set, true, 1));
@@ -184,7 +184,7 @@ public final class AccountsSuspend extends SuspendLambda implements Function2<Ob
                                 ids.add(((AccountRow) item).id);
                             }
                             Set set = CollectionsKt.toSet(ids);
-                            FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                            FinancialConnectionsSessionManifest.Pane pane = AccountsViewModel.PANE;
                             events.track(new AccountSelectionEvent(pane, set, false, 1));
                             // Any other selection mode leaves the selection unchanged and tracks
                             // nothing.

@@ -1,5 +1,5 @@
-// Stand-in for a minified coroutine builder (outside code): builds a value from a context; the
-// value here is the context itself.
+// Stand-in for minified coroutine builders (outside code): builds a value from a context (the
+// value here is the context itself), and launches a block in a scope (it runs nothing).
 package Vc;
 
 public final class D_2 {
@@ -8,5 +8,9 @@ public final class D_2 {
 
     public static Object b(Object context) {
         return context;
+    }
+
+    public static Object x(Object scope, Object context, Object block, int defaults) {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.payment.ui2
 import A0.z0_2
 import fa.V2_2
 import javax.inject.Provider
-import uc.y_2
+
 
 /**
  * Navigates to the payment method screen (kind 0) or to the error screen (any other kind).
@@ -29,6 +29,6 @@ class PaymentMethodHandler(val dependencies: S3.b_2, val kind: Int) : Function1<
                 confirmer.handleAction(NavigateAction(Error(message)))
             }
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -55,7 +55,7 @@ class PaymentConfirmer(
             return
         }
         if (action !is NavigateAction) {
-            throw F3.f_2()
+            throw NoWhenBranchMatchedException()
         }
         viewModelState.e(action.screen)
     }

@@ -13,4 +13,8 @@ public final class HeaderContent {
             Function0 onAction, boolean enabled, Function0 onSecondary, Composer composer,
             int changed, int changed1) {
     }
+
+    public static void showHeader(HeaderModel model, boolean enabled, Function0 onAction,
+            Composer composer, int changed) {
+    }
 }

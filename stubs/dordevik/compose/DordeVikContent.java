@@ -16,4 +16,8 @@ public final class DordeVikContent {
     public static void renderColorBar(Modifier modifier, long color, long trackColor,
             Composer composer, int changed) {
     }
+
+    public static void renderList(Modifier modifier, List items, boolean flag, Composer composer,
+            int changed) {
+    }
 }

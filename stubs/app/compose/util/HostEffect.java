@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's payment step composable (outside code); it draws nothing.
+// Stand-in for the payment SDK's payment step and host composables (outside code); they draw
+// nothing.
 package app.compose.util;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +13,13 @@ public final class HostEffect {
 
     public static void content(Object state, Object model, Object errorModel, String testTag, Function1 onContent,
             Function2 errorHeader, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+    }
+
+    public static void showWithCallback(int changed, Composer composer, Function0 callback,
+            androidx.compose.ui.Modifier modifier, boolean flag) {
+    }
+
+    public static void showWithState(androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.State state, boolean flag, Composer composer, int changed) {
     }
 }

@@ -1,16 +1,16 @@
 package dordevik.compose;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.compose.util.HostEffect;
 import app.compose.util.LabelContent;
 import app.compose.util.ListContent;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dropdown.DropdownContent;
 import app.forms.DropdownState;
@@ -29,8 +29,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.ComposeLambdaHolder;
-import lang.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One Function2 class serving several composables: $r8$classId picks the target, and f$0, f$1 and
@@ -48,7 +48,7 @@ public final class DispatchLambda implements Function2 {
         // here, and each branch passes a fresh mask instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = this.f$1;
         Object obj3 = this.f$2;
         Object obj4 = this.f$0;
@@ -58,33 +58,33 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 // These branches pass changedMask(7) while the later ones pass changedMask(1), so
                 // the two groups must not be swapped when moving a target between them.
-                DordeVikContent.renderList((Modifier) obj4, (List) obj3, z, composer, ComposeUtils.changedMask(7));
+                DordeVikContent.renderList((Modifier) obj4, (List) obj3, z, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 1:
-                HeaderContent.showHeader((HeaderModel) obj4, z, (ActionCallback) obj3, composer, ComposeUtils.changedMask(7));
+                HeaderContent.showHeader((HeaderModel) obj4, z, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 2:
-                HostEffect.showWithCallback(ComposeUtils.changedMask(7), composer, (ActionCallback) obj3, (Modifier) obj4, z);
+                HostEffect.showWithCallback(RecomposeScopeImplKt.updateChangedFlags(7), composer, (Function0) obj3, (Modifier) obj4, z);
                 return unitValue;
             case 3:
-                HostEffect.showWithState((Modifier) obj4, (StateHolder) obj3, z, composer, ComposeUtils.changedMask(7));
+                HostEffect.showWithState((Modifier) obj4, (State) obj3, z, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 4:
-                DropdownContent.showMenuItem((SealedMenuItem) obj4, z, (Function1) obj3, composer, ComposeUtils.changedMask(1));
+                DropdownContent.showMenuItem((SealedMenuItem) obj4, z, (Function1) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 5:
-                DropdownContent.showDropdown((DropdownState) obj4, z, (Function1) obj3, composer, ComposeUtils.changedMask(1));
+                DropdownContent.showDropdown((DropdownState) obj4, z, (Function1) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 6:
-                ListContent.showList((ItemList) obj4, (Function1) obj3, z, composer, ComposeUtils.changedMask(1));
+                ListContent.showList((ItemList) obj4, (Function1) obj3, z, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 7:
-                LabelContent.showLabel((String) obj4, z, (ActionCallback) obj3, composer, ComposeUtils.changedMask(1));
+                LabelContent.showLabel((String) obj4, z, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) obj4;
                 FinancialConnectionsSessionManifest$Pane dordeVikSessionManifest$Pane = (FinancialConnectionsSessionManifest$Pane) obj3;
-                int changedMask = ComposeUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The read of V is not used here.
                 int i = FinancialConnectionsSheetNativeActivity.V;
                 dordeVikSheetNativeActivity.e(dordeVikSessionManifest$Pane, z, composer, changedMask);
@@ -102,7 +102,7 @@ public final class DispatchLambda implements Function2 {
         this.f$2 = obj2;
     }
 
-    public DispatchLambda(Object obj, boolean z, ComposeLambdaHolder composeLambdaHolder, int i, int i2) {
+    public DispatchLambda(Object obj, boolean z, Function composeLambdaHolder, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = obj;
         this.f$1 = z;

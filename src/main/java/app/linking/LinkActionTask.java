@@ -1,7 +1,7 @@
 package app.linking;
 
 import android.os.Parcelable;
-import app.compose.ComposeBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.config.PaymentContext;
 import app.core.Dismissal;
 import app.core.LinkSettings;
@@ -11,7 +11,7 @@ import app.core.SavedPaymentChoice;
 import app.core2.IllegalEnumException;
 import app.core3.LinkCoordinator;
 import app.flow.StateSource;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Combiner;
 import app.functions.PendingAction;
 import app.launcher.ConfirmationOption;
@@ -28,7 +28,7 @@ import app.payments.PaymentDetails;
 import app.payments.SavedPaymentMethod;
 import app.payments.UsageOptions;
 import app.payments.UsageType;
-import app.runtime.UnitValue;
+import kotlin.Unit;
 import app.scope.Launcher;
 import app.scope.TaskScope;
 import app.selection.SelectionState;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class serving several actions; kind chooses the action and how field1 to field5 are
  * cast, so the constructor arguments must match that kind.
  */
-public final class LinkActionTask implements ActionCallback {
+public final class LinkActionTask implements Function0 {
     public final int kind;
     public final Object field1;
     public final Object field2;
@@ -104,7 +104,7 @@ public final class LinkActionTask implements ActionCallback {
                 } else if (!navHost.tryGoBack()) {
                     onResult.invoke(Dismissal.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SelectionState state = (SelectionState) this.field1;
@@ -117,9 +117,9 @@ public final class LinkActionTask implements ActionCallback {
                     onSelect.invoke(state.options.get(0));
                 } else {
                     SelectionContent content = new SelectionContent(state, onSelect, scope, onDismiss);
-                    showContent.invoke(new ComposeBlock(content, true, 1919072903));
+                    showContent.invoke(ComposableLambdaKt.composableLambdaInstance(1919072903, true, content));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Reads each source's current value when invoked, so the result is a snapshot of
@@ -142,7 +142,7 @@ public final class LinkActionTask implements ActionCallback {
                 ResultRecord record = new ResultRecord(parameters, option, savedState);
                 dispatcher.store.save(record, dispatcher.key);
                 dispatcher.listener.onResult(this.field5, savedState, parameters, option);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import items.ItemList;
 import app.linkui.HeaderContent;
 import app.linkui.HeaderModel;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
                 return unitValue;
             default:
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) obj4;
-                FinancialConnectionsSessionManifest$Pane dordeVikSessionManifest$Pane = (FinancialConnectionsSessionManifest$Pane) obj3;
+                FinancialConnectionsSessionManifest.Pane dordeVikSessionManifest$Pane = (FinancialConnectionsSessionManifest.Pane) obj3;
                 int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The read of V is not used here.
                 int i = FinancialConnectionsSheetNativeActivity.V;

@@ -13,7 +13,7 @@ public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
         return model;
     }
 
-    public void e(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane,
+    public void e(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane,
             boolean flag, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

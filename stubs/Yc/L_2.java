@@ -1,4 +1,5 @@
-// Stand-in for a minified flow operator (outside code): it hands back the flow it is given.
+// Stand-in for minified flow helpers (outside code): an operator that hands back the flow it is
+// given, and a channel factory that builds a channel.
 package Yc;
 
 public final class L_2 {
@@ -7,5 +8,9 @@ public final class L_2 {
 
     public static Object k(Object flow) {
         return flow;
+    }
+
+    public static K_2 a(int capacity, int defaults, Object onUndelivered) {
+        return new K_2();
     }
 }

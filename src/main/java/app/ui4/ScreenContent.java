@@ -11,13 +11,14 @@ import app.forms.MenuState;
 import app.forms.spec.ContentSpec;
 import app.forms.spec.SpecPresenter;
 
-import actions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import checkout.CheckoutContext;
 
 import kotlin.jvm.functions.Function2;
 
-import uc.y_2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of ListScreen.Content so the call can be replayed later with a new
@@ -39,7 +40,7 @@ public final class ScreenContent implements Function2 {
     public final SpecPresenter selection;
     public final Q0.p_2 paddingValues;
     public final boolean enabled;
-    public final ActionCallback colors;
+    public final Function0 colors;
     /**
      * Changed flags from the original call; the lowest bit is forced on when replayed.
      */
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function2 {
      * Argument order must match the fields passed to ListScreen.Content; the two FullEditorState
      * values are easy to swap unnoticed.
      */
-    public ScreenContent(ButtonState buttonState, CheckoutContext checkoutContext, boolean z, boolean z2, boolean z3, FullEditorState fullEditorState, FullEditorState fullEditorState2, FieldValidator fieldValidator, MenuState menuState, ItemSelector itemSelector, ItemPresenter itemPresenter, ContentSpec contentSpec, SpecPresenter specPresenter, Q0.p_2 paddingValues, boolean enabled, ActionCallback colors, int changedFlags, int mask) {
+    public ScreenContent(ButtonState buttonState, CheckoutContext checkoutContext, boolean z, boolean z2, boolean z3, FullEditorState fullEditorState, FullEditorState fullEditorState2, FieldValidator fieldValidator, MenuState menuState, ItemSelector itemSelector, ItemPresenter itemPresenter, ContentSpec contentSpec, SpecPresenter specPresenter, Q0.p_2 paddingValues, boolean enabled, Function0 colors, int changedFlags, int mask) {
         this.state = buttonState;
         this.context = checkoutContext;
         this.isLoading = z;
@@ -77,9 +78,9 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the lowest bit of the stored flags before conversion, so a stored 6
         // becomes 7; mask is converted without it.
-        int changed = E0.b_2.z(this.flags | 1);
-        int changed1 = E0.b_2.z(this.mask);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
         ListScreen.Content(this.state, this.context, this.isLoading, this.isSelected, this.isVisible, this.startState, this.endState, this.validator, this.menuState, this.sortOrder, this.filterState, this.listState, this.selection, this.paddingValues, this.enabled, this.colors, composer, changed, changed1);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

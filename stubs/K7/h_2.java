@@ -1,10 +1,6 @@
-// Stand-in for a minified payment SDK class (outside code): the constant the Google Pay launcher
-// passes on.
+// Stand-in for a minified payment SDK card brand source (outside code): the one instance R.
 package K7;
 
-public final class h_2 {
-    public static final Object R = new Object();
-
-    private h_2() {
-    }
+public class h_2 extends c_2 {
+    public static final h_2 R = new h_2();
 }

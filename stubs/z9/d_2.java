@@ -1,6 +1,6 @@
 // Stand-in for a minified payment SDK class (outside code): the client that the factory builds
 // (the factory interface only names it) and the Google Pay launcher builds from its arguments; it
-// holds what it is given.
+// holds what it is given; observe gives nothing.
 package z9;
 
 public class d_2 {
@@ -14,5 +14,9 @@ public class d_2 {
             Object allowCredit, La.f_2 eventReporter, Object first, Object second, Object dispatcher) {
         this.parts = new Object[] {application, environment, billingAddress, existing, allowCredit, eventReporter,
                 first, second, dispatcher};
+    }
+
+    public Object observe() {
+        return null;
     }
 }

@@ -14,4 +14,7 @@ public class Recycler extends FrameLayout {
     public Recycler(Context context) {
         super(context);
     }
+
+    public static void recycle(Recycler recycler) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the React Native payment library's view manager of that name (outside code): makes no view.
+// Stand-in for the React Native payment library's view manager of that name (outside code): makes no view; its element step does nothing.
 package com.reactnativestripesdk;
 
 import com.facebook.react.uimanager.ViewManager;
@@ -7,5 +7,8 @@ public class PaymentMethodMessagingElementViewManager extends ViewManager<Object
     @Override
     public String getName() {
         return "PaymentMethodMessagingElementView";
+    }
+
+    public static void a(app.stripe.bridge.MessagingElementHolder holder) {
     }
 }

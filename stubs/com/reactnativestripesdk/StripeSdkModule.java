@@ -1,6 +1,6 @@
 // Stand-in for the React Native payment library's module (outside code): the native module the
 // app's bridge functions run for, with the context and activity they read, registered as
-// "StripeSdk".
+// "StripeSdk"; its file step (c) does nothing.
 package com.reactnativestripesdk;
 
 import android.app.Activity;
@@ -33,5 +33,8 @@ public class StripeSdkModule implements NativeModule {
 
     public StripeEventEmitter getEventEmitter() {
         return eventEmitter;
+    }
+
+    public static void c(java.io.File file) {
     }
 }

@@ -29,7 +29,7 @@ import session.PendingSession
 import startup.Starter
 import tasks.Task2
 import app.ui2.MainThreadCheck
-import units.UnitValue
+
 import app.wallet.bridge.Ref
 import work.ControllerTask
 import java.io.File
@@ -74,7 +74,7 @@ class ViewTaskRunner(
                 val controller = target as CameraControlState
                 // Completes any waiting completer with null and then drops it, so a second run
                 // finds nothing to complete.
-                controller.completer?.a(null)
+                controller.completer?.set(null)
                 controller.completer = null
             }
             8 -> com.facebook.react.modules.appearance.AppearanceModule.a(target as String)
@@ -276,7 +276,7 @@ class ViewTaskRunner(
                                                 )
                                                 // A scheduling request is posted for each disappear
                                                 // event queued.
-                                                scheduler.schedule(UnitValue.value)
+                                                scheduler.schedule(Unit)
                                             }
                                         }
                                     }

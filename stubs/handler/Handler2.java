@@ -1,0 +1,7 @@
+// Stand-in for a minified handler (outside code): handling does nothing.
+package handler;
+
+public class Handler2 {
+    public void handle() {
+    }
+}

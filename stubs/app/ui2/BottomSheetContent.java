@@ -10,4 +10,7 @@ public final class BottomSheetContent {
 
     public static void render(Function0 onAction, Composer composer, int changed) {
     }
+
+    public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,7 @@ public final class TextFieldComposable {
 
     public static void renderAlt(Function0 onAction, Composer composer, int changed) {
     }
+
+    public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,12 @@ public final class HostEffect {
     public static void content(Object state, Object model, Object errorModel, String testTag, Function1 onContent,
             Function2 errorHeader, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
     }
+
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    public static void renderVariant(androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,17 +1,17 @@
 package app.forms.spec;
 
 import app.compose.util.LinkSection;
-import app.composables.ComposableLambda;
-import app.composition.ComposeUtils;
-import app.composition.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.linkui.LinkUiState;
-import app.modifier.Modifier;
-import app.runtime.UnitValue;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.style.ThemeConfig;
 import app.theme.ThemedContent;
 import app.ui2.FrameComposables;
 import app.ui2.IconComposable;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class ComposeActionInvoker implements Function2 {
                 int i2 = this.defaults;
                 // The stored changed value is ORed with 1 before the flags are updated, and
                 // defaults is passed through as it is.
-                int flags = ComposeUtils.updateChangedFlags(1 | i);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1 | i);
                 IconComposable.render((String) this.spec, (Modifier) this.target, composer, flags, i2);
                 break;
             case 1:
@@ -53,7 +53,7 @@ public final class ComposeActionInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int i3 = this.changed;
                 int i4 = this.defaults;
-                int flags2 = ComposeUtils.updateChangedFlags(1 | i3);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1 | i3);
                 ThemedContent.render((ThemeConfig) this.spec, (ComposableLambda) this.target, composer2, flags2, i4);
                 break;
             case 2:
@@ -61,7 +61,7 @@ public final class ComposeActionInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int i5 = this.changed;
                 int i6 = this.defaults;
-                int flags3 = ComposeUtils.updateChangedFlags(1 | i5);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1 | i5);
                 FrameComposables.renderWithSize((Modifier) this.target, (Dp) this.spec, composer3, flags3, i6);
                 break;
             default:
@@ -71,11 +71,11 @@ public final class ComposeActionInvoker implements Function2 {
                 int i8 = this.defaults;
                 // This branch swaps the roles: defaults feeds the flags, and changed is passed as
                 // a plain argument.
-                int flags4 = ComposeUtils.updateChangedFlags(1 | i8);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(1 | i8);
                 LinkSection.render((LinkUiState) this.spec, (Modifier) this.target, i7, composer4, flags4);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeActionInvoker(Modifier modifier, Dp dp, int i, int i2) {

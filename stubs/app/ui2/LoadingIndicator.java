@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's loading indicator composable (outside code): it draws nothing.
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class LoadingIndicator {
+    private LoadingIndicator() {
+    }
+
+    public static void render(Modifier modifier, Composer composer, int changed) {
+    }
+}

@@ -17,7 +17,7 @@ import kotlin.collections.SetsKt;
 
 import composer.ZoomState;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import kotlin.Unit;
 
@@ -114,14 +114,14 @@ public final class SelectionSuspend extends SuspendLambda implements Function2<O
                     // two or more are not reported.
                     if (removed.size() == 1) {
                         EventTracker events = viewModel.events;
-                        FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                        FinancialConnectionsSessionManifest.Pane pane = AccountsViewModel.PANE;
                         String s = (String) CollectionsKt.first((Iterable) removed);
                         // true marks a deselection, false below a selection.
                         events.track(new AccountSelectionEvent(pane, true, allowsManualEntry, s));
                     }
                     if (added.size() == 1) {
                         EventTracker events = viewModel.events;
-                        FinancialConnectionsSessionManifest$Pane pane = AccountsViewModel.PANE;
+                        FinancialConnectionsSessionManifest.Pane pane = AccountsViewModel.PANE;
                         String s = (String) CollectionsKt.first((Iterable) added);
                         events.track(new AccountSelectionEvent(pane, false, allowsManualEntry, s));
                     }

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's payment step composable (outside code); it draws nothing.
+// Stand-in for the payment SDK's payment step and host composables (outside code); they draw
+// nothing.
 package app.compose.util;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,13 @@ public final class HostEffect {
 
     public static void renderVariant(androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showWithCallback(int changed, Composer composer, Function0 callback,
+            androidx.compose.ui.Modifier modifier, boolean flag) {
+    }
+
+    public static void showWithState(androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.State state, boolean flag, Composer composer, int changed) {
     }
 }

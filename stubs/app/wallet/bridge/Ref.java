@@ -1,6 +1,16 @@
-// Stand-in for a minified reference (outside code): holds its value.
+// Stand-in for a minified reference (outside code), also built as a merged holder with a kind:
+// holds its value.
 package app.wallet.bridge;
 
 public class Ref {
+    public int kind;
     public Object value;
+
+    public Ref() {
+    }
+
+    public Ref(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the payment SDK's resolvable text helpers (outside code): a text resolves to its
-// own string form.
+// own string form; its error composable draws nothing.
 package app.compose.util
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.errors.ErrorDetails
+import app.options.ErrorOptions
 import app.text.ErrorMessage
 
 object ErrorMapper {
@@ -11,4 +14,8 @@ object ErrorMapper {
 
     @Composable
     fun resolve(message: ErrorMessage?): String = message?.toString().orEmpty()
+
+    @JvmStatic
+    fun renderError(details: ErrorDetails?, onAction: Function1<*, *>?, options: ErrorOptions?, composer: Composer, changed: Int) {
+    }
 }

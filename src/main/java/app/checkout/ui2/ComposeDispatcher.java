@@ -4,17 +4,17 @@ import app.compose.util.ErrorMapper;
 import app.config.SessionConfig;
 import app.errors.ErrorDetails;
 import app.checkout.ui.ActivityResult;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.keys.ThemeKey;
-import app.lambdas.ComposableLambda;
-import app.lang.UnitValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.material.PaymentHeader;
 import app.options.ErrorOptions;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.lambda.CoroutineScopeHolder;
 import app.session.SessionState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.CardBrandList;
 import app.ui2.PaymentMethodState;
 import app.ui2.ThemeSelector;
@@ -57,7 +57,7 @@ public final class ComposeDispatcher implements Function2 {
                         (List) arg2,
                         (Function1) arg3,
                         comp,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             }
@@ -65,10 +65,10 @@ public final class ComposeDispatcher implements Function2 {
                 // This renderer takes flags and composer first and the string last, so arg1 is
                 // passed at the end.
                 PaymentMethodState.renderActionButton(
-                        ComposeUtils.updateChangedFlags(1),
+                        RecomposeScopeImplKt.updateChangedFlags(1),
                         comp,
-                        (ActionCallback) arg2,
-                        (ActionCallback) arg3,
+                        (Function0) arg2,
+                        (Function0) arg3,
                         (String) arg1
                 );
                 break;
@@ -79,7 +79,7 @@ public final class ComposeDispatcher implements Function2 {
                         (String) arg2,
                         (ThemeKey) arg3,
                         comp,
-                        ComposeUtils.updateChangedFlags(513)
+                        RecomposeScopeImplKt.updateChangedFlags(513)
                 );
                 break;
             }
@@ -89,7 +89,7 @@ public final class ComposeDispatcher implements Function2 {
                         (ActivityResult) arg2,
                         (ComposableLambda) arg3,
                         comp,
-                        ComposeUtils.updateChangedFlags(385)
+                        RecomposeScopeImplKt.updateChangedFlags(385)
                 );
                 break;
             }
@@ -99,7 +99,7 @@ public final class ComposeDispatcher implements Function2 {
                         (SessionState) arg2,
                         (SessionConfig) arg3,
                         comp,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             }
@@ -107,9 +107,9 @@ public final class ComposeDispatcher implements Function2 {
                 SessionHost.renderSessionActions(
                         (CoroutineScopeHolder) arg1,
                         (SessionState) arg2,
-                        (ActionCallback) arg3,
+                        (Function0) arg3,
                         comp,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             }
@@ -121,11 +121,11 @@ public final class ComposeDispatcher implements Function2 {
                         (Function1) arg3,
                         (ErrorOptions) arg2,
                         comp,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,15 +7,15 @@ import app.compose.util.SelectionRows;
 import app.image.Dispatcher;
 import app.forms.FormController;
 import app.forms.FormElement;
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.items.SelectionItem;
-import app.lang.FunctionBase;
-import app.lang.UnitValue;
-import app.modifier.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.ComposableLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.wallet.WalletButtons;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements Function2 {
 
     // Selects which composable invoke() restarts
     public final int switch_id;
-    public final FunctionBase $callback;
+    public final Function $callback;
     public final Modifier $modifier;
     public final Object $primary;
     public final Object $secondary;
@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ButtonContentLambda(ActionCallback callback, Modifier modifier, ButtonStyle buttonStyle, ButtonState buttonState, boolean firstFlag, boolean secondFlag, ComposableLambda content, int changed, int defaults) {
+    public ButtonContentLambda(Function0 callback, Modifier modifier, ButtonStyle buttonStyle, ButtonState buttonState, boolean firstFlag, boolean secondFlag, ComposableLambda content, int changed, int defaults) {
         // This constructor always restarts the wallet button, which is the default branch.
         this.switch_id = 3;
         this.$callback = callback;
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements Function2 {
      * The caller chooses switchId; 0 and 2 expect the argument types cast in those branches,
      * otherwise invoke fails with ClassCastException.
      */
-    public ButtonContentLambda(Object primary, boolean firstFlag, boolean secondFlag, Modifier modifier, Object secondary, ActionCallback callback, FunctionBase trailing, int changed, int defaults, int switchId) {
+    public ButtonContentLambda(Object primary, boolean firstFlag, boolean secondFlag, Modifier modifier, Object secondary, Function0 callback, Function trailing, int changed, int defaults, int switchId) {
         this.switch_id = switchId;
         this.$primary = primary;
         this.$firstFlag = firstFlag;
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements Function2 {
         this.$$default = defaults;
     }
 
-    public ButtonContentLambda(boolean firstFlag, boolean secondFlag, SelectionItem selectionItem, Dispatcher dispatcher, Modifier modifier, ValueCallback callback, FormController formController, int changed, int defaults) {
+    public ButtonContentLambda(boolean firstFlag, boolean secondFlag, SelectionItem selectionItem, Dispatcher dispatcher, Modifier modifier, Function1 callback, FormController formController, int changed, int defaults) {
         // Always restarts selectionRow.
         this.switch_id = 1;
         this.$firstFlag = firstFlag;
@@ -91,50 +91,50 @@ public final class ButtonContentLambda implements Function2 {
             case 0: {
                 String text = (String) $primary;
                 CheckoutState state = (CheckoutState) $secondary;
-                ActionCallback callback = (ActionCallback) $callback;
-                ActionCallback trailing = (ActionCallback) $trailing;
+                Function0 callback = (Function0) $callback;
+                Function0 trailing = (Function0) $trailing;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
-                int changed = ComposeUtils.updateChangedFlags($$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 CheckoutComposables.checkoutContent(text, $firstFlag, $secondFlag, $modifier, state, callback, trailing, composer, changed, $$default);
                 break;
             }
             case 1: {
                 SelectionItem selectionItem = (SelectionItem) $primary;
                 Dispatcher dispatcher = (Dispatcher) $secondary;
-                ValueCallback callback = (ValueCallback) $callback;
+                Function1 callback = (Function1) $callback;
                 FormController formController = (FormController) $trailing;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeUtils.updateChangedFlags($$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 SelectionRows.selectionRow($firstFlag, $secondFlag, selectionItem, dispatcher, $modifier, callback, formController, composer, changed, $$default);
                 break;
             }
             case 2: {
                 FormElement formElement = (FormElement) $primary;
                 FormController formController = (FormController) $secondary;
-                ActionCallback callback = (ActionCallback) $callback;
-                ValueCallback trailing = (ValueCallback) $trailing;
+                Function0 callback = (Function0) $callback;
+                Function1 trailing = (Function1) $trailing;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeUtils.updateChangedFlags($$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 FormRows.formRow(formElement, $firstFlag, $secondFlag, $modifier, formController, callback, trailing, composer, changed, $$default);
                 break;
             }
             // Any switch_id other than 0, 1 or 2 lands here and restarts the wallet button.
             default: {
-                ActionCallback callback = (ActionCallback) $callback;
+                Function0 callback = (Function0) $callback;
                 ButtonStyle buttonStyle = (ButtonStyle) $primary;
                 ButtonState buttonState = (ButtonState) $secondary;
                 ComposableLambda content = (ComposableLambda) $trailing;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeUtils.updateChangedFlags($$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 WalletButtons.walletButton(callback, $modifier, buttonStyle, buttonState, $firstFlag, $secondFlag, content, composer, changed, $$default);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.checkout.ui
 
-import callbacks.ActionCallback
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate
 import app.content.ActionDisposable
 import focus.ItemStateReader
 import handlers.CallbackAction
-import semantics.LabeledAction
-import semantics.SemanticsActions
-import semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.AccessibilityAction as LabeledAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Wraps [callback] in one of several single-argument adapters, chosen by [kind].
  */
 class ActionInvoker(
-    val callback: ActionCallback,
+    val callback: () -> Any?,
     val kind: Int
 ) : Function1<Any?, Any?> {
     /**
@@ -64,7 +63,7 @@ class ActionInvoker(
                 val semantics = value as SemanticsPropertyReceiver
                 val handler = CallbackAction(callback, 24)
                 semantics.set(
-                    SemanticsActions.onClick,
+                    SemanticsActions.OnClick,
                     LabeledAction(null, handler)
                 )
                 Unit

@@ -15,6 +15,14 @@ public final class HostEffect {
             Function2 errorHeader, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
     }
 
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    public static void renderVariant(androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static void showWithCallback(int changed, Composer composer, Function0 callback,
             androidx.compose.ui.Modifier modifier, boolean flag) {
     }

@@ -1,10 +1,9 @@
 package app.callbacks;
 
-import animation.AnimatedValue;
-import core.UnitValue;
-import draw.DrawScope;
-import draw.Stroke;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,13 +17,13 @@ public final class ArcDrawScope implements Function1 {
     public final Stroke stroke;
     public final float strokeWidth;
     public final long color;
-    public final StateHolder rotationStep;
-    public final StateHolder endAngle;
-    public final StateHolder startAngle;
-    public final StateHolder rotationOffset;
+    public final State rotationStep;
+    public final State endAngle;
+    public final State startAngle;
+    public final State rotationOffset;
 
-    public ArcDrawScope(long trackColor, Stroke stroke, float strokeWidth, long color, AnimatedValue rotationStep,
-            AnimatedValue endAngle, AnimatedValue startAngle, AnimatedValue rotationOffset) {
+    public ArcDrawScope(long trackColor, Stroke stroke, float strokeWidth, long color, State rotationStep,
+            State endAngle, State startAngle, State rotationOffset) {
         this.trackColor = trackColor;
         this.stroke = stroke;
         this.strokeWidth = strokeWidth;
@@ -54,7 +53,7 @@ public final class ArcDrawScope implements Function1 {
         // Angle covered by the stroke cap; none when the cap is 0
         float capOffsetAngle;
         // Cap 0 draws no cap, so no angle needs to be left for it.
-        if (stroke.cap == 0) {
+        if (StrokeCaps.isButtCap(stroke)) {
             capOffsetAngle = 0.0F;
         } else {
             float halfSize = ArcDrawing.ArcSize / 2;
@@ -65,6 +64,6 @@ public final class ArcDrawScope implements Function1 {
 
         // Sweep of at least 0.1 degrees
         ArcDrawing.drawArc(drawScope, animatedStartAngle, Math.max(variableSweep, 0.1F), color, stroke);
-        return UnitValue.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import app.composables.ComposableBlock;
-import app.functions.ContentFunction;
+import M0.d_2;
+import app.functions.ContentRenderer;
 import app.items.ItemKind;
 import app.items.ItemRenderer;
-import app.lang.VoidResult;
-import app.runtime.ComposeFlags;
-import app.runtime.ComposerContext;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,12 +20,12 @@ public final class DispatchingInvoker implements Function2 {
     public final Enum type;
     public final long color;
     public final long contentColor;
-    public final ContentFunction label;
+    public final Function2 label;
     public final boolean enabled;
-    public final ComposableBlock content;
+    public final d_2 content;
 
-    public DispatchingInvoker(Object renderer, Enum type, long color, long contentColor, ContentFunction label,
-            boolean enabled, ComposableBlock content, int changed, int kind) {
+    public DispatchingInvoker(Object renderer, Enum type, long color, long contentColor, Function2 label,
+            boolean enabled, d_2 content, int changed, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.type = type;
@@ -46,8 +46,8 @@ public final class DispatchingInvoker implements Function2 {
                     ContentRenderer contentRenderer = (ContentRenderer) renderer;
                     ContentKind contentKind = (ContentKind) type;
                     ContentLambda lambda = (ContentLambda) label;
-                    ComposerContext composer = (ComposerContext) o;
-                    int flags = ComposeFlags.updateChanged(1769473);
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1769473);
                     contentRenderer.render(contentKind, color, contentColor, lambda, enabled, content, composer, flags);
                     break;
                 }
@@ -56,12 +56,12 @@ public final class DispatchingInvoker implements Function2 {
                     ItemRenderer itemRenderer = (ItemRenderer) renderer;
                     ItemKind itemKind = (ItemKind) type;
                     ContentLambda lambda = (ContentLambda) label;
-                    ComposerContext composer = (ComposerContext) o;
-                    int flags = ComposeFlags.updateChanged(1769473);
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1769473);
                     itemRenderer.render(itemKind, color, contentColor, lambda, enabled, content, composer, flags);
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,20 @@
 package app.callbacks;
 
-import app.base.ComposeLambdaHolder;
-import app.base.UnitValue;
-import app.functions.ActionCallback;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ConfigSource;
-import app.interaction.BorderStyle;
-import app.interaction.OverscrollEffect;
-import app.lambdas.ComposableLambda;
 import app.lists.PaymentState;
-import app.modifier.ItemAlignment;
-import app.modifier.Modifier;
 import app.scroll.ScrollState;
-import app.state2.ComposeUtils;
-import app.state2.Composer;
-import app.ui.rowcolumn.ItemArrangement;
-import app.ui.rowcolumn.LayoutSpacing;
-import app.ui.rowcolumn.SpacingConfig;
 import app.ui2.ButtonKt;
 import app.ui2.ListLayouts;
 import kotlin.jvm.functions.Function1;
@@ -34,14 +33,14 @@ public final class ContentLambda implements Function2 {
     public final Modifier modifier;
     public final Object secondary;
     public final Object tertiary;
-    public final ComposeLambdaHolder onClick;
+    public final Object onClick;
     public final int changed;
     public final int changedNext;
     public final boolean flag;
     public final Object dimens;
 
     // kind 0
-    public ContentLambda(ActionCallback action, Modifier modifier, boolean enabled, ButtonStyle style, ConfigSource shape, BorderStyle border, ButtonElevation elevation, SpacingConfig padding, ComposableLambda content, int changed, int changedNext) {
+    public ContentLambda(Function0 action, Modifier modifier, boolean enabled, ButtonStyle style, ConfigSource shape, BorderStroke border, ButtonElevation elevation, PaddingValues padding, ComposableLambda content, int changed, int changedNext) {
         this.kind = 0;
         this.primary = action;
         this.modifier = modifier;
@@ -57,7 +56,7 @@ public final class ContentLambda implements Function2 {
     }
 
     // kind 1
-    public ContentLambda(Modifier modifier, PaymentState value, LayoutSpacing spacing, ItemArrangement arrangement, ItemAlignment alignment, ScrollState state, boolean enabled, OverscrollEffect overscroll, Function1 content, int changed, int changedNext) {
+    public ContentLambda(Modifier modifier, PaymentState value, PaddingValues spacing, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ScrollState state, boolean enabled, OverscrollEffect overscroll, Function1 content, int changed, int changedNext) {
         this.kind = 1;
         this.modifier = modifier;
         this.primary = value;
@@ -80,18 +79,18 @@ public final class ContentLambda implements Function2 {
                     // These casts depend on the kind-0 constructor's field assignments; moving a
                     // value to another field in one place and not the other throws
                     // ClassCastException here.
-                    ActionCallback action = (ActionCallback) this.primary;
+                    Function0 action = (Function0) this.primary;
                     ButtonStyle style = (ButtonStyle) this.secondary;
                     ConfigSource shape = (ConfigSource) this.tertiary;
-                    BorderStyle border = (BorderStyle) this.quaternary;
+                    BorderStroke border = (BorderStroke) this.quaternary;
                     ButtonElevation elevation = (ButtonElevation) this.styles;
-                    SpacingConfig padding = (SpacingConfig) this.dimens;
+                    PaddingValues padding = (PaddingValues) this.dimens;
                     ComposableLambda content = (ComposableLambda) this.onClick;
                     Composer composer = (Composer) composerArg;
                     // Sets bit 0 of the stored flags before passing them through
                     // updateChangedFlags, while changedNext is passed through untouched; the other
                     // branch does the same.
-                    int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ButtonKt.button(action, this.modifier, this.flag, style, shape, border, elevation, padding, content, composer, updatedFlags, this.changedNext);
                     break;
                 }
@@ -100,19 +99,19 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     PaymentState value = (PaymentState) this.primary;
-                    LayoutSpacing spacing = (LayoutSpacing) this.secondary;
-                    ItemArrangement arrangement = (ItemArrangement) this.tertiary;
-                    ItemAlignment alignment = (ItemAlignment) this.quaternary;
+                    PaddingValues spacing = (PaddingValues) this.secondary;
+                    Arrangement.Vertical arrangement = (Arrangement.Vertical) this.tertiary;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) this.quaternary;
                     ScrollState state = (ScrollState) this.styles;
                     OverscrollEffect overscroll = (OverscrollEffect) this.dimens;
                     Function1 content = (Function1) this.onClick;
                     Composer composer = (Composer) composerArg;
-                    int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ListLayouts.verticalList(this.modifier, value, spacing, arrangement, alignment, state, this.flag, overscroll, content, composer, updatedFlags, this.changedNext);
                     break;
                 }
         }
         // The callee's result is dropped; the lambda always yields the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.functions;
 
 import androidx.compose.runtime.Composer;
 
-public class ContentRenderer {
-    public void render(app.callbacks.ContentKind kind, long color, long contentColor, app.callbacks.ContentLambda label,
-            boolean enabled, M0.d_2 content, Composer composer, int changed) {
+public interface ContentRenderer {
+    default void render(app.callbacks.ContentKind kind, long color, long contentColor,
+            app.callbacks.ContentLambda label, boolean enabled, M0.d_2 content, Composer composer, int changed) {
     }
 }

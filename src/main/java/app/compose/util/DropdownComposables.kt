@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.R
+import app.nativeside.R
 import app.data.FixedTimingDto
 import app.data.PeriodDto
 import app.data.PeriodUnitDto

@@ -20,4 +20,6 @@ object StringResolver {
         maxLines: Int,
     ) {
     }
+
+    fun resolve(value: Any?, composer: androidx.compose.runtime.Composer): String = value.toString()
 }

@@ -10,6 +10,11 @@ public final class a_2 {
         return modifier;
     }
 
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier,
+            float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static Q0.p_2 o(Q0.p_2 modifier, float start, float top, float end, float bottom,
             int defaults) {
         return modifier;

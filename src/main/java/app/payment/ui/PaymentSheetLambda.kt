@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.payment.ui
 
 import actions.FocusAction
@@ -105,7 +107,7 @@ class PaymentSheetLambda private constructor(
                 // Skips the whole body when the low parameter bits report no change (value 16
                 // under mask 0x11) and the composer allows skipping; otherwise every branch below
                 // runs in full.
-                if ((changed and 0x11) == 16 && composer.skipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val iconUrl = info.icon?.url
@@ -119,7 +121,7 @@ class PaymentSheetLambda private constructor(
                     }
                     // Closes the icon group whether or not the icon was emitted; skipping this end
                     // call would unbalance every later group.
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     SheetTexts.title(header as TextContent, onEvent, composer, 0)
                     val section = info.section
                     composer.startReplaceGroup(-1400292246)
@@ -157,9 +159,9 @@ class PaymentSheetLambda private constructor(
                             BulletRows.bulletRow(BulletItem(content, title, icon), onEvent, composer, 0)
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, spacing))
                         }
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // A null subtitle skips both its spacer and its paragraph, leaving only the
                     // fixed 24 gap before the extra rows.
                     val subtitle = detail as TextContent?
@@ -168,7 +170,7 @@ class PaymentSheetLambda private constructor(
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
                         SheetTexts.paragraph(subtitle, onEvent, composer, 0)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 24f))
                     // Every extra row is followed by a 16 spacer, including the last one.
                     for (item in extra as List<*>) {
@@ -182,7 +184,7 @@ class PaymentSheetLambda private constructor(
                 val composer = composition as Composer
                 val changed = (flags as Number).toInt()
                 val onEvent = handler as Function1<Any?, Unit>
-                if ((changed and 0x11) == 16 && composer.skipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // A missing icon or icon url leaves only the title and the optional subtitle
@@ -193,7 +195,7 @@ class PaymentSheetLambda private constructor(
                         RemoteImages.image(iconUrl, null, null, null, "legal details icon", false, composer, 24576, 110)
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     SheetTexts.title(header as TextContent, onEvent, composer, 0)
                     val subtitle = detail as TextContent?
                     composer.startReplaceGroup(-1532909570)
@@ -201,7 +203,7 @@ class PaymentSheetLambda private constructor(
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
                         SheetTexts.paragraph(subtitle, onEvent, composer, 0)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 24f))
                     // Unlike variant 0, the extra rows are handed to a single list call instead of
                     // being laid out one by one here.
@@ -218,7 +220,7 @@ class PaymentSheetLambda private constructor(
                 val onConfirm = detail as () -> Unit
                 val focusController = header as FocusController
                 val state = subject as ScreenState
-                if ((changed and 0x11) == 16 && composer.skipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val checkout = extra as CheckoutState
@@ -234,7 +236,7 @@ class PaymentSheetLambda private constructor(
                         val noticeModifier = androidx.compose.foundation.layout.a_2.o(BaseModifier, 0.0f, 16f, 0.0f, 0.0f, 13)
                         Banners.banner(notice, BannerStyle.Outlined, noticeModifier, composer, 432)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     val error = state.error
                     composer.startReplaceGroup(-2147168691)
                     if (error != null) {
@@ -242,7 +244,7 @@ class PaymentSheetLambda private constructor(
                             androidx.compose.foundation.layout.c_2.d(BaseModifier, 1.0f), 0.0f, 8f, 0.0f, 0.0f, 13)
                         ErrorTexts.errorText(StringResolver.resolve(error, composer), errorModifier, null, null, composer, 48, 12)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     val buttonModifier = androidx.compose.foundation.layout.a_2.m(BaseModifier, 0.0f, 16f, 1)
                     val label = StringResolver.resolve(state.buttonLabel, composer)
                     // With no selection the button is disabled regardless of processing; with a
@@ -262,7 +264,7 @@ class PaymentSheetLambda private constructor(
                         composer.updateRememberedValue(confirmAction)
                     }
                     val onClick = confirmAction as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-2147150021)
                     val alternateChanged = composer.changed(onAlternate)
                     var alternateAction = composer.rememberedValue()
@@ -273,7 +275,7 @@ class PaymentSheetLambda private constructor(
                         composer.updateRememberedValue(alternateAction)
                     }
                     val onAlternateClick = alternateAction as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     PrimaryButtons.button(buttonModifier, label, buttonState, onClick, true, onAlternateClick, composer, 24582, 192)
                 }
                 return Unit
@@ -283,7 +285,7 @@ class PaymentSheetLambda private constructor(
                 val changed = (flags as Number).toInt()
                 val method = extra as SavedMethod
                 val onEvent = handler as Function1<Any?, Unit>
-                if ((changed and 0x11) == 16 && composer.skipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The when is exhaustive over the four modes: both visible modes mark the row
@@ -304,7 +306,7 @@ class PaymentSheetLambda private constructor(
                         composer.updateRememberedValue(selectAction)
                     }
                     val onSelect = selectAction as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     RowTrailing.content(active, options, onClick, onSelect, composer, 0, 0)
                 }
                 return Unit
@@ -312,14 +314,14 @@ class PaymentSheetLambda private constructor(
             else -> {
                 val composer = composition as Composer
                 val changed = (flags as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.skipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Theme typography is read inside its own replace group before the button text
                     // style is derived from it.
                     composer.startReplaceGroup(1649734758)
                     val typeScale = composer.consume(ThemeLocals.TYPOGRAPHY) as TypeScale
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // Copies the theme button style with one field overridden; the trailing mask
                     // marks which of the listed arguments are used and which keep the base value.
                     val style = TextStyleSpec.copyWith(typeScale.buttonStyle, 0L, 0L, null, null, StyleValues.valueOf(0), 0, 0L, null, null, 16777087)

@@ -22,6 +22,18 @@ object ErrorBanner {
     }
 
     @JvmStatic
+    fun toolbarContent(
+        viewModel: WalletViewModel?,
+        onTitle: Function1<*, *>?,
+        onFilter: Function1<*, *>?,
+        onClick: Function0<*>?,
+        onSelect: Function0<*>?,
+        composer: E0.t_2?,
+        changed: Int,
+    ) {
+    }
+
+    @JvmStatic
     fun panelContent(
         viewModel: WalletViewModel?,
         isLoading: Boolean,

@@ -15,4 +15,8 @@ public final class AppScheduler {
     public static void renderHandle(SizeHolder holder, boolean enabled, LayoutConfig config, boolean clipped,
             long size, float elevation, Modifier modifier, Composer composer, int changed) {
     }
+
+    public static void renderClickable(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, boolean enabled) {
+    }
 }

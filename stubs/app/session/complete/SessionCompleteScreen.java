@@ -11,4 +11,7 @@ public final class SessionCompleteScreen {
 
     public static void render(boolean flag, progress.ProgressStep first, progress.ProgressStep second, Modifier modifier, Composer composer, int changed) {
     }
+
+    public static void renderSelection(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
+    }
 }

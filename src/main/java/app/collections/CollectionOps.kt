@@ -17,11 +17,6 @@ object CollectionOps {
     @JvmStatic
     fun plus(items: Collection<*>, element: Any?): List<Any?> = items.plus(element)
 
-    /** The items in the comparator's order (the file calls it where the second value is an order). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun plus(items: Collection<*>, order: Comparator<*>): List<Any?> = items.sortedWith(order as Comparator<Any?>)
-
     /** Joins the items; defaults marks the arguments left to Kotlin's defaults. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package forms
 import settings.FormMode
 import wallets.PaymentOptionConfiguration
 
-class FormItemFactory {
+class FormItemFactory(val kind: Int = 0, val mode: Any? = null) {
     fun createItems(
         configuration: PaymentOptionConfiguration,
         items: List<Any?>,

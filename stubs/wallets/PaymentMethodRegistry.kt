@@ -4,10 +4,15 @@ package wallets
 
 import settings.FormMode
 
-class PaymentMethodDefinition(val type: Any?)
+class PaymentMethodDefinition(val type: Type) {
+    class Type(val code: String)
+}
 
 object PaymentMethodRegistry {
     val definitions: Map<String, PaymentMethodDefinition> = emptyMap()
 }
 
-class PaymentOptionConfiguration(val formModes: Map<Any?, FormMode> = emptyMap())
+class PaymentOptionConfiguration(
+    val formModes: Map<Any?, FormMode> = emptyMap(),
+    val currency: String? = null,
+)

@@ -8,7 +8,8 @@ class BillingAddress(
     val line1: String?,
     val line2: String?,
     val postalCode: String?,
-    val state: String?,
+    val state: String? = null,
+    val name: String? = null,
 )
 
 class CardBrand

@@ -1,7 +1,7 @@
 package app.compose.util
 
 import androidx.compose.ui.geometry.Rect
-import app.R
+import app.nativeside.R
 import app.compose.payment.brandFlatIconRes
 import app.compose.payment.checkIconResWithDefaults
 import app.compose.payment.errorTextOrNull

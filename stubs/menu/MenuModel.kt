@@ -1,0 +1,4 @@
+// Stand-in for a minified menu model (outside code).
+package menu
+
+class MenuModel

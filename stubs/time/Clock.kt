@@ -1,0 +1,6 @@
+// Stand-in for a minified library's clock interface (outside code).
+package time
+
+interface Clock {
+    fun now(): Long
+}

@@ -4,5 +4,6 @@ package payments
 
 enum class PaymentMethodType(val code: String) {
     AuBecsDebit("au_becs_debit"),
+    Card("card"),
     Link("link"),
 }

@@ -11,7 +11,7 @@ import capture.AwbState
 import capture.CaptureResultInfo
 import capture.TagBundle
 
-import app.compose.util.BufferUtil
+import app.compose.util.checkOffsetAndCount
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -291,7 +291,7 @@ open class PaymentModelFactory : CaptureResultInfo, Mapper, A_2, Releaser, Versi
     @JvmStatic
     fun byteStringOf(data: ByteArray): ByteString {
       val byteCount = data.size
-      BufferUtil.checkOffsetAndCount(data.size, 0, byteCount)
+      checkOffsetAndCount(data.size.toLong(), 0, byteCount.toLong())
       // Copies the array, so later changes to data do not affect the ByteString.
       return ByteString(data.copyOfRange(0, byteCount))
     }

@@ -15,7 +15,7 @@ import app.camera.processing.CapturedImageData
 import app.camera.quirks.DeviceQuirkRegistry
 import app.camera.transform.ExifInfo
 import app.camera.transform.RotationUtils
-import app.compose.util.JsonUtils
+import app.compose.util.optNonEmptyString
 import app.common.StyleAttributes
 import app.exif.ExifReader
 import app.logging.LogUtils
@@ -30,7 +30,7 @@ import app.res.Styleables
 import app.scope.CreationKey
 import app.shape.ShapeAppearances
 import app.sheet.SheetMode
-import app.tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
 import app.util.ImageFormats
 import app.util.Preconditions
 import app.wallet.shipping.DeliveryEstimate
@@ -246,11 +246,11 @@ class AppHelpers : LeakReporter, LibraryRecovery, FailureListener, CreationKey, 
     }
 
     override fun parseShippingRate(object2: JSONObject): ShippingRate? {
-        val id = JsonUtils.optNonEmptyString(object2, "id")
+        val id = object2.optNonEmptyString("id")
         val displayName =
             id?.let {
-                JsonUtils.optNonEmptyString(
-                    object2, "displayName")
+                object2.optNonEmptyString(
+                    "displayName")
             }
         // displayName is read only when id is present; both must be non-empty or no rate is
         // returned.

@@ -1,0 +1,4 @@
+// Stand-in for SoLoader's link error (outside code).
+package com.facebook.soloader
+
+class SoLoaderULError(message: String?) : UnsatisfiedLinkError(message)

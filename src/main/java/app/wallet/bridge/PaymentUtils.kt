@@ -12,7 +12,7 @@ import app.paymentsheet.PaymentSheetUtils
 import app.core2.IllegalEnumException
 import app.customer.CustomerConfiguration
 import app.functions.ActionCallback
-import app.input.TextInputConnection
+import android.view.inputmethod.InputConnection as TextInputConnection
 import app.io.Closeables
 import app.linkui.LinkButtonStyle
 import app.linkui.LinkPaymentMethodId
@@ -23,19 +23,19 @@ import app.loader.SheetState
 import app.loader.WalletButtonState
 import app.nativeload.NativeLibraryLoader
 import app.references.ResourceDisposer
-import app.scope.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyCreationExtras
 import app.sheet.PaymentMethodData
 import app.sheet.PaymentMethodType
 import app.sheet.ShippingDetails
 import app.shipping.ShippingSettings
-import app.spans.CursorSpan
+import androidx.emoji2.text.EmojiSpan as CursorSpan
 import app.stripe.bridge.PaymentConfig
 import app.stripe.config.CardBrandFilter
 import app.stripe.config.CardFundingFilter
 import app.stripe.config.CollectionConfig
 import app.stripe.config.CollectionMode
 import app.stripe.config.Stripe
-import app.tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
 import app.scope.ViewModelFactory
 import app.wallet.ui.PaymentButtonStyle
 import com.facebook.imagepipeline.request.ImageRequest
@@ -182,7 +182,7 @@ class PaymentUtils : ResourceDisposer, NativeLibraryLoader, FailureListener {
                     } else if (payment != null) {
                         LinkPaymentMethodId(payment)
                     } else {
-                        LinkButtonStyle.instance
+                        LinkButtonStyle.INSTANCE
                     },
                     PaymentButtonStyle.DEFAULT
                 )

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's shipping settings (outside code).
+package app.shipping
+
+class ShippingSettings

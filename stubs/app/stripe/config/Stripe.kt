@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's client (outside code).
+package app.stripe.config
+
+class Stripe

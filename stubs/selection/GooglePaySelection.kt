@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's google pay selection (outside code), a payment selection.
+// Stand-in for the payment SDK's Google Pay selection (outside code).
 package selection
 
-class GooglePaySelection : PaymentSelection()
+class GooglePaySelection : PaymentModelValue()

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's payment model attachment (outside code), a payment selection.
+// Stand-in for the payment SDK's saved payment method selection (outside code): it holds what it
+// is given.
 package selection
 
-class PaymentModelAttachment : PaymentSelection()
+class PaymentModelAttachment(val details: Any? = null, val options: Any? = null) : PaymentModelValue()

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's card funding filter (outside code).
+package funding
+
+class CardFundingFilter

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's selection of a saved method by id (outside code): it holds what it
+// is given.
+package selection
+
+class SavedSelection(val id: String?, val details: Any?) : PaymentModelValue()

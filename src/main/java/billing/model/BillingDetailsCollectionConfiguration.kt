@@ -2,7 +2,7 @@ package billing.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ui.DefaultIconColor
+import kotlin.collections.emptySet
 import app.compose.util.ComposeKeyRestorer
 
 /**
@@ -13,7 +13,7 @@ data class BillingDetailsCollectionConfiguration(val collectName: Boolean = fals
                                                  val collectEmail: Boolean = false,
                                                  val collectPhone: Boolean = false,
                                                  val address: AddressCollectionMode = AddressCollectionMode.Automatic,
-                                                 val allowedCountries: Set<String> = DefaultIconColor): Parcelable {
+                                                 val allowedCountries: Set<String> = emptySet()): Parcelable {
     override fun describeContents(): Int {
 
         return 0

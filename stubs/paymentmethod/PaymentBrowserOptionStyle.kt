@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment browser option style (outside code). No file shows its constants, so it has
+// none: every name read for it is unknown.
+package paymentmethod
+
+enum class PaymentBrowserOptionStyle

@@ -1,0 +1,5 @@
+// Stand-in for Compose's minified prefetch handle (outside code).
+package l0;
+
+public interface D_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified library class (outside code).
+package l0;
+
+public class k {
+}

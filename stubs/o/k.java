@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's minified menu (outside code).
+package o;
+
+public class k {
+}

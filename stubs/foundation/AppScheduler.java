@@ -1,10 +1,14 @@
-// Stand-in for a composable of the payment SDK's text selection (outside code); it draws nothing.
+// Stand-in for a composable of the payment SDK's text selection and its draw pivot (outside code); it draws nothing.
 package foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.checkout.ui.SizeHolder;
+
+import draw.DrawScope;
+
+import graphics.Pivot;
 
 import text.LayoutConfig;
 
@@ -18,5 +22,9 @@ public final class AppScheduler {
 
     public static void renderClickable(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, boolean enabled) {
+    }
+
+    public static Pivot pivotFor(DrawScope scope, float x) {
+        return new Pivot(x);
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +9,11 @@ import lambdas.ComposableLambdas;
 import platform.LocalActivity;
 import platform.RenderContext;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentOptionContent implements Function2 {
     public final RenderContext context;
@@ -36,19 +36,19 @@ public final class PaymentOptionContent implements Function2 {
         // Bit 0 of the changed mask and whether bits 0 and 1 equal 2 decide if this group must run
         // or may be skipped.
         int i = ((Number) changedObject).intValue();
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The context is provided through LocalActivity so the nested content can read it.
-            final ScopeHolder provider = LocalActivity.local.provides(this.context);
+            final ProvidedValue provider = LocalActivity.local.provides(this.context);
             Modifier mod = this.modifier;
             final SizeHolder state2 = this.state;
             long l = this.size;
             boolean preview = this.visible;
             // The fixed key keeps the composable lambda identity stable across recompositions.
-            ComposeUtils.provide(provider, ComposableLambdas.composable(1260045569, new CameraController(l, preview, mod, state2), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(provider, ComposableLambdas.composable(1260045569, new CameraController(l, preview, mod, state2), composer), composer, 56);
         } else {
             // When nothing changed the group is skipped and its previous output kept.
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import app.nativeside.R
 import app.ui.binding.ShippingMethodViewBinding
 import model.ShippingMethod
 import views.ViewFinder

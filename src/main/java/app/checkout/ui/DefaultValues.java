@@ -1,7 +1,8 @@
 package app.checkout.ui;
 
 import app.coroutine.dispatch.DecaySpec;
-import app.coroutine.dispatch.DpSize;
+import androidx.compose.ui.unit.DpSize;
+import app.coroutine.dispatch.DpSizes;
 import app.coroutine.dispatch.SpacingPair;
 
 import geometry.PackedFloats;
@@ -10,7 +11,7 @@ public abstract class DefaultValues {
     /**
      * NaN in both dimensions marks a size as unspecified.
      */
-    public static final DpSize UnspecifiedSize = new DpSize(Float.NaN, Float.NaN);
+    public static final DpSize UnspecifiedSize = DpSizes.of(Float.NaN, Float.NaN);
     public static final SpacingPair DefaultPair = new SpacingPair(new SizeSpec(0), new SizeSpec(1));
     public static final long DefaultPackedFloats;
 

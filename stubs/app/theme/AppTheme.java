@@ -16,5 +16,6 @@ public final class AppTheme {
     /** The theme's colours, packed: each is unspecified. */
     public static final class Colors {
         public final long iconTint = ColorDefaults.UNSPECIFIED;
+        public final long background = ColorDefaults.UNSPECIFIED;
     }
 }

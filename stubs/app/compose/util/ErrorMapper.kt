@@ -16,6 +16,9 @@ object ErrorMapper {
     fun resolve(message: ErrorMessage?): String = message?.toString().orEmpty()
 
     @JvmStatic
+    fun mapError(labelRes: Int, composer: Composer): String = ""
+
+    @JvmStatic
     fun renderError(details: ErrorDetails?, onAction: Function1<*, *>?, options: ErrorOptions?, composer: Composer, changed: Int) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a minified reference (outside code), also built as a merged holder with a kind:
-// holds its value.
+// holds its value; as a draw transform its scale does nothing.
 package app.wallet.bridge;
 
 public class Ref {
@@ -12,5 +12,8 @@ public class Ref {
     public Ref(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
     }
 }

@@ -2,7 +2,8 @@ package app.compose.util
 
 /**
  * Outlined steps of generated hashCode and toString bodies: each hash step adds a field's hash to
- * the running result and multiplies by the multiplier.
+ * the running result and multiplies by the multiplier; the draw step's restore puts back the saved
+ * canvas and the size it is given.
  */
 object ComposeKeyRestorer {
   @JvmStatic
@@ -17,5 +18,11 @@ object ComposeKeyRestorer {
   @JvmStatic
   fun appendAll(builder: StringBuilder, first: String, second: String, third: String, fourth: String) {
     builder.append(first).append(second).append(third).append(fourth)
+  }
+
+  @JvmStatic
+  fun restore(drawContext: app.drawing.DrawContext, size: Long) {
+    drawContext.canvas().restore()
+    drawContext.setSize(size)
   }
 }

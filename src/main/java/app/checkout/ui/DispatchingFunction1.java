@@ -1,10 +1,10 @@
 package app.checkout.ui;
 
-import app.actions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.Modifier;
-import app.callbacks.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.compose.util.ComposeKeyRestorer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.dispatch.DispatchConfig;
 import app.drawing.DrawContext;
 import app.graphics.ColorFilter;
@@ -13,9 +13,9 @@ import app.graphics.scope.DrawingScope;
 import app.layout.SnapshotScope;
 import app.layout.measure.LayoutMeasureScope;
 import app.observers.ScopeObserver;
-import app.state2.MutableState;
-import app.state2.StateHolder;
-import app.theme.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
 import app.wallet.bridge.Ref;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class DispatchingFunction1 implements Function1 {
     /**
      * This constructor always yields kind 0.
      */
-    public DispatchingFunction1(ActionCallback action, boolean flag, DrawSpec spec, ColorFilter colorFilter) {
+    public DispatchingFunction1(Function0 action, boolean flag, DrawSpec spec, ColorFilter colorFilter) {
         this.kind = 0;
         this.first = action;
         this.flag = flag;
@@ -62,7 +62,7 @@ public final class DispatchingFunction1 implements Function1 {
             // afterwards. It is reset only when every dispatch returns normally. Both second and
             // third must be Lists of ScopeObserver.
             default: {
-                StateHolder holder = (MutableState)this.first;
+                State holder = (MutableState)this.first;
                 ArrayList arrayList = (ArrayList)this.second;
                 SnapshotScope scope = (SnapshotScope)argument;
                 scope.active = true;
@@ -82,7 +82,7 @@ public final class DispatchingFunction1 implements Function1 {
                 }
                 scope.active = false;
                 holder.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColorScheme colorScheme = (ColorScheme)this.first;
@@ -94,7 +94,7 @@ public final class DispatchingFunction1 implements Function1 {
             // Kind 0 leaves the switch and runs the drawing code below.
             case 0: 
         }
-        ActionCallback action = (ActionCallback)this.first;
+        Function0 action = (Function0)this.first;
         DrawSpec spec = (DrawSpec)this.second;
         ColorFilter colorFilter = (ColorFilter)this.third;
         LayoutMeasureScope layoutMeasureScope = (LayoutMeasureScope)argument;
@@ -122,6 +122,6 @@ public final class DispatchingFunction1 implements Function1 {
                 layer.draw(spec, colorFilter);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

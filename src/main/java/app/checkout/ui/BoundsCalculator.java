@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
 import app.compose.util.CollectAsState;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core2.IllegalEnumException;
 import app.dispatch.TextRange;
 import app.errors.Preconditions;
@@ -152,7 +152,7 @@ public final class BoundsCalculator implements Function1 {
                 // The event's contents are not read; any event triggers a refresh.
                 GeometryEvent event = (GeometryEvent)argument;
                 activity.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,17 +5,15 @@ import java.util.List;
 import app.catalog.PaymentModel;
 import app.colors.PaymentMethodColors;
 import app.compose.util.ErrorMapper;
-import app.functions.ActionCallback;
-import app.functions.LazyItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
-import app.lang.UnitValue;
-import app.lazy.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.methods.PaymentMethodData;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.theme.AppTheme;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui2.PaymentMethodRow;
 import app.ui2.SessionScreen;
 
@@ -25,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy list item renderer for one payment method row, reading the row from selectedIndex by the
  * index the list passes in.
  */
-public final class PaymentMethodItemContent implements LazyItemContent {
+public final class PaymentMethodItemContent implements Function4 {
     public final List selectedIndex;
     public final int selectedId;
     public final PaymentModel paymentModel;
@@ -71,18 +69,18 @@ public final class PaymentMethodItemContent implements LazyItemContent {
         }
         // 147 masks both param bit pairs plus bit 1; the value 146 means both are known unchanged
         // and no force, so the body may be skipped.
-        if (composer2.shouldExecute(itemIndex2 & 1, (itemIndex2 & 147) != 146)) {
+        if ((itemIndex2 & 147) != 146 || !composer2.getSkipping()) {
             PaymentMethodData item = (PaymentMethodData) selectedIndex.get(index2);
             composer2.startReplaceableGroup(-1070367905);
 
             // Test tag is the fixed prefix followed by the method id, e.g. id 7 gives
             // "PaymentMethodsUITestTag7".
             String tag = "PaymentMethodsUITestTag" + item.id;
-            Modifier modifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, tag);
+            Modifier modifier = androidx.compose.ui.platform.a_2.a(Modifier.Companion, tag);
 
             composer2.startReplaceableGroup(-2091678616);
             int color = SessionScreen.resolveColor(item.lightColor, item.darkColor, item.isSelected, composer2);
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
 
             composer2.startReplaceableGroup(-466345931);
             String title = item.title;
@@ -95,11 +93,11 @@ public final class PaymentMethodItemContent implements LazyItemContent {
             // Background luminance below 0.5 counts as dark and picks titleDark when it is set,
             // otherwise title.
             boolean darkTheme = ColorUtils.luminance(AppTheme.colors(composer2).background) < 0.5;
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
 
             String label = darkTheme && titleDark != null ? titleDark : title;
-            composer2.endGroup(false);
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
             String displayLabel = ErrorMapper.mapError(item.labelRes, composer2);
             // Selection compares the list position with selectedId, not the item id.
@@ -117,20 +115,20 @@ public final class PaymentMethodItemContent implements LazyItemContent {
             Object cacheKey = composer2.rememberedValue();
             // The click callback is remembered and rebuilt only when onSelect, itemsExtra or the
             // index changes, so unchanged rows keep the same instance.
-            if (changed2 | changed1 || cacheKey == ComposerEmpty.EMPTY) {
+            if (changed2 | changed1 || cacheKey == Composer.Companion.getEmpty()) {
                 cacheKey = new SelectItemAction(onSelect, itemsExtra, index2);
                 composer2.updateRememberedValue(cacheKey);
             }
 
-            ActionCallback action = (ActionCallback) cacheKey;
-            composer2.endGroup(false);
+            Function0 action = (Function0) cacheKey;
+            composer2.endReplaceableGroup();
 
             PaymentMethodRow.renderPaymentMethodRow(alpha, color, label, colors, displayLabel, isSelected, isEnabled, isHighlighted, iconUrl, modifier, action, composer2, 4096);
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

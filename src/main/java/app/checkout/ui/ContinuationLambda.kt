@@ -10,7 +10,7 @@ import app.events.ToggleEvent
 import app.options.OptionsUiState
 import app.options.OptionsViewModel
 import app.settings.ToggleViewModel
-import app.state2.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui2.HandleState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout coordinates under an invented name (library code): detached, at the root, mapping each position to itself.
+// Stand-in for Compose's layout coordinates under an invented name (library code): detached, at the root, mapping each position to itself, with no bounding box.
 package app.layout;
 
 public class Coordinates {
@@ -12,5 +12,9 @@ public class Coordinates {
 
     public long localPositionOf(Coordinates source, long position) {
         return position;
+    }
+
+    public app.geometry.Rect localBoundingBoxOf(Coordinates source, boolean clip) {
+        return null;
     }
 }

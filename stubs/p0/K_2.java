@@ -1,5 +1,5 @@
 // Stand-in for Compose's minified key helpers (outside code): j says whether an event is of the
-// given key code.
+// given key code; t gives no character boundary finder and p finds no following boundary.
 package p0;
 
 import android.view.KeyEvent;
@@ -10,5 +10,18 @@ public final class K_2 {
 
     public static boolean j(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    public static BoundaryFinder t() {
+        return null;
+    }
+
+    public static int p(int offset, String text) {
+        return -1;
+    }
+
+    /** A character boundary finder: b gives the boundary before the offset. */
+    public interface BoundaryFinder {
+        int b(String text, int offset);
     }
 }

@@ -7,6 +7,8 @@ public final class t_2 {
     public static final Key d = new Key();
     public static final Key j = new Key();
     public static final Key K = new Key();
+    public static final Key p = new Key();
+    public static final Key z = new Key();
 
     private t_2() {
     }

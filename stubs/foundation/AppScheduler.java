@@ -1,6 +1,7 @@
 // Stand-in for a composable of the payment SDK's text selection (outside code); it draws nothing.
 package foundation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,5 +19,9 @@ public final class AppScheduler {
 
     public static void renderClickable(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, boolean enabled) {
+    }
+
+    public static void renderAligned(SizeHolder holder, ui.Alignment2 alignment, ComposableLambda content,
+            Composer composer, int changed) {
     }
 }

@@ -3,6 +3,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.errors.BankConnectionError
 
@@ -25,5 +26,13 @@ object ClickableIcon {
 
     @Composable
     fun Icon(onClick: () -> Unit) {
+    }
+
+    @JvmStatic
+    fun renderB(holder: holders.ViewHolderB?, actions: Any?, onClick: Any?, composer: Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun renderC(holder: holders.ViewHolderC?, actions: Any?, onClick: Any?, composer: Composer?, changed: Int) {
     }
 }

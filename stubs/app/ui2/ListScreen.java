@@ -33,4 +33,7 @@ public final class ListScreen {
             SpecPresenter selection, Q0.p_2 paddingValues, boolean enabled, Function0 colors, E0.t_2 composer,
             int changed, int changed1) {
     }
+
+    public static void render(int changed, Composer composer, Function0 onRetry, Function0 onLoading, String error) {
+    }
 }

@@ -36,4 +36,8 @@ public final class EmptyListHolder {
             boolean visible, Function1 onLeftClick, Function1 onRightClick, Modifier modifier, Composer composer,
             int changed) {
     }
+
+    public static void render(CardEditCallbacks callbacks, sources.DataSource source, Modifier modifier,
+            Composer composer, int changed) {
+    }
 }

@@ -14,4 +14,8 @@ public final class SessionCompleteScreen {
 
     public static void renderSelection(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
     }
+
+    public static void renderModels(models.ModelHolder first, models.ModelHolder second, Function0 onClick,
+            Composer composer, int changed) {
+    }
 }

@@ -4,7 +4,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -21,4 +23,10 @@ object CoroutineBuilders {
   @Suppress("UNCHECKED_CAST")
   fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
     scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+
+  /** Starts the suspend block in the scope and hands back its deferred result. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun async(scope: CoroutineScope, block: Any, defaults: Int): Deferred<Any?> =
+    scope.async(block = block as suspend CoroutineScope.() -> Any?)
 }

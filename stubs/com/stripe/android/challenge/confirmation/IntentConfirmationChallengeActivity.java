@@ -14,5 +14,6 @@ public class IntentConfirmationChallengeActivity extends ComponentActivity {
     /** The screen's view model: S is the flow it shows. */
     public static class Model {
         public Object S;
+        public kotlinx.coroutines.flow.Flow<Object> results;
     }
 }

@@ -4,5 +4,10 @@
 package com.stripe.android.financialconnections.model
 
 class FinancialConnectionsSessionManifest {
-    open class Pane
+    open class Pane {
+        companion object {
+            @JvmField
+            val MANUAL_ENTRY_SUCCESS = Pane()
+        }
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the payment SDK's its manage screen (outside code, not served here): a plain activity.
+// Stand-in for the payment SDK's its manage screen (outside code, not served here): a plain activity that keeps the result it is given.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import androidx.activity.ComponentActivity;
 
 public class ManageActivity extends ComponentActivity {
+    public boolean result;
+
+    public static void f(ManageActivity activity, boolean result) {
+        activity.result = result;
+    }
 }

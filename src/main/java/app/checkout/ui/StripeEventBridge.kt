@@ -7,7 +7,7 @@ import app.animation.AnimatedValues
 import app.animation.DurationSpec
 import app.animation.Easings
 import app.collections.InteractionVector
-import app.compose.util.ResultUtils
+import kotlin.NoWhenBranchMatchedException as ResultUtils
 import app.elements.FieldElement
 import app.elements.FieldSnapshot
 import app.embedded.Action
@@ -20,18 +20,18 @@ import app.fields.FieldController
 import app.flow.NavState
 import app.forms.FieldInput
 import app.geometry.PackedOffset
-import app.interaction.DragCancelled
-import app.interaction.DragStarted
-import app.interaction.DragStopped
-import app.interaction.FocusGained
-import app.interaction.FocusLost
-import app.interaction.HoverEnter
-import app.interaction.HoverExit
-import app.interaction.Interaction
-import app.interaction.PressCancelled
-import app.interaction.PressInteraction
-import app.interaction.PressReleased
-import app.interaction.PressStarted
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancelled
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStarted
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStopped
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
 import app.lambda.CoroutineBuilders
 import app.lambda.CoroutineScopeHolder
 import app.launcher.TaskLauncher
@@ -49,7 +49,7 @@ import app.paymentsheet.PaymentSheetResult
 import app.paymentsheet.Result
 import app.readiness.ReadinessSource
 import app.reflection.PropertyAccessor
-import app.ripple.AlphaLevels
+import androidx.compose.material.ripple.RippleAlpha as AlphaLevels
 import app.ripple.FadeInBlock
 import app.ripple.RippleDrawNode
 import app.ripple.RippleSpecs
@@ -506,7 +506,7 @@ class StripeEventBridge(
     suspend fun finishLinkWithResult(result: LinkResult) {
         (target as NavState).awaitComplete()
         val activity = delegate as LinkActivity
-        val bundle = ArgumentConverter.toBundle(
+        val bundle = ArgumentConverter.createBundle(
             "com.stripe.android.link.LinkActivityContract.extra_result" to result
         )
         activity.setResult(73563, Intent().putExtras(bundle))
@@ -516,7 +516,7 @@ class StripeEventBridge(
     suspend fun finishPaymentOptions(result: Result) {
         val activity = target as PaymentOptionsActivity
         // The result is set before waiting so it is in place whenever the activity finishes.
-        activity.setResult(result.code, Intent().putExtras(ArgumentConverter.toBundle(
+        activity.setResult(result.code, Intent().putExtras(ArgumentConverter.createBundle(
             "extra_activity_result" to result
         )))
         (delegate as NavState).awaitComplete()

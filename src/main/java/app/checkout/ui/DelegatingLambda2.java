@@ -44,7 +44,7 @@ import app.checkout.ui2.CardEditCallbacks;
 import cards.CheckoutHelper;
 import app.checkout.ui2.EmptyListHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui4.ButtonScreenConfig;
 import app.ui4.PrimaryButtonViewModel;
@@ -56,7 +56,7 @@ import forms.ViewSpec;
 
 import foundation.AppScheduler;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ContentRenderer;
 
 import holders.ViewHolderB;
@@ -65,7 +65,7 @@ import holders.ViewHolderC;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lists.ListContent;
 
@@ -73,8 +73,8 @@ import measure.Measurer;
 
 import models.ModelHolder;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ModifierScope;
 
 import sources.DataSource;
@@ -82,7 +82,7 @@ import sources.DataSource;
 import state.StateHolder;
 
 import ui.Alignment2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.ContentHolder;
 
@@ -127,7 +127,7 @@ public final class DelegatingLambda2 implements Function2 {
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 SizeHolder holder = (SizeHolder) second;
@@ -137,7 +137,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Or-ing 1 into the changed mask forces the restarted call to treat its parameters
                 // as changed, then updateChangedFlags adjusts the mask for the new call site.
-                AppScheduler.renderAligned(holder, alignment2, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                AppScheduler.renderAligned(holder, alignment2, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) first;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                elementHolder.render(onChange, content, composer2, ComposeUtils.updateChangedFlags(changed | 1));
+                elementHolder.render(onChange, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 2: {
@@ -155,7 +155,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) first;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                messagingElementHolder.render(onChange, content, composer3, ComposeUtils.updateChangedFlags(changed | 1));
+                messagingElementHolder.render(onChange, content, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 3: {
@@ -164,7 +164,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ContentRenderer interactor = (ContentRenderer) first;
                 Composer composer4 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ContentScreen.render(callbacks, modifier, interactor, composer4, ComposeUtils.updateChangedFlags(changed | 1));
+                ContentScreen.render(callbacks, modifier, interactor, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 4: {
@@ -173,7 +173,7 @@ public final class DelegatingLambda2 implements Function2 {
                 BoundActionRef actions = (BoundActionRef) first;
                 Composer composer5 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ScreenRenderer.renderLoading(loading, observable, actions, composer5, ComposeUtils.updateChangedFlags(changed | 1));
+                ScreenRenderer.renderLoading(loading, observable, actions, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 5: {
@@ -182,7 +182,7 @@ public final class DelegatingLambda2 implements Function2 {
                 BoundActionRef interactor2 = (BoundActionRef) first;
                 Composer composer6 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ScreenRenderer.renderError(errorSpec, screenState, interactor2, composer6, ComposeUtils.updateChangedFlags(changed | 1));
+                ScreenRenderer.renderError(errorSpec, screenState, interactor2, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             // Unlike the other cases, the 1 is or-ed in after updateChangedFlags rather than
@@ -192,7 +192,7 @@ public final class DelegatingLambda2 implements Function2 {
                 Composer content = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The stored lambda receives second and third as its two arguments.
-                interactor3.call(second, third, content, ComposeUtils.updateChangedFlags(changed) | 1);
+                interactor3.invoke(second, third, content, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unitValue;
             }
             case 7: {
@@ -201,43 +201,43 @@ public final class DelegatingLambda2 implements Function2 {
                 PaymentFormLayout form = (PaymentFormLayout) first;
                 Composer payment = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                IconSection.render(intent, card, form, payment, ComposeUtils.updateChangedFlags(changed | 1));
+                IconSection.render(intent, card, form, payment, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 8: {
                 ViewHolderB frames = (ViewHolderB) second;
-                ActionCallback actions2 = (ActionCallback) third;
-                ActionCallback toolbarPresenter = (ActionCallback) first;
+                Function0 actions2 = (Function0) third;
+                Function0 toolbarPresenter = (Function0) first;
                 Composer glow = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ClickableIcon.renderB(frames, actions2, toolbarPresenter, glow, ComposeUtils.updateChangedFlags(changed | 1));
+                ClickableIcon.renderB(frames, actions2, toolbarPresenter, glow, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 9: {
                 ViewHolderC viewHolderC = (ViewHolderC) second;
-                ActionCallback lambda = (ActionCallback) third;
-                ActionCallback presenter = (ActionCallback) first;
+                Function0 lambda = (Function0) third;
+                Function0 presenter = (Function0) first;
                 Composer reader = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ClickableIcon.renderC(viewHolderC, lambda, presenter, reader, ComposeUtils.updateChangedFlags(changed | 1));
+                ClickableIcon.renderC(viewHolderC, lambda, presenter, reader, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 10: {
                 PickerSpec postalCodePicker = (PickerSpec) second;
                 Function1 presenter2 = (Function1) third;
-                ActionCallback actions3 = (ActionCallback) first;
+                Function0 actions3 = (Function0) first;
                 Composer lambda2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ContentSection.renderPicker(postalCodePicker, presenter2, actions3, lambda2, ComposeUtils.updateChangedFlags(changed | 1));
+                ContentSection.renderPicker(postalCodePicker, presenter2, actions3, lambda2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 11: {
                 ViewSpec photoWall = (ViewSpec) second;
                 Function1 onVisualViewReady = (Function1) third;
-                ActionCallback onToggleMenu = (ActionCallback) first;
+                Function0 onToggleMenu = (Function0) first;
                 Composer onNavigateBack = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ContentSection.renderView(photoWall, onVisualViewReady, onToggleMenu, onNavigateBack, ComposeUtils.updateChangedFlags(changed | 1));
+                ContentSection.renderView(photoWall, onVisualViewReady, onToggleMenu, onNavigateBack, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 12: {
@@ -247,7 +247,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ((Integer) changedObject).getClass();
                 // The third field is passed through untyped because the measurer takes any key
                 // value.
-                measurer.render(third, content, composer4, ComposeUtils.updateChangedFlags(changed | 1));
+                measurer.render(third, content, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 13: {
@@ -256,16 +256,16 @@ public final class DelegatingLambda2 implements Function2 {
                 Function1 item = (Function1) first;
                 Composer modifier2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ListContent.render(card2, content2, item, modifier2, ComposeUtils.updateChangedFlags(changed | 1));
+                ListContent.render(card2, content2, item, modifier2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 14: {
-                ActionCallback actions4 = (ActionCallback) second;
+                Function0 actions4 = (Function0) second;
                 DataSpec config = (DataSpec) third;
                 ContentHolder origin = (ContentHolder) first;
                 Composer prompt = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ItemHolder.render(actions4, config, origin, prompt, ComposeUtils.updateChangedFlags(changed | 1));
+                ItemHolder.render(actions4, config, origin, prompt, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 15: {
@@ -274,27 +274,27 @@ public final class DelegatingLambda2 implements Function2 {
                 Function1 initialState = (Function1) first;
                 Composer todoItem = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                CollectionUtils.render(handler, errorHandler, initialState, todoItem, ComposeUtils.updateChangedFlags(changed | 1));
+                CollectionUtils.render(handler, errorHandler, initialState, todoItem, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 16: {
                 PrimaryButtonViewModel scenario = (PrimaryButtonViewModel) second;
                 ButtonScreenConfig factory = (ButtonScreenConfig) third;
-                ActionCallback frames2 = (ActionCallback) first;
+                Function0 frames2 = (Function0) first;
                 Composer callback = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ButtonSection.render(scenario, factory, frames2, callback, ComposeUtils.updateChangedFlags(changed | 1));
+                ButtonSection.render(scenario, factory, frames2, callback, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 17: {
-                ActionCallback onRetry = (ActionCallback) second;
-                ActionCallback loading2 = (ActionCallback) third;
+                Function0 onRetry = (Function0) second;
+                Function0 loading2 = (Function0) third;
                 String error = (String) first;
                 Composer header = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This callee takes the flags and composer first, so the argument order differs
                 // from the stored field order.
-                ListScreen.render(ComposeUtils.updateChangedFlags(changed | 1), header, onRetry, loading2, error);
+                ListScreen.render(RecomposeScopeImplKt.updateChangedFlags(changed | 1), header, onRetry, loading2, error);
                 return unitValue;
             }
             case 18: {
@@ -305,7 +305,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ((Integer) changedObject).getClass();
                 // Here updateChangedFlags sees only 1 and the stored mask goes unmodified as a
                 // separate trailing argument.
-                AddressFormState.renderForm(awgThreePrep, styleSpec, overlay, isConnected, ComposeUtils.updateChangedFlags(1), changed);
+                AddressFormState.renderForm(awgThreePrep, styleSpec, overlay, isConnected, RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 return unitValue;
             }
             case 19: {
@@ -314,7 +314,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) first;
                 Composer compatMode = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                AddressFormState.renderContent(decorationMedia, onClick, content, compatMode, ComposeUtils.updateChangedFlags(changed | 1));
+                AddressFormState.renderContent(decorationMedia, onClick, content, compatMode, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 20: {
@@ -324,16 +324,16 @@ public final class DelegatingLambda2 implements Function2 {
                 Composer content3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Same split as kind 18: forced flags first, the raw stored mask last.
-                SectionHeader.render(brand, config2, writeConfiguration, content3, ComposeUtils.updateChangedFlags(1), changed);
+                SectionHeader.render(brand, config2, writeConfiguration, content3, RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 return unitValue;
             }
             case 21: {
                 ModelHolder string = (ModelHolder) second;
                 ModelHolder ref = (ModelHolder) third;
-                ActionCallback drawable = (ActionCallback) first;
+                Function0 drawable = (Function0) first;
                 Composer inputStream = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                SessionCompleteScreen.renderModels(string, ref, drawable, inputStream, ComposeUtils.updateChangedFlags(changed | 1));
+                SessionCompleteScreen.renderModels(string, ref, drawable, inputStream, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 22: {
@@ -342,7 +342,7 @@ public final class DelegatingLambda2 implements Function2 {
                 Modifier activeTunnelFamilies = (Modifier) first;
                 Composer savedSsid = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                TitleSection.render(cfgData, brandIwi, activeTunnelFamilies, savedSsid, ComposeUtils.updateChangedFlags(changed | 1));
+                TitleSection.render(cfgData, brandIwi, activeTunnelFamilies, savedSsid, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 23: {
@@ -353,7 +353,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ((Integer) changedObject).getClass();
                 // The changed mask passed here is only the forced bit; no stored mask is merged
                 // in.
-                StateCalls.render(card3, this.third, this.flags, this.first, composer7, ComposeUtils.updateChangedFlags(1));
+                StateCalls.render(card3, this.third, this.flags, this.first, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 24: {
@@ -361,16 +361,16 @@ public final class DelegatingLambda2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                binder.render(third, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                binder.render(third, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 25: {
                 String ssid = (String) second;
-                ActionCallback security = (ActionCallback) third;
+                Function0 security = (Function0) third;
                 Modifier value = (Modifier) first;
                 Composer item2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckoutHelper.render(ssid, security, value, item2, ComposeUtils.updateChangedFlags(changed | 1));
+                CheckoutHelper.render(ssid, security, value, item2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 26: {
@@ -379,7 +379,7 @@ public final class DelegatingLambda2 implements Function2 {
                 Modifier detailName = (Modifier) first;
                 Composer configId = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                EmptyListHolder.render(source, sourceSpec, detailName, configId, ComposeUtils.updateChangedFlags(changed | 1));
+                EmptyListHolder.render(source, sourceSpec, detailName, configId, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 27: {
@@ -388,16 +388,16 @@ public final class DelegatingLambda2 implements Function2 {
                 Function1 configurationId = (Function1) first;
                 Composer payload = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                spec.render(selected, configurationId, payload, ComposeUtils.updateChangedFlags(changed | 1));
+                spec.render(selected, configurationId, payload, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 28: {
                 WidgetSpec spec2 = (WidgetSpec) second;
                 WidgetState onSuccess = (WidgetState) third;
-                ActionCallback onError = (ActionCallback) first;
+                Function0 onError = (Function0) first;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                WidgetHost.render(spec2, onSuccess, onError, composer2, ComposeUtils.updateChangedFlags(changed | 1));
+                WidgetHost.render(spec2, onSuccess, onError, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             // Kind 29 and any unlisted kind land here and expect a Modifier, ModifierScope and
@@ -409,7 +409,7 @@ public final class DelegatingLambda2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) first;
                 Composer overrides = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ItemSpec.render(modifier3, modifierScope, content, overrides, ComposeUtils.updateChangedFlags(changed | 1));
+                ItemSpec.render(modifier3, modifierScope, content, overrides, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
         }

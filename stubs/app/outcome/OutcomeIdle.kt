@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's idle outcome (outside code).
+package app.outcome
+
+object OutcomeIdle : Outcome()

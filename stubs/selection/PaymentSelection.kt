@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's payment selection (outside code).
+package selection
+
+open class PaymentSelection

@@ -1,6 +1,7 @@
-// Stand-in for a composable of the payment SDK's text selection and its draw pivot (outside code); it draws nothing.
+// Stand-in for composables of the payment SDK's text selection and its draw pivot (outside code); they draw nothing.
 package foundation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,5 +27,9 @@ public final class AppScheduler {
 
     public static Pivot pivotFor(DrawScope scope, float x) {
         return new Pivot(x);
+    }
+
+    public static void renderAligned(SizeHolder holder, ui.Alignment2 alignment, ComposableLambda content,
+            Composer composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@
 // unknown to it.
 package selection
 
-abstract class PaymentSelection {
+open class PaymentSelection {
     companion object {
         fun valueOf(name: String): PaymentSelection = throw IllegalArgumentException("No payment selection named $name")
     }

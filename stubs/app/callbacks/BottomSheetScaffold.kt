@@ -1,5 +1,5 @@
 // Stand-in for a text composable of outside code under an invented name, and for Material's
-// text as its restart calls name it (sheetContent); they draw nothing.
+// text as its restart calls name it (sheetContent, ScaffoldContent); they draw nothing.
 @file:JvmName("BottomSheetScaffold")
 
 package app.callbacks
@@ -41,6 +41,30 @@ fun sheetContent(
     textAlign: TextAlignment?,
     lineHeight: Long,
     overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: Any?,
+    style: Any?,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+}
+
+fun ScaffoldContent(
+    text: String?,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    textAlign: Any?,
+    fontFamily: Any?,
+    spacing: Long,
+    overflow: Any?,
+    textStyleValue: Any?,
+    lineHeight: Long,
+    overflowMode: Int,
     softWrap: Boolean,
     maxLines: Int,
     minLines: Int,

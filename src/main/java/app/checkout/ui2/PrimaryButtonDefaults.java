@@ -3,27 +3,27 @@ package app.checkout.ui2;
 import app.callbacks.ContentLambda;
 import app.defaults.DefaultFactory;
 import app.lambdas.RecomposeLambda;
-import app.runtime.ComposeStateHolder;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateRecord;
-import app.runtime.TextStyleHolder;
-import app.ui.ComposableLambda;
-import app.ui.ComposableLambdas;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Provides the button's colors, shape and border to nested content through three composition
  * locals.
  */
 public abstract class PrimaryButtonDefaults {
-    public static final TextStyleHolder colorsSpec;
-    public static final TextStyleHolder shapeSpec;
-    public static final TextStyleHolder borderSpec;
+    public static final StaticProvidableCompositionLocal colorsSpec;
+    public static final StaticProvidableCompositionLocal shapeSpec;
+    public static final StaticProvidableCompositionLocal borderSpec;
 
     static {
-        colorsSpec = new TextStyleHolder(new DefaultFactory(13));
-        shapeSpec = new TextStyleHolder(new DefaultFactory(14));
-        borderSpec = new TextStyleHolder(new DefaultFactory(15));
+        colorsSpec = new StaticProvidableCompositionLocal(new DefaultFactory(13));
+        shapeSpec = new StaticProvidableCompositionLocal(new DefaultFactory(14));
+        borderSpec = new StaticProvidableCompositionLocal(new DefaultFactory(15));
     }
 
     public static final void PrimaryButtonContent(PrimaryButtonColors primaryButtonColors, PrimaryButtonShape primaryButtonShape, PrimaryButtonBorder primaryButtonBorder, ComposableLambda composableLambda, Composer composer, int i) {
@@ -44,15 +44,15 @@ public abstract class PrimaryButtonDefaults {
             }
             composer.endDefaults();
             // All three values are provided together, so content always sees a matching set.
-            ComposeUtils.provideValues(new ComposeStateHolder[]{colorsSpec.provides(primaryButtonColors), shapeSpec.provides(primaryButtonShape), borderSpec.provides(primaryButtonBorder)}, ComposableLambdas.create(-1218896361, new ContentLambda(composableLambda, 12), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colorsSpec.provides(primaryButtonColors), shapeSpec.provides(primaryButtonShape), borderSpec.provides(primaryButtonBorder)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1218896361, true, composableLambda), composer, 56);
         }
         PrimaryButtonShape primaryButtonShape2 = primaryButtonShape;
         PrimaryButtonBorder primaryButtonBorder2 = primaryButtonBorder;
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restart replays with the resolved shape and border, so defaults are not rebuilt on
             // each recompose.
-            scopeUpdateRecord.updateBlock = new RecomposeLambda(primaryButtonColors, primaryButtonShape2, primaryButtonBorder2, composableLambda, i, 17);
+            scopeUpdateRecord.updateScope(new RecomposeLambda(primaryButtonColors, primaryButtonShape2, primaryButtonBorder2, composableLambda, i, 17));
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import core.UnitValue;
-import fonts.FontFamily;
-import fonts.TextAlign;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import style.TextOverflow;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextOverflow;
 import style.TextStyleValue;
 import app.dispatch.SpanStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,12 +69,12 @@ public final class LabelRenderer implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Only the first word takes the restart bit, which is bit 1 of that word.
-        int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The second word passes through without the restart bit.
-        int flags1 = ComposeUtils.updateChangedFlags(changed1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         BottomSheetScaffold.ScaffoldContent(text, modifier, color, fontSize, textAlign, fontFamily, spacing, overflow,
                 textStyleValue, lineHeight, overflowMode, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 flags, flags1, defaults);
-        return UnitValue.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package app.callbacks;
 
 import app.actions.BoundAction;
 import app.actions.IndexedCallback;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.ContentRenderer;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
-import app.modifier.Modifier;
-import app.modifier.ModifierChains;
-import app.state2.Composer;
-import app.state2.ComposerEmpty;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.ui.rowcolumn.InsetsState;
 import app.ui2.Surfaces;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +56,7 @@ public final class ContentLayout implements ContentRenderer {
         }
         // The body may be skipped only when the masked bits equal 18, meaning bits 2 and 16 are
         // set and bit 1 is clear. Any other combination runs the body.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if ((changed & 0x13) != 18 || !composer.getSkipping()) {
             PaymentFormCallbacks callbacks = this.callbacks;
             boolean callbacksChanged = composer.changed(callbacks);
             InsetsState spacing = this.spacing;
@@ -67,19 +65,19 @@ public final class ContentLayout implements ContentRenderer {
             boolean invalid = callbacksChanged | composer.changed(spacing);
             Object remembered = composer.rememberedValue();
             // rebuild the cached action only when its inputs change
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BoundAction(callbacks, 7, spacing);
                 composer.updateRememberedValue(remembered);
             }
             Function1 action = (Function1) remembered;
-            Modifier combined = ModifierChains.append(modifier, new IndexedCallback(20, action));
+            Modifier combined = modifier.then(new IndexedCallback(20, action));
             // The content lambda captures this.callbacks directly, so it is not gated by the
             // remembered-action check above.
-            ComposableLambda content = ComposableLambdas.create(-1761194824, new PaymentFormContent(this.index, this.contentRenderer, this.leadingContent, this.onSelect, this.callbacks, this.onValueChange, this.trailingContent, this.theme), composer);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1761194824, true, new PaymentFormContent(this.index, this.contentRenderer, this.leadingContent, this.onSelect, this.callbacks, this.onValueChange, this.trailingContent, this.theme));
             Surfaces.surface(combined, null, this.start, this.end, null, 0.0F, content, composer, 1572864, 50);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

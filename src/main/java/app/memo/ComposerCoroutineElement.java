@@ -2,7 +2,6 @@ package app.memo;
 
 import app.sources.SourceProvider;
 
-import app.contexts.ContextHelpers;
 
 import app.core2.TypefaceProvider;
 
@@ -12,14 +11,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineContextElement;
-import app.coroutines.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that exposes a composer's child sources under a single shared Key.
  */
-public final class ComposerCoroutineElement implements SourceProvider, CoroutineContextElement {
+public final class ComposerCoroutineElement implements SourceProvider, CoroutineContext.Element {
     public static final TypefaceProvider Key = new TypefaceProvider(5);
     public final Composer composer;
 
@@ -28,7 +25,7 @@ public final class ComposerCoroutineElement implements SourceProvider, Coroutine
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 
@@ -43,17 +40,17 @@ public final class ComposerCoroutineElement implements SourceProvider, Coroutine
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
-        return ContextHelpers.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ContextHelpers.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
-        return ContextHelpers.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,17 +1,16 @@
 package app.ui5;
 
 import app.callbacks.RowItem;
-import app.compose.util.CollectAsState;
-import app.core.UnitValue;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
 import app.customer.CustomerLambda;
-import app.painting.Placeholder;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.semantics.SemanticsModifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.style.AppColors;
 import app.style.AppLocals;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,44 +36,44 @@ public final class IconContent implements Function2 {
                 // Renders unless nothing changed and the composer is skipping; in that case the
                 // group is skipped.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    Placeholder painter = CollectAsState.painter(2131165555, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131165555, composer, 0);
                     composer.startReplaceGroup(-2124194779);
                     AppColors appColors = (AppColors) composer.consume(AppLocals.localColors);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     long tint = appColors.iconColor;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The test tag identifies the back button in UI tests.
-                    Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(companion, "top-app-bar-back-button");
+                    Modifier taggedModifier = TestTagKt.testTag(companion, "top-app-bar-back-button");
                     composer.startReplaceGroup(-1856040375);
                     Object remembered = composer.rememberedValue();
                     // Created once on first composition and reused afterwards, so the semantics
                     // lambda does not change between recompositions.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new CustomerLambda(18);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
-                    RowItem.icon(painter, "Back icon", SemanticsModifier.semantics(taggedModifier, false, (Function1) remembered), tint, composer, 48, 0);
+                    composer.endReplaceGroup();
+                    RowItem.show(painter, "Back icon", SemanticsModifierKt.semantics(taggedModifier, false, (Function1) remembered), tint, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    Placeholder painter = CollectAsState.painter(2131165557, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131165557, composer, 0);
                     composer.startReplaceGroup(-2124194779);
                     AppColors appColors = (AppColors) composer.consume(AppLocals.localColors);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The close icon gets no semantics modifier; the final argument 4 marks that
                     // parameter as defaulted.
-                    RowItem.icon(painter, "Close icon", null, appColors.iconColor, composer, 48, 4);
+                    RowItem.show(painter, "Close icon", null, appColors.iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

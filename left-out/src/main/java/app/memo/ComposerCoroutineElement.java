@@ -2,6 +2,7 @@ package app.memo;
 
 import app.sources.SourceProvider;
 
+import app.contexts.ContextHelpers;
 
 import app.core2.TypefaceProvider;
 
@@ -11,12 +12,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.CoroutineContext;
+import app.coroutines.CoroutineContext;
+import app.coroutines.CoroutineContextElement;
+import app.coroutines.CoroutineContextKey;
 
 /**
  * Coroutine context element that exposes a composer's child sources under a single shared Key.
  */
-public final class ComposerCoroutineElement implements SourceProvider, CoroutineContext.Element {
+public final class ComposerCoroutineElement implements SourceProvider, CoroutineContextElement {
     public static final TypefaceProvider Key = new TypefaceProvider(5);
     public final Composer composer;
 
@@ -25,7 +28,7 @@ public final class ComposerCoroutineElement implements SourceProvider, Coroutine
     }
 
     @Override
-    public final CoroutineContext.Key getKey() {
+    public final CoroutineContextKey getKey() {
         return Key;
     }
 
@@ -40,17 +43,17 @@ public final class ComposerCoroutineElement implements SourceProvider, Coroutine
     }
 
     @Override
-    public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
+    public final CoroutineContextElement get(CoroutineContextKey key) {
+        return ContextHelpers.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, context);
+        return ContextHelpers.plus(this, context);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContextKey key) {
+        return ContextHelpers.minusKey(this, key);
     }
 }

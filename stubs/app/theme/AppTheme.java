@@ -13,6 +13,12 @@ public final class AppTheme {
         return new Colors();
     }
 
+    /** The theme around its content; it draws nothing. */
+    public static void apply(Object colors, Object shapes, Object typography, Object primaryButton,
+            Object spacing, Object font, Object other, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+    }
+
     /** The theme's colours, packed: each is unspecified. */
     public static final class Colors {
         public final long iconTint = ColorDefaults.UNSPECIFIED;

@@ -17,4 +17,9 @@ public final class ButtonKt {
             app.graphics.ConfigSource shape, BorderStroke border, ButtonElevation elevation, PaddingValues padding,
             ComposableLambda content, Composer composer, int changed, int changed1) {
     }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, ButtonElevation elevation,
+            androidx.compose.ui.graphics.Shape shape, BorderStroke border, androidx.compose.material.ButtonColors colors,
+            PaddingValues padding, ComposableLambda content, Composer composer, int changed, int changed1) {
+    }
 }

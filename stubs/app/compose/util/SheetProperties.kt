@@ -6,10 +6,12 @@ package app.compose.util
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 class SheetProperties(
     val shape: Shape,
@@ -21,6 +23,10 @@ class SheetProperties(
 object SheetDefaults {
     fun create(cornerRadius: Dp, background: Color, scrimColor: Color): SheetProperties =
         SheetProperties(RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius), background, Color.Unspecified, scrimColor)
+
+    @JvmStatic
+    fun rememberSheetProperties(cornerRadius: Float, background: Long, scrimColor: Long, composer: Composer?, defaults: Int): SheetProperties =
+        SheetProperties(RoundedCornerShape(topStart = cornerRadius.dp, topEnd = cornerRadius.dp), Color.Unspecified, Color.Unspecified, Color.Unspecified)
 }
 
 class ComposableOutcomeConfirm

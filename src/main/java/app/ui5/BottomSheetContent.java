@@ -2,25 +2,24 @@ package app.ui5;
 
 import android.view.View;
 
-import app.callbacks.ButtonColors;
-import app.callbacks.ButtonElevation;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.util.SheetStyle;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dismiss.DismissAction;
-import app.functions.ActionCallback;
-import app.graphics.ElevationSpec;
+import kotlin.jvm.functions.Function0;
+import graphics.Graphic;
 import app.layout.LayoutSpacing;
 import app.payment.ui.PaymentSheetLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.shapes.DpConverter;
-import app.shapes.Shape;
-import app.theme.ColorScheme;
-import app.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import content.ButtonLabel;
+import androidx.compose.ui.Modifier;
 import app.ui2.ButtonKt;
 
 import kotlin.jvm.functions.Function2;
@@ -33,16 +32,16 @@ public final class BottomSheetContent implements Function2 {
     public final ColorValue state;
     public final boolean enabled;
     public final View anchor;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final boolean expanded;
-    public final ColorScheme colors;
+    public final ButtonLabel colors;
     public final ComposableLambda content;
-    public final ElevationSpec elevation;
-    public final StateHolder contentStyle;
+    public final Graphic elevation;
+    public final State contentStyle;
     public final MutableState contentSpacing;
 
-    public BottomSheetContent(SheetStyle sheetStyle, ColorValue colorValue, boolean enabled, View view, ActionCallback actionCallback, Modifier modifier, boolean expanded, ColorScheme colorScheme, ComposableLambda content, ElevationSpec elevation, StateHolder stateHolder, MutableState mutableState) {
+    public BottomSheetContent(SheetStyle sheetStyle, ColorValue colorValue, boolean enabled, View view, Function0 actionCallback, Modifier modifier, boolean expanded, ButtonLabel colorScheme, ComposableLambda content, Graphic elevation, State stateHolder, MutableState mutableState) {
         RegularStyle regularStyle = RegularStyle.instance;
         this.style = sheetStyle;
         this.state = colorValue;
@@ -81,30 +80,30 @@ public final class BottomSheetContent implements Function2 {
             boolean enabled = this.enabled;
             // Changes in state, enabled, anchor and callback are OR-ed together; any one change
             // rebuilds the dismiss action.
-            boolean enabledChanged = stateChanged | composer.changedBoolean(enabled);
+            boolean enabledChanged = stateChanged | composer.changed(enabled);
             View view = this.anchor;
             boolean viewChanged = enabledChanged | composer.changed(view);
-            ActionCallback actionCallback = this.onDismiss;
+            Function0 actionCallback = this.onDismiss;
             boolean callbackChanged = viewChanged | composer.changedInstance(actionCallback);
             Object remembered = composer.rememberedValue();
             // EMPTY marks the first composition, when nothing has been remembered yet.
-            if (callbackChanged || remembered == ComposerEmpty.EMPTY) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(colorValue, enabled, view, actionCallback);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback dismissCallback = (ActionCallback) remembered;
+            Function0 dismissCallback = (Function0) remembered;
             // Must close the replace group opened above, or the composer's group structure is
             // unbalanced.
-            composer.endGroup(false);
-            StateHolder stateHolder = this.contentStyle;
+            composer.endReplaceGroup();
+            State stateHolder = this.contentStyle;
             MutableState mutableState = this.contentSpacing;
-            ColorScheme colorScheme = this.colors;
+            ButtonLabel colorScheme = this.colors;
             ComposableLambda composableLambda = this.content;
-            ElevationSpec elevationSpec = this.elevation;
+            Graphic elevationSpec = this.elevation;
             // The key keeps the content lambda's identity stable across recompositions.
-            ComposableLambda sheetContent = ComposableLambdas.rememberLambda(-2052120709, new PaymentSheetLambda(colorScheme, composableLambda, elevationSpec, stateHolder, mutableState), composer);
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -2052120709, true, new PaymentSheetLambda(colorScheme, composableLambda, elevationSpec, stateHolder, mutableState));
             ButtonKt.button(dismissCallback, this.modifier, this.expanded, buttonElevation, shape, null, buttonColors, padding, sheetContent, composer, 905969664, 72);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package app.ui;
 
-import app.composable.ComposableLambdas;
-import app.composable.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.SectionContent;
 import app.compose.util.ModalSheetContent;
 import app.compose.util.RememberNavigator;
 import app.compose.util.SheetDefaults;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.lambda.CoroutineScopeHolder;
-import app.lang.UnitValue;
-import app.modifier.DefaultModifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.nav.NavState;
-import app.nav.SheetProperties;
+import app.compose.util.SheetProperties;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerConstants;
-import app.runtime.EmptyValue;
+import androidx.compose.runtime.Composer;
 import app.theme.AppTheme;
 
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity;
@@ -45,13 +43,13 @@ public final class ContentComposable implements Function2 {
             Composer composer = (Composer) composerObj;
             // When the low two bits equal 2, no inputs changed; if the composer can skip, the
             // whole group is skipped.
-            if ((((Number) changedObj).intValue() & 3) == 2 && composer.skipping()) {
+            if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                NavState navState = RememberNavigator.rememberNavState$default(null, composer, 0, 3);
                SheetProperties sheetProperties = SheetDefaults.rememberSheetProperties(0.0F, 0L, 0L, composer, 7);
                Object remembered = composer.rememberedValue();
-               EmptyValue empty = ComposerConstants.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // The scope holder is created only on first composition and reused afterwards, so
                // launched work survives recomposition.
                if (remembered == empty) {
@@ -75,27 +73,27 @@ public final class ContentComposable implements Function2 {
                   composer.updateRememberedValue(callback);
                }
 
-               ActionCallback onAction = (ActionCallback) callback;
-               composer.endReplaceGroup(false);
+               Function0 onAction = (Function0) callback;
+               composer.endReplaceGroup();
                // The numeric key identifies this lambda across recompositions and must stay
                // stable.
-               RestartableLambda content = ComposableLambdas.create(-315518558, new SectionContent(activity, this.field$2, scope, navState, 2), composer);
-               ModalSheetContent.show(navState, sheetProperties, DefaultModifier.INSTANCE, onAction, content, composer, 24968);
+               ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -315518558, true, new SectionContent(activity, this.field$2, scope, navState, 2));
+               ModalSheetContent.show(navState, sheetProperties, Modifier.Companion, onAction, content, composer, 24968);
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
       default:
          Composer themeComposer = (Composer) composerObj;
-         if ((((Number) changedObj).intValue() & 3) == 2 && themeComposer.skipping()) {
+         if ((((Number) changedObj).intValue() & 3) == 2 && themeComposer.getSkipping()) {
             themeComposer.skipToGroupEnd();
          } else {
             // Flag 12582912 marks the content lambda as passed, and 127 tells apply to use
             // defaults for the seven nulls.
-            AppTheme.apply(null, null, null, null, null, null, null, ComposableLambdas.create(935809888, new ContentComposable(this.activity, this.field$2, 0), themeComposer), themeComposer, 12582912, 127);
+            AppTheme.apply(null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(themeComposer, 935809888, true, new ContentComposable(this.activity, this.field$2, 0)), themeComposer, 12582912, 127);
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

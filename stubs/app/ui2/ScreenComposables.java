@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's minified account linking screen composable (outside code): draws
+// Stand-in for the payment SDK's minified account linking screen and action row composables (outside code): draw
 // nothing.
 package app.ui2;
 
@@ -16,5 +16,10 @@ public final class ScreenComposables {
             Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction,
             Function1 onFourthAction, Function1 onFifthAction, Function0 footer,
             ContentBlock content, Function0 extra, Composer composer, int changed) {
+    }
+
+    public static void actionRow(app.loader.LoaderState state, Function0 onPrimary, Function0 onSecondary,
+            Function0 onTertiary, app.content.ContentItem item, app.settings.SettingsState settings,
+            Composer composer, int changed) {
     }
 }

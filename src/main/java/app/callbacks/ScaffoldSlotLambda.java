@@ -1,23 +1,24 @@
 package app.callbacks;
 
-import app.composable.ComposableLambda;
-import app.compose.util.SheetSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.util.SheetSupportKt;
 import app.content.ContentItem;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.di.AccountsUiState;
-import app.input.InputState;
-import app.lambda.ActionCallback;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import app.loader.LoaderState;
 import app.messages.MessageSource;
 import app.payment.PaymentState;
 import app.settings.SettingsState;
-import app.state2.Composer;
-import app.state2.RecomposeFlags;
-import app.ui.align.ContentAlignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.ui.lock.ModelHolder;
-import app.ui.modifier.Modifier;
-import app.ui.rowcolumn.ColumnKt;
-import app.ui.rowcolumn.ScaffoldInsets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.ToolbarState;
+import androidx.compose.material3.SheetState;
 import app.ui2.AccountComposables;
 import app.ui2.MessageComposables;
 import app.ui2.ScreenComposables;
@@ -42,7 +43,7 @@ public final class ScaffoldSlotLambda implements Function2 {
     /**
      * Kind 0 constructor. flags is passed as renderToolbar's first argument, not as change flags.
      */
-    public ScaffoldSlotLambda(int flags, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Function2 function2, ScaffoldInsets scaffoldInsets, Function2 function22, int defaults) {
+    public ScaffoldSlotLambda(int flags, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Function2 function2, ToolbarState scaffoldInsets, Function2 function22, int defaults) {
         this.kind = 0;
         this.flags = flags;
         this.first = composableLambda;
@@ -58,8 +59,8 @@ public final class ScaffoldSlotLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Kind 0 ignores obj2 and uses this fixed value instead of this.flags.
-                int changedFlags = RecomposeFlags.update(24577);
-                ComposeUtils.renderToolbar(this.flags, (ComposableLambda) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, (Function2) this.fourth, (ScaffoldInsets) this.sixth, (Function2) this.fifth, (Composer) obj, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
+                ComposeUtils.renderToolbar(this.flags, (ComposableLambda) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, (Function2) this.fourth, (ToolbarState) this.sixth, (Function2) this.fifth, (Composer) obj, changedFlags);
                 break;
             }
             case 1: {
@@ -68,25 +69,25 @@ public final class ScaffoldSlotLambda implements Function2 {
                 PaymentState paymentState = (PaymentState) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 Function1 function12 = (Function1) this.fifth;
-                ActionCallback actionCallback = (ActionCallback) this.sixth;
+                Function0 actionCallback = (Function0) this.sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountComposables.accountList(modelHolder, accountsUiState, paymentState, function1, function12, actionCallback, composer, RecomposeFlags.update(this.flags | 1));
+                AccountComposables.accountList(modelHolder, accountsUiState, paymentState, function1, function12, actionCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 2:
                 // first holds the composable lambda, and it is passed last.
-                MessageComposables.messageField((Function1) this.second, (String) this.third, (MessageSource) this.fourth, (ActionCallback) this.fifth, (Modifier) this.sixth, (ComposableLambda) this.first, (Composer) obj, RecomposeFlags.update(this.flags | 1));
+                MessageComposables.messageField((Function1) this.second, (String) this.third, (MessageSource) this.fourth, (Function0) this.fifth, (Modifier) this.sixth, (ComposableLambda) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                ScreenComposables.actionRow((LoaderState) this.first, (ActionCallback) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, (ContentItem) this.fifth, (SettingsState) this.sixth, (Composer) obj, RecomposeFlags.update(this.flags | 1));
+                ScreenComposables.actionRow((LoaderState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (ContentItem) this.fifth, (SettingsState) this.sixth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             // Any kind above 3.
             default:
-                SheetSupport.sheetContent((ColumnKt) this.first, (InputState) this.second, (SheetState) this.third, (ContentAlignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) obj, RecomposeFlags.update(this.flags | 1));
+                SheetSupportKt.ModalSheetContent((ColumnScope) this.first, (NavHostController) this.second, (SheetState) this.third, (SaveableStateHolder) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScaffoldSlotLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int flags, int kind) {
@@ -104,7 +105,7 @@ public final class ScaffoldSlotLambda implements Function2 {
      * Kind 2 constructor. The composable lambda goes into first, and the other arguments fill
      * second through sixth.
      */
-    public ScaffoldSlotLambda(Function1 function1, String str, MessageSource messageSource, ActionCallback actionCallback, Modifier modifier, ComposableLambda composableLambda, int flags) {
+    public ScaffoldSlotLambda(Function1 function1, String str, MessageSource messageSource, Function0 actionCallback, Modifier modifier, ComposableLambda composableLambda, int flags) {
         this.kind = 2;
         this.second = function1;
         this.third = str;

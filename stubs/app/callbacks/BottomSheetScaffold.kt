@@ -1,5 +1,6 @@
 // Stand-in for a text composable of outside code under an invented name, and for Material's
-// text as its restart calls name it (sheetContent, ScaffoldContent); they draw nothing.
+// text and text style provider as its restart calls name them (sheetContent, ScaffoldContent,
+// Scaffold); they draw nothing.
 @file:JvmName("BottomSheetScaffold")
 
 package app.callbacks
@@ -75,4 +76,7 @@ fun ScaffoldContent(
     changed1: Int,
     defaults: Int,
 ) {
+}
+
+fun Scaffold(style: Any?, content: Any?, composer: Composer?, changed: Int) {
 }

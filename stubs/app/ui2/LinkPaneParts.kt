@@ -26,4 +26,8 @@ object ClickableIcon {
     @Composable
     fun Icon(onClick: () -> Unit) {
     }
+
+    @JvmStatic
+    fun Icon(icon: icons.IconModel?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import actions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import animation.DispatchHolder;
 import banners.PromoComposables;
 import checkout.CheckoutItem;
@@ -12,11 +12,11 @@ import components.CheckoutScreen;
 import app.ui2.ClickableIcon;
 import components.SwipeRefresh;
 import composables.FormComposables;
-import app.compose.util.ItemListComposables;
+import app.compose.util.ItemListComposablesKt;
 import composables.ListComposables;
 import composables.MessageComposables;
 import composables.PaymentComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorMessageFactory;
 import forms.FormSpec;
 import foundation.DispatchState;
@@ -26,28 +26,29 @@ import headers.ListHeaderState;
 import icons.IconModel;
 import app.checkout.ui.ActivityResult;
 import items.StateAction;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import listitems.ListItemContent;
 import listitems.ListItemState;
 import app.forms.MessageInfo;
 import payments.PaymentMethodItem;
 import payments.ScreenModel;
 import promo.PromoState;
-import runtime.ComposableEntry;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import slots.ActionSlot;
 import status.ErrorInfo;
 import text.AddressFormState;
 import app.dispatch.SpanStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import values.ValueHolder;
 
 import com.stripe.android.shoppay.ShopPayActivity;
 
 import android.webkit.WebView;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 BottomSheetScaffold.Scaffold(style, content, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
@@ -95,25 +96,25 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 ListItemContent.ListItemContent(items, state, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 2: {
-                ComposableEntry entry = (ComposableEntry) this.first;
+                ProvidedValue entry = (ProvidedValue) this.first;
                 Function2 content = (Function2) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                ComposeUtils.Content(entry, content, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                CompositionLocalKt.CompositionLocalProvider(entry, content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 3: {
-                ComposableEntry[] entries = (ComposableEntry[]) this.first;
+                ProvidedValue[] entries = (ProvidedValue[]) this.first;
                 Function2 content = (Function2) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                ComposeUtils.ContentAll(entries, content, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                CompositionLocalKt.CompositionLocalProvider(entries, content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 4: {
@@ -121,16 +122,16 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 // The restart bit is OR-ed in after updating the flags, unlike the other cases.
-                lambda.invoke(this.second, composer, ComposeUtils.updateChangedFlags(this.flags) | 1);
+                lambda.invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             }
             case 5: {
                 IconModel icon = (IconModel) this.first;
-                ActionCallback onClick = (ActionCallback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 ClickableIcon.Icon(icon, onClick, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 6: {
@@ -139,7 +140,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 ActionBar.ActionBar(holder, callback, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 7: {
@@ -148,7 +149,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 FormComposables.FormField(spec, modifier, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 8: {
@@ -157,7 +158,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 MessageComposables.MessageText(info, modifier, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 9: {
@@ -166,7 +167,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 PaymentComposables.PaymentMethod(modifier, item, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 10: {
@@ -175,7 +176,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 PaymentComposables.ScreenModelContent(modifier, model, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 11: {
@@ -184,7 +185,7 @@ public final class DispatchingRenderer implements Function2 {
                 ((Integer) o1).intValue();
                 // second is passed through without a cast.
                 holder.Dispatch(this.second, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 12: {
@@ -193,7 +194,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 SwipeRefresh.SwipeRefresh(modifier, onRefresh, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 13: {
@@ -201,7 +202,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 action.invoke(this.flags, this.second, composer,
-                        ComposeUtils.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 14: {
@@ -210,7 +211,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 BoundsConverterKt.BoundsConverter(item, modifier, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 15: {
@@ -219,7 +220,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 AnimatedContainer.Container(state, slot, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 16: {
@@ -228,7 +229,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 CheckoutScreen.CheckoutScreen(state, modifier, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 17: {
@@ -237,7 +238,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ListComposables.ListHeader(state, content, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 18: {
@@ -246,16 +247,16 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 factory.ErrorMessage(info, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 19: {
-                B_2 owner = (B_2) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ItemListComposables.LifecycleAnimatedVisibility(owner, content, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                ItemListComposablesKt.LifecycleAnimatedVisibility(owner, (Function2) content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 20: {
@@ -264,7 +265,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 AddressComposables.AddressForm(state, fields, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 21: {
@@ -273,7 +274,7 @@ public final class DispatchingRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ActivityResultComposables.ActivityResultHandler(result, content, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 22: {
@@ -284,21 +285,21 @@ public final class DispatchingRenderer implements Function2 {
                 // Reads the static field only; the value is unused.
                 int activityFlag = ShopPayActivity.V;
                 activity.e(view, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             // Any method number not listed above falls to the promo banner.
             default: {
                 PromoState state = (PromoState) this.first;
-                ActionCallback onClick = (ActionCallback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 PromoComposables.PromoBanner(state, onClick, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
         }
-        return UnitValue.Instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for a text composable of outside code under an invented name, and for Material's
-// text as its restart calls name it (sheetContent); they draw nothing.
+// text and text style provider as its restart calls name them (sheetContent, ScaffoldContent,
+// Scaffold); they draw nothing.
 @file:JvmName("BottomSheetScaffold")
 
 package app.callbacks
@@ -51,4 +52,31 @@ fun sheetContent(
     changed1: Int,
     defaults: Int,
 ) {
+}
+
+fun ScaffoldContent(
+    text: String?,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    textAlign: Any?,
+    fontFamily: Any?,
+    spacing: Long,
+    overflow: Any?,
+    textStyleValue: Any?,
+    lineHeight: Long,
+    overflowMode: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: Any?,
+    style: Any?,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+}
+
+fun Scaffold(style: Any?, content: Any?, composer: Composer?, changed: Int) {
 }

@@ -35,4 +35,8 @@ object ClickableIcon {
     @JvmStatic
     fun renderC(holder: holders.ViewHolderC?, actions: Any?, onClick: Any?, composer: Composer?, changed: Int) {
     }
+
+    @JvmStatic
+    fun Icon(icon: icons.IconModel?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

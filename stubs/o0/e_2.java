@@ -12,4 +12,9 @@ public class e_2 {
     public e_2(float radius) {
         this.radius = radius;
     }
+
+    /** A copy of the shape with some corners taken from the mask's defaults: the shape given. */
+    public static androidx.compose.ui.graphics.Shape b(androidx.compose.ui.graphics.Shape shape, int mask) {
+        return shape;
+    }
 }

@@ -3,4 +3,6 @@
 package app.forms;
 
 public class FieldState {
+    public static final FieldState NORMAL = new FieldState();
+    public static final FieldState ERROR = new FieldState();
 }

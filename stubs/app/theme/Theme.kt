@@ -14,6 +14,10 @@ fun textSelectionColors(): TextSelectionColors = LocalTextSelectionColors.curren
 class AppColors(
     val background: Color = Color.Unspecified,
     val indicator: Color = Color.Unspecified,
+    val fieldBackground: Color = Color.Unspecified,
 )
+
+@Composable
+fun appColors(): AppColors = LocalAppColors.current
 
 val LocalAppColors = staticCompositionLocalOf { AppColors() }

@@ -7,4 +7,7 @@ import androidx.compose.runtime.Composable
 object IsDarkTheme {
     @Composable
     operator fun invoke(): Boolean = isSystemInDarkTheme()
+
+    @Composable
+    fun isDark(): Boolean = isSystemInDarkTheme()
 }

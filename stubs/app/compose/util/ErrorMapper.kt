@@ -15,6 +15,9 @@ object ErrorMapper {
     @Composable
     fun resolve(message: ErrorMessage?): String = message?.toString().orEmpty()
 
+    @Composable
+    fun resolve(message: app.errors.ErrorMessage?): String = message?.toString().orEmpty()
+
     @JvmStatic
     fun renderError(details: ErrorDetails?, onAction: Function1<*, *>?, options: ErrorOptions?, composer: Composer, changed: Int) {
     }

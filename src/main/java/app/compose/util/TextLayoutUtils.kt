@@ -9,6 +9,7 @@ import app.dispatch.TextCursor
 import app.autocomplete.CustomerInfo
 import app.stripe.bridge.AddressData
 import app.dispatch.SpanStyleFactory
+import app.compose.util.PaymentSelections.*
 
 internal object TextLayoutUtils {
 

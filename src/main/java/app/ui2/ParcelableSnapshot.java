@@ -4,9 +4,9 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.compose.util.ParcelHelper;
-import app.parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableSnapshot extends AbstractParcelable {
+public final class ParcelableSnapshot extends AbstractSafeParcelable {
     /**
      * The field ids written below (1 to 15) are a contract with this creator, so the reader must
      * use the same ids for each field.

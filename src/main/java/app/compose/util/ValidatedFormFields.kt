@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.callbacks3.BorderStroke
+import androidx.compose.foundation.BorderStroke
 import app.errors.ErrorMessage
 import app.fields.FieldDefaults
 import app.fields.FieldMode
@@ -24,8 +24,8 @@ import app.logging.LoggingDelegate
 import app.ui2.LocalColors
 import app.ui2.LocalShapes
 import app.callbacks.LocalTypography
-import app.ui2.Text
-import app.widgets.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.Surface
 import java.util.Locale
 
 /**

@@ -58,6 +58,7 @@ object LabeledField {
         )
     }
 
+    @JvmStatic
     @Composable
     fun renderText(value: String) {
         Text(

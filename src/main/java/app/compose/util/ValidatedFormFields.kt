@@ -105,6 +105,7 @@ object ValidatedFormFields {
     /**
      * Display error message helper text above the field.
      */
+    @JvmStatic
     @Composable
     fun HelperText(errorMessage: ErrorMessage?) {
         // Nothing is composed for a null error. The Assertive live region makes accessibility

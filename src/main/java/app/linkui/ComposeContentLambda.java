@@ -5,8 +5,8 @@ import app.options.Options;
 import app.compose.util.ColumnComposables;
 import app.compose.util.ValidatedFormFields;
 
-import app.state2.Composer;
-import app.state2.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.rowcolumn.ColumnKt;
 import app.ui.rowcolumn.SpacerContent;
@@ -18,7 +18,7 @@ import app.ui6.ToolbarConfig;
 
 import app.errors.ErrorMessage;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,21 +57,21 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 SpacerContent content = (SpacerContent) this.target;
                 Options options = Options.DEFAULT;
-                LinkButtonSectionKt.LinkButtonSection(content, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.instance;
+                LinkButtonSectionKt.LinkButtonSection(content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 1:
-                ValidatedFormFields.HelperText((ErrorMessage) this.target, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.instance;
+                ValidatedFormFields.HelperText((ErrorMessage) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                ColumnComposables.Column((ColumnKt) this.target, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.instance;
+                ColumnComposables.Column((ColumnKt) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 3:
-                Sections.Section((Function1) this.target, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.instance;
+                Sections.Section((Function1) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                ToolbarComposables.Toolbar((ToolbarConfig) this.target, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.instance;
+                ToolbarComposables.Toolbar((ToolbarConfig) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,4 +24,13 @@ public final class ContentColor {
     public long getBorder() {
         return border;
     }
+
+    /** Whether the colours are a light theme's: these are. */
+    public boolean isLight() {
+        return true;
+    }
+
+    public long baseColor() {
+        return color;
+    }
 }

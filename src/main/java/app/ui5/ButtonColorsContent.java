@@ -9,16 +9,15 @@ import app.callbacks.TextFields;
 import app.compose.util.ItemDetail;
 import app.compose.util.ShapeModifiers;
 import app.compose.util.SheetUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorMath;
-import app.runtime.Composer;
-import app.runtime.ShapeHolder;
-import app.runtime.TextStyleHolder;
-import app.shapes.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import app.text.TextActions;
 import app.text.TextOptions;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -80,11 +79,11 @@ public final class ButtonColorsContent implements Function2 {
             long errorPlaceholderColor = ItemDetail.colors(composer).placeholder;
             long subtitleColor = ItemDetail.colors(composer).subtitle;
             long focusedSubtitleColor = ItemDetail.colors(composer).subtitle;
-            ShapeHolder localColor = LocalColor.local;
+            ProvidableCompositionLocal localColor = LocalColor.local;
             // Content color is the local color scaled by the local alpha.
             long contentColor = ColorDefaults.copyWithAlpha(((ColorDefaults) composer.consume(localColor)).value, ((Number) composer.consume(LocalAlpha.local)).floatValue());
             long contentBase = ((ColorDefaults) composer.consume(localColor)).value;
-            TextStyleHolder contentColorLocal = LocalContentColor.local;
+            ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
             // Both branches compute luminance and discard it, so light and dark themes give the
             // same result here.
             if (((ContentColor) composer.consume(contentColorLocal)).isLight()) {
@@ -136,6 +135,6 @@ public final class ButtonColorsContent implements Function2 {
             // The same shape is passed both to the modifier and to the field itself.
             TextFields.textField(this.label, this.onClick, fieldModifier, this.enabled, null, this.leadingContent, this.trailingContent, this.bottomContent, this.selected, this.options, this.actions, 1, 0, shape, fieldColors, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

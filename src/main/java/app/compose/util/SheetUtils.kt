@@ -14,6 +14,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 
 internal object SheetUtils {
+    @JvmStatic
     fun applyAlpha(modifier: Modifier, alpha: Float): Modifier {
         // Full opacity returns the modifier unchanged, avoiding an extra graphics layer.
         if (alpha == 1.0f) return modifier

@@ -1,0 +1,7 @@
+// Stand-in for a class of the payment SDK's customer sheet wiring (outside code): it holds what it
+// is given.
+package app.compose.util
+
+class ResourceLoader(val resources: android.content.res.Resources, val contextSupplier: ContextSupplier) {
+    companion object
+}

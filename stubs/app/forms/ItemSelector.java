@@ -17,6 +17,22 @@ public class ItemSelector {
         this.value = value;
     }
 
+    /** The SDK's autocomplete composables that its merged dispatcher names under this class: they draw nothing. */
+    public static void container(Q0.p_2 modifier, Q0.f_2 alignment, M0.d_2 content, E0.t_2 composer, int changed) {
+    }
+
+    public static void suggestions(app.autocomplete.AutocompleteViewModel viewModel, app.autocomplete.SuggestionStyle style,
+            Integer count, E0.t_2 composer, int changed) {
+    }
+
+    public static void form(javax.inject.Provider<?> provider, app.autocomplete.FormState formState, String text,
+            E0.t_2 composer, int changed) {
+    }
+
+    public static void results(app.autocomplete.AutocompleteViewModel viewModel, app.autocomplete.FormState formState,
+            Integer count, E0.t_2 composer, int changed) {
+    }
+
     public static final class Companion {
         private Companion() {
         }

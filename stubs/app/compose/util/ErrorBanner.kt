@@ -11,6 +11,16 @@ import app.model.PaymentMethodItem
 import app.ui3.WalletViewModel
 
 object ErrorBanner {
+    @JvmStatic
+    fun show(
+        message: app.errors.ErrorMessage?,
+        colors: app.errors.style.ErrorColors?,
+        modifier: Q0.p_2?,
+        composer: E0.t_2?,
+        changed: Int,
+    ) {
+    }
+
     @Composable
     fun SelectedItemRow(
         item: PaymentMethodItem,

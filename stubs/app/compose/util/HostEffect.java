@@ -11,6 +11,9 @@ public final class HostEffect {
     private HostEffect() {
     }
 
+    public static void show(Q0.p_2 modifier, Boolean enabled, Jc.a_2 action, E0.t_2 composer, int changed) {
+    }
+
     public static void content(Object state, Object model, Object errorModel, String testTag, Function1 onContent,
             Function2 errorHeader, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
     }

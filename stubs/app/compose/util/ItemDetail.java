@@ -21,4 +21,9 @@ public final class ItemDetail {
     public static Colors colors(Composer composer) {
         return new Colors();
     }
+
+    /** The SDK's detail composable under this name: it draws nothing. */
+    public static void show(app.detail.DetailModel detail, Jc.a_2 action, kotlin.jvm.functions.Function1 onChange,
+            E0.t_2 composer, int changed) {
+    }
 }

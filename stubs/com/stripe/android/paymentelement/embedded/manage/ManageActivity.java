@@ -4,4 +4,7 @@ package com.stripe.android.paymentelement.embedded.manage;
 import androidx.activity.ComponentActivity;
 
 public class ManageActivity extends ComponentActivity {
+    /** Its content composable: it draws nothing. */
+    public void e(app.manage.ManageState state, app.manage.ManageActions actions, E0.t_2 composer, int changed) {
+    }
 }

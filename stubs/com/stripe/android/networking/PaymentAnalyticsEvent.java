@@ -1,6 +1,11 @@
-// Stand-in for the payment SDK's analytics events (outside code), with the event its callers name.
+// Stand-in for the payment SDK's analytics events (outside code), with the events its callers name.
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    TokenCreate
+    TokenCreate,
+    PaymentMethodUpdate,
+    ConfirmationTokenCreate,
+    PaymentMethodCreate,
+    SetupIntentConfirm,
+    PaymentIntentConfirm
 }

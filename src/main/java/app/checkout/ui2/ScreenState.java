@@ -10,6 +10,8 @@ public class ScreenState {
     public final W9.g_2 functionRef;
     public final boolean isLoading;
     public final boolean isEnabled;
+    /** The screen's id, which its action events carry; none unless set. */
+    public String id;
 
     public ScreenState() {
         this(null, false, null, null, false, false);

@@ -233,7 +233,7 @@ class LambdaDispatcher(
                 val owner = receiver as LifecycleOwner
                 val state = capture as E0.MutableState
                 val observer = I2.StateObserver(2, state)
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 J2.DisposableLambda(owner, 11, observer)
             }
             16 -> {

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's offset node under an invented name (outside code): it holds what it is given.
+package app.ui.rowcolumn
+
+class OffsetNode(val x: Float, val y: Float, val rtlAware: Boolean)

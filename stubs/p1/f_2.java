@@ -1,4 +1,5 @@
-// Stand-in for Compose's minified node depth comparator holder (outside code): no order.
+// Stand-in for Compose ui's minified node helpers (outside code): a depth comparator with no order,
+// and w gives a node's layout coordinates, which place every point at the origin.
 package p1;
 
 import java.util.Comparator;
@@ -7,5 +8,9 @@ public final class f_2 {
     public static final Comparator<Object> b = (first, second) -> 0;
 
     private f_2() {
+    }
+
+    public static Coordinates w(Object node) {
+        return new Coordinates();
     }
 }

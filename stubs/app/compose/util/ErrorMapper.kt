@@ -15,6 +15,9 @@ object ErrorMapper {
     @Composable
     fun resolve(message: ErrorMessage?): String = message?.toString().orEmpty()
 
+    @Composable
+    fun resolve(message: app.errors.ErrorMessage?): String = message?.toString().orEmpty()
+
     @JvmStatic
     fun mapError(labelRes: Int, composer: Composer): String = ""
 

@@ -9,4 +9,8 @@ public class ManageActivity extends ComponentActivity {
     public static void f(ManageActivity activity, boolean result) {
         activity.result = result;
     }
+
+    /** Its content composable: it draws nothing. */
+    public void e(app.manage.ManageState state, app.manage.ManageActions actions, E0.t_2 composer, int changed) {
+    }
 }

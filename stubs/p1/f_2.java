@@ -10,6 +10,13 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Layout coordinates that map every local position to the origin. */
+    public static final class Coordinates {
+        public long D(long position) {
+            return 0L;
+        }
+    }
+
     public static Coordinates w(Object node) {
         return new Coordinates();
     }

@@ -10,4 +10,9 @@ public final class J2_2 {
             int maxLines, int minLines, Object onTextLayout, A1.Q_2 style, E0.t_2 composer, int changed, int changed1,
             int defaults) {
     }
+
+    public static void c(A1.h_2 text, Q0.p_2 modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, A1.Q_2 style, E0.t_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a minified Kotlin collection helper (outside code): C lists the given values, B
-// makes the sequence of a seed and its steps, A gives a sequence's first value or null.
+// makes the sequence of a seed and its steps, A gives a sequence's first value or null, D lists a sequence's values.
 package Rc;
 
 import java.util.Arrays;
@@ -20,5 +20,9 @@ public final class m_2 {
 
     public static <T> List<T> C(T[] values) {
         return Arrays.asList(values);
+    }
+
+    public static <T> List<T> D(kotlin.sequences.Sequence<T> sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

@@ -10,7 +10,7 @@ public final class D_2 {
         return context;
     }
 
-    public static Object x(Object scope, Object context, Object block, int defaults) {
+    public static v0_2 x(Object scope, Object context, Object block, int defaults) {
         return null;
     }
 }

@@ -3,4 +3,8 @@
 package W0;
 
 public class c_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

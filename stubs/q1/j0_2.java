@@ -2,6 +2,9 @@
 package q1;
 
 public class j0_2 {
+    public void a() {
+    }
+
     public void b() {
     }
 }

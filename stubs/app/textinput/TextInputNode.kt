@@ -1,6 +1,6 @@
 // Stand-in for the text field's input node of Compose's foundation library (outside code, under
 // the name the files use): it holds the state of its layout coordinates, which can move a matrix
-// to screen coordinates while attached.
+// to screen coordinates while attached, whether it is attached (e0) and its scope (A0).
 package app.textinput
 
 import X0.D_2
@@ -9,6 +9,9 @@ import androidx.compose.runtime.mutableStateOf
 
 class TextInputNode {
     val layoutCoordinatesState: MutableState<Coordinates?> = mutableStateOf(null)
+    var e0: Boolean = false
+
+    fun A0(): Any? = null
 
     interface Coordinates {
         fun j(): Boolean

@@ -13,8 +13,18 @@ public final class AppTheme {
         return new Colors();
     }
 
+    public static Colors colors(E0.t_2 composer) {
+        return new Colors();
+    }
+
+    /** The content padding: none. */
+    public static Object contentPadding() {
+        return androidx.compose.foundation.layout.PaddingValuesOfKt.paddingValuesOf(0f, 0f, 0f, 0f);
+    }
+
     /** The theme's colours, packed: each is unspecified. */
     public static final class Colors {
         public final long iconTint = ColorDefaults.UNSPECIFIED;
+        public final long textColor = ColorDefaults.UNSPECIFIED;
     }
 }

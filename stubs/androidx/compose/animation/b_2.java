@@ -9,6 +9,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    public static void c(Object scope, boolean visible, Q0.p_2 modifier, Object enter, Object exit, String label,
+            M0.d_2 content, E0.t_2 composer, int changed, int defaults) {
+    }
+
     public static void e(boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Object content, Composer composer, int changed, int defaults) {
     }

@@ -1,9 +1,14 @@
-// Stand-in for Compose foundation's minified background modifier (outside code): it hands the
-// modifier back.
+// Stand-in for Compose foundation's minified background (b) and clickable (e) modifiers (outside
+// code): each hands the modifier back.
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static Q0.p_2 e(Q0.p_2 modifier, boolean enabled, String label, Object role, Jc.a_2 onClick,
+            int defaults) {
+        return modifier;
     }
 
     public static Q0.p_2 b(Q0.p_2 modifier, long color, Object shape) {

@@ -19,6 +19,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static Q0.p_2 b(Q0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
     public static Q0.p_2 d(Q0.p_2 modifier, float fraction) {
         return modifier;
     }

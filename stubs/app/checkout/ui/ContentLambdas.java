@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's merged content lambdas (outside code), picked by a kind; it holds
+// what it is given and draws nothing.
+package app.checkout.ui;
+
+public class ContentLambdas {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ContentLambdas(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+}

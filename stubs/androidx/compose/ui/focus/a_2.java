@@ -12,6 +12,20 @@ public final class a_2 {
         return modifier;
     }
 
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier,
+            app.focus.Disposer focusRequester) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
+        return modifier;
+    }
+
+    /** A focus event callback (d) on a modifier. */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Function1 onFocusEvent) {
+        return modifier;
+    }
+
     public static Q0.p_2 c(Q0.p_2 modifier, Function1 onFocusChanged) {
         return modifier;
     }

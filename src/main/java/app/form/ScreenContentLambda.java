@@ -3,7 +3,7 @@ package app.form;
 import autocomplete.AutocompleteComposables;
 import autocomplete.SuggestionState;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
@@ -23,13 +23,13 @@ import input.InputFieldState;
 
 import options.OptionSet;
 
-import runtime.ComposeUtils;
-import runtime.RenderContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import screens.ChoiceComposables;
 import screens.ListComposables;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 0 is the only constructor that fills all six slots for the screen composable.
      */
-    public ScreenContentLambda(ScreenModel model, ScreenData data, ScreenSettings settings, ScreenOptions options, boolean flag, Function1 onChange, ModifierChain modifier, Boolean value, int changed) {
+    public ScreenContentLambda(ScreenModel model, ScreenData data, ScreenSettings settings, ScreenOptions options, boolean flag, Function1 onChange, Modifier modifier, Boolean value, int changed) {
         variant = 0;
         first = model;
         second = data;
@@ -82,13 +82,13 @@ public final class ScreenContentLambda implements Function2 {
                     ScreenData data = (ScreenData) second;
                     ScreenSettings settings = (ScreenSettings) third;
                     ScreenOptions options = (ScreenOptions) fourth;
-                    ModifierChain modifier = (ModifierChain) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Boolean value = (Boolean) sixth;
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Bit 0 is forced on in the stored changed mask before it is passed on, so the
                     // composable is re-run with the captured arguments rather than skipped.
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScreenComposables.screen(model, data, settings, options, flag, onChange, modifier, value, composer, flags);
                     break;
                 }
@@ -100,9 +100,9 @@ public final class ScreenContentLambda implements Function2 {
                     SuggestionState suggestionState = (SuggestionState) fourth;
                     Callback primaryAction = (Callback) fifth;
                     Callback secondaryAction = (Callback) sixth;
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The argument order here differs from the slot order: flag goes second and
                     // onChange goes after the two callbacks, matching the variant 1 constructor.
                     AutocompleteComposables.suggestions(list, flag, editorState, position, suggestionState, primaryAction, secondaryAction, onChange, composer, flags);
@@ -116,9 +116,9 @@ public final class ScreenContentLambda implements Function2 {
                     Entry entry = (Entry) fourth;
                     InputFieldState inputState = (InputFieldState) fifth;
                     Callback action = (Callback) sixth;
-                    RenderContext composer = (RenderContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // flag goes first and onChange comes before action, matching the parameter
                     // order of the variant 2 constructor.
                     ListComposables.selectionList(flag, text, list, optionSet, entry, inputState, onChange, action, composer, flags);
@@ -134,18 +134,18 @@ public final class ScreenContentLambda implements Function2 {
                     // the constructor's parameter order, because that is how the variant 3
                     // constructor stores them.
                     FieldSelection selection = (FieldSelection) sixth;
-                    ModifierChain modifier = (ModifierChain) fifth;
-                    RenderContext composer = (RenderContext) p1;
+                    Modifier modifier = (Modifier) fifth;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ChoiceComposables.choiceList(text, flag, onChange, group, set, list, selection, modifier, composer, flags);
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda(String text, boolean flag, Function1 onChange, ChoiceGroup group, Set set, List list, FieldSelection selection, ModifierChain modifier, int changed) {
+    public ScreenContentLambda(String text, boolean flag, Function1 onChange, ChoiceGroup group, Set set, List list, FieldSelection selection, Modifier modifier, int changed) {
         variant = 3;
         first = text;
         this.flag = flag;

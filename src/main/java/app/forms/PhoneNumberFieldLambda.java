@@ -1,31 +1,29 @@
 package app.forms;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bridge.BridgeHandler;
-import app.callbacks.Shape;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.events.FocusEventLambda;
 import app.focus.Disposer;
 import app.focus.ViewConfiguration;
-import app.input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.keyboard.KeyboardActionLambda;
 import app.lambda.CoroutineScopeHolder;
 import app.layout.LayoutSpacing;
 import app.references.CallbackDispatcher;
 import app.reflect.ClickHandler;
-import app.relocation.BringIntoViewRequester;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.semantics.SemanticsHelper;
 import app.style.SpacingProvider;
 import app.textfield.TextFieldColors;
 import app.textfield.TextFieldShape;
 import app.textinput.PhoneNumberComponentsKt;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,11 +46,11 @@ public final class PhoneNumberFieldLambda implements Function2 {
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final Shape $suffix;
-    public final StateHolder textState;
+    public final State textState;
     public final MutableState errorState;
-    public final StateHolder keyboardOptionsState;
-    public final StateHolder secondaryState;
-    public final StateHolder titleState;
+    public final State keyboardOptionsState;
+    public final State secondaryState;
+    public final State titleState;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -90,7 +88,7 @@ public final class PhoneNumberFieldLambda implements Function2 {
             FieldState state = this.fieldState;
             boolean stateChanged = composer.changed(state);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The dispatcher is rebuilt when fieldState changes so onValueChange always targets
             // the current state object.
             if (stateChanged || value == empty) {
@@ -98,7 +96,7 @@ public final class PhoneNumberFieldLambda implements Function2 {
                 composer.updateRememberedValue(value);
             }
             final ClickHandler clickHandler = (ClickHandler) value;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
             BringIntoViewRequester requester = this.bringIntoViewRequester;
             // The bring-into-view requester is attached before the focus modifiers so the focus
@@ -112,7 +110,7 @@ public final class PhoneNumberFieldLambda implements Function2 {
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier semanticsModifier = SemanticsHelper.withSemantics(focusModifier, false, semanticsBlock);
             composer.startReplaceableGroup(135329489);
             CoroutineScopeHolder scope = this.$coordinatesState;
@@ -125,13 +123,13 @@ public final class PhoneNumberFieldLambda implements Function2 {
                 composer.updateRememberedValue(focusEventValue);
             }
             Function1 bringIntoViewOnFocus = (Function1) focusEventValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier focusedModifier = androidx.compose.ui.focus.a_2.d(semanticsModifier, bringIntoViewOnFocus);
             composer.startReplaceableGroup(135336015);
             MutableState focus = this.focusState;
             // changedState is used for the MutableState itself so that replacing the holder
             // invalidates the lambda.
-            boolean focusChanged = composer.changedState(focus);
+            boolean focusChanged = composer.changed(focus);
             FieldState currentFieldState = this.fieldState;
             boolean focusLambdaChanged = focusChanged | composer.changed(currentFieldState);
             Object focusChangeValue = composer.rememberedValue();
@@ -140,7 +138,7 @@ public final class PhoneNumberFieldLambda implements Function2 {
                 composer.updateRememberedValue(focusChangeValue);
             }
             Function1 onFocusChange = (Function1) focusChangeValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Test tag used to find the phone number field
             Modifier focusableModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusedModifier, onFocusChange), "PhoneNumberTextField");
             // The field is shown as an error exactly when a message is present; any MessageInfo
@@ -157,7 +155,7 @@ public final class PhoneNumberFieldLambda implements Function2 {
                 composer.updateRememberedValue(value2);
             }
             Function1 function1 = (Function1) value2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The two keyboard action lambdas need separate groups and keys even though both
             // depend on the same keyboardActions value.
             composer.startReplaceableGroup(135374080);
@@ -168,14 +166,14 @@ public final class PhoneNumberFieldLambda implements Function2 {
                 composer.updateRememberedValue(value3);
             }
             Function1 function12 = (Function1) value3;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             TextFieldShape textFieldShape = new TextFieldShape(function1, function12, null, 58);
             LayoutSpacing textInputSpacing = this.$onReturn.getSpacing();
             Function1 onValueChange = (Function1) clickHandler;
             // Content lambdas are keyed by fixed ids so they stay stable across recompositions
             // while reading the latest state.
-            ComposableLambda stateContent = ComposableLambdas.composableLambda(1503889606, new BridgeHandler(currentFieldState, 15, this.secondaryState), composer);
-            ComposableLambda titleContent = ComposableLambdas.composableLambda(-140059163, new TitleLambda(this.titleState, 2), composer);
+            ComposableLambda stateContent = ComposableLambdaKt.composableLambda(composer, 1503889606, true, new BridgeHandler(currentFieldState, 15, this.secondaryState));
+            ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, -140059163, true, new TitleLambda(this.titleState, 2));
             // The trailing ints are changed and default masks for TextField; they must match the
             // argument positions, so changing any argument means updating them.
             PhoneNumberComponentsKt.TextField(it, onValueChange, focusableModifier, this.$prefix, null, stateContent, titleContent, this.firstContent, this.secondContent, isError, keyboardOptions, textFieldColors, textFieldShape, true, 0, 0, null, null, this.$suffix, textInputSpacing, composer, 14155776, 196656, 0, 983088);

@@ -51,7 +51,7 @@ import app.tracking.AnalyticsEvent
 import app.flow4.ElementValue
 import app.ui3.CardMenuEntry
 import app.wallet.DialogMenuEntry
-import app.ui3.PaymentMethodActions
+import app.wallet.PaymentMethodActions
 import app.ui3.WalletMenuEntry
 import app.wallet.WalletViewModelBase
 import kotlinx.coroutines.launch
@@ -259,7 +259,7 @@ class CallbackDispatcher(
                 } else {
                     // WalletMenuEntry is handled as DialogMenuEntry or CardMenuEntry only; any
                     // other entry throws.
-                    if (entry != CardMenuEntry) {
+                    if (entry != CardMenuEntry.INSTANCE) {
                         throw NoWhenBranchMatchedException()
                     }
                     vm.navigator.navigateTo(AddPaymentScreen.destination.route())

@@ -7,10 +7,10 @@ public final class n_2 {
     }
 
     public static boolean E(CharSequence text) {
-        return text.toString().trim().isEmpty();
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static CharSequence L(CharSequence text, int start, int end, CharSequence replacement) {
-        return new StringBuilder(text).replace(start, end, replacement.toString());
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
     }
 }

@@ -6,6 +6,6 @@ public final class u_2 {
     }
 
     public static String l(String text, String oldValue, String newValue) {
-        return text.replace(oldValue, newValue);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's text field node (outside code), with what the text field callback reads:
-// its state, whether it is editable, its value, and applyText, which sets the state's text.
+// its state, whether it is editable, its value, and applyText, which keeps the text in the state.
 package app.textinput;
 
 import java.util.List;
@@ -10,11 +10,15 @@ public class TextFieldNode {
     public F1.x_2 value = new F1.x_2(0, "", 0L);
 
     public static void applyText(State state, String text, boolean editable) {
-        state.v.invoke(new F1.x_2(0, text, A1.G_2.b(text.length(), text.length())));
+        state.text = text;
     }
 
-    /** The field's state: t and s its flags, e its input session, d its edit processor. */
+    /**
+     * The field's state: t and s its flags, e its input session, d its edit processor, v its value
+     * callback, text the text last applied.
+     */
     public static class State {
+        public String text;
         public final E0.f0_2 t = (E0.f0_2) E0.b_2.r(false);
         public final E0.f0_2 s = (E0.f0_2) E0.b_2.r(false);
         public Session e;

@@ -20,4 +20,9 @@ public final class f_2 {
     public static Coordinates w(Object node) {
         return new Coordinates();
     }
+
+    /** i reads a composition local at a node, which gives nothing here. */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

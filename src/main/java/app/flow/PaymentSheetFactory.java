@@ -10,19 +10,19 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 /**
  * Two bindings in one class; kind, set by the constructor, selects which object get() returns.
  */
-public final class PaymentSheetFactory implements rc.d_2 {
+public final class PaymentSheetFactory implements dagger.internal.Factory {
     // Chooses which object get() builds; set by the constructor that was used.
     public final int kind;
-    public final rc.h_2 contextProvider;
-    public final rc.h_2 modeProvider;
-    public final rc.h_2 networkProvider;
-    public final rc.h_2 requestProvider;
-    public final rc.h_2 loggerProvider;
-    public final rc.h_2 idProvider;
-    public final rc.h_2 keyProvider;
-    public final rc.h_2 scopeProvider;
-    public final rc.h_2 configProvider;
-    public final rc.h_2 argsProvider;
+    public final dagger.internal.Provider contextProvider;
+    public final dagger.internal.Provider modeProvider;
+    public final dagger.internal.Provider networkProvider;
+    public final dagger.internal.Provider requestProvider;
+    public final dagger.internal.Provider loggerProvider;
+    public final dagger.internal.Provider idProvider;
+    public final dagger.internal.Provider keyProvider;
+    public final dagger.internal.Provider scopeProvider;
+    public final dagger.internal.Provider configProvider;
+    public final dagger.internal.Provider argsProvider;
 
     @Override
     public final Object get() {
@@ -30,9 +30,9 @@ public final class PaymentSheetFactory implements rc.d_2 {
             case 0: {
                 // Reads field R directly rather than calling get(), so this must be an rc.e_2 as
                 // declared in the kind 0 constructor.
-                g.c_2 graphConfig = (g.c_2) ((rc.e_2) this.configProvider).R;
+                g.c_2 graphConfig = (g.c_2) ((dagger.internal.InstanceFactory) this.configProvider).get();
                 // Same rule as above: argsProvider holds a constant read through R.
-                androidx.lifecycle.B_2 uiContext = (androidx.lifecycle.B_2) ((rc.e_2) this.argsProvider).R;
+                androidx.lifecycle.B_2 uiContext = (androidx.lifecycle.B_2) ((dagger.internal.InstanceFactory) this.argsProvider).get();
                 za.e_2 lifecycle = (za.e_2) this.contextProvider.get();
                 za.b_2 modalBottomSheetState = (za.b_2) this.modeProvider.get();
                 Ra.e_2 renderer = (Ra.e_2) this.networkProvider.get();
@@ -51,7 +51,7 @@ public final class PaymentSheetFactory implements rc.d_2 {
                 p8.r_2 durationProvider = (p8.r_2) this.requestProvider.get();
                 ia.a_2 workContextProvider = (ia.a_2) this.loggerProvider.get();
                 t8.c_2 uiContextProvider = (t8.c_2) this.idProvider.get();
-                yc.i_2 analyticsRequestFactory = (yc.i_2) this.scopeProvider.get();
+                kotlin.coroutines.CoroutineContext analyticsRequestFactory = (kotlin.coroutines.CoroutineContext) this.scopeProvider.get();
                 t8.m_2 eventTracker = (t8.m_2) this.configProvider.get();
                 // keyProvider and argsProvider are passed as providers, not values, so Ua.a_2
                 // resolves them itself.
@@ -63,7 +63,7 @@ public final class PaymentSheetFactory implements rc.d_2 {
     /**
      * Sets kind 1, used by the default branch of get().
      */
-    public PaymentSheetFactory(rc.h_2 contextProvider, rc.h_2 modeProvider, rc.h_2 networkProvider, rc.h_2 requestProvider, rc.h_2 loggerProvider, rc.h_2 idProvider, rc.d_2 keyProvider, rc.h_2 scopeProvider, kb.g_2 configProvider, rc.h_2 argsProvider) {
+    public PaymentSheetFactory(dagger.internal.Provider contextProvider, dagger.internal.Provider modeProvider, dagger.internal.Provider networkProvider, dagger.internal.Provider requestProvider, dagger.internal.Provider loggerProvider, dagger.internal.Provider idProvider, dagger.internal.Factory keyProvider, dagger.internal.Provider scopeProvider, kb.g_2 configProvider, dagger.internal.Provider argsProvider) {
         this.kind = 1;
         this.contextProvider = contextProvider;
         this.modeProvider = modeProvider;
@@ -81,7 +81,7 @@ public final class PaymentSheetFactory implements rc.d_2 {
      * Sets kind 0; configProvider, argsProvider, idProvider and keyProvider must be rc.e_2 because
      * get() reads R from two of them.
      */
-    public PaymentSheetFactory(rc.e_2 configProvider, rc.e_2 argsProvider, rc.h_2 contextProvider, D9.p_2 modeProvider, rc.h_2 networkProvider, rc.h_2 requestProvider, A9.d_2 loggerProvider, rc.e_2 idProvider, rc.e_2 keyProvider, rc.h_2 scopeProvider) {
+    public PaymentSheetFactory(dagger.internal.InstanceFactory configProvider, dagger.internal.InstanceFactory argsProvider, dagger.internal.Provider contextProvider, D9.p_2 modeProvider, dagger.internal.Provider networkProvider, dagger.internal.Provider requestProvider, A9.d_2 loggerProvider, dagger.internal.InstanceFactory idProvider, dagger.internal.InstanceFactory keyProvider, dagger.internal.Provider scopeProvider) {
         this.kind = 0;
         this.configProvider = configProvider;
         this.argsProvider = argsProvider;

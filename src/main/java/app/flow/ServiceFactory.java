@@ -23,38 +23,38 @@ import javax.inject.Provider;
  * One class serves two bindings; kind picks the branch in get(), so every field means something
  * different per kind.
  */
-public final class ServiceFactory implements rc.d_2 {
+public final class ServiceFactory implements dagger.internal.Factory {
     // Chooses which object get() builds; set by the constructor that was used.
     public final int kind;
-    public final rc.h_2 settingsProvider;
-    public final rc.h_2 lifecycleProvider;
-    public final rc.h_2 analyticsProvider;
-    public final rc.h_2 stripeProvider;
-    public final rc.h_2 contextProvider;
-    public final rc.h_2 reporterProvider;
-    public final rc.h_2 configProvider;
-    public final rc.h_2 sessionProvider;
-    public final rc.h_2 clientProvider;
-    public final rc.h_2 cacheProvider;
-    public final rc.h_2 clockProvider;
-    public final rc.h_2 dispatcherProvider;
-    public final rc.h_2 resourceProvider;
-    public final rc.h_2 paymentConfigProvider;
-    public final rc.h_2 keyProvider;
-    public final rc.h_2 delegateA;
-    public final rc.h_2 delegateB;
+    public final dagger.internal.Provider settingsProvider;
+    public final dagger.internal.Provider lifecycleProvider;
+    public final dagger.internal.Provider analyticsProvider;
+    public final dagger.internal.Provider stripeProvider;
+    public final dagger.internal.Provider contextProvider;
+    public final dagger.internal.Provider reporterProvider;
+    public final dagger.internal.Provider configProvider;
+    public final dagger.internal.Provider sessionProvider;
+    public final dagger.internal.Provider clientProvider;
+    public final dagger.internal.Provider cacheProvider;
+    public final dagger.internal.Provider clockProvider;
+    public final dagger.internal.Provider dispatcherProvider;
+    public final dagger.internal.Provider resourceProvider;
+    public final dagger.internal.Provider paymentConfigProvider;
+    public final dagger.internal.Provider keyProvider;
+    public final dagger.internal.Provider delegateA;
+    public final dagger.internal.Provider delegateB;
     /**
      * Typed rc.d_2 rather than rc.h_2; get() casts it to Fa.o_2 for kind 0 and to A9.b_2 for kind
      * 1.
      */
-    public final rc.d_2 delegate;
+    public final dagger.internal.Factory delegate;
 
     @Override
     public final Object get() {
         // Fields are copied to locals typed as Provider so each branch can call get() on them
         // uniformly.
         int i = this.kind;
-        rc.d_2 delegate = this.delegate;
+        dagger.internal.Factory delegate = this.delegate;
         Provider delegateB = this.delegateB;
         Provider keyProvider = this.keyProvider;
         Provider paymentConfigProvider = this.paymentConfigProvider;
@@ -86,7 +86,7 @@ public final class ServiceFactory implements rc.d_2 {
                 // Passed before use; the A_2 constructor receives this shared static instance,
                 // never a new one.
                 Z2_2.b(networkConfigHolder);
-                yc.i_2 workContext = (yc.i_2) contextProvider.get();
+                kotlin.coroutines.CoroutineContext workContext = (kotlin.coroutines.CoroutineContext) contextProvider.get();
                 jb.h_2 renderer = (jb.h_2) reporterProvider.get();
                 za.e_2 loaderFactory = (za.e_2) configProvider.get();
                 // These casts assume the first constructor's parameter types; building kind 0 with
@@ -119,7 +119,7 @@ public final class ServiceFactory implements rc.d_2 {
                 // In this branch sessionProvider is resolved, while in kind 0 it is passed as a
                 // provider.
                 La.f_2 stripeLogger = (La.f_2) this.sessionProvider.get();
-                yc.i_2 coroutineContext = (yc.i_2) clientProvider.get();
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) clientProvider.get();
                 kb.e_2 loaderConfig = (kb.e_2) cacheProvider.get();
                 X7.c_2 paymentMethodRef = (X7.c_2) clockProvider.get();
                 a1_2 formSpec = (a1_2) dispatcherProvider.get();
@@ -144,7 +144,7 @@ public final class ServiceFactory implements rc.d_2 {
      * Sets kind 0; fields delegateA, delegateB, paymentConfigProvider and keyProvider are later
      * cast to the concrete types declared here.
      */
-    public ServiceFactory(rc.h_2 settingsProvider, rc.e_2 lifecycleProvider, rc.h_2 analyticsProvider, A9.d_2 stripeProvider, rc.h_2 contextProvider, rc.h_2 reporterProvider, rc.h_2 configProvider, C_2 paymentConfigProvider, D9.p_2 keyProvider, C_2 delegateA, Z_2 sessionProvider, C_2 delegateB, rc.h_2 clientProvider, Fa.o_2 delegate, rc.h_2 cacheProvider, rc.h_2 clockProvider, rc.h_2 dispatcherProvider, rc.h_2 resourceProvider) {
+    public ServiceFactory(dagger.internal.Provider settingsProvider, dagger.internal.InstanceFactory lifecycleProvider, dagger.internal.Provider analyticsProvider, A9.d_2 stripeProvider, dagger.internal.Provider contextProvider, dagger.internal.Provider reporterProvider, dagger.internal.Provider configProvider, C_2 paymentConfigProvider, D9.p_2 keyProvider, C_2 delegateA, Z_2 sessionProvider, C_2 delegateB, dagger.internal.Provider clientProvider, Fa.o_2 delegate, dagger.internal.Provider cacheProvider, dagger.internal.Provider clockProvider, dagger.internal.Provider dispatcherProvider, dagger.internal.Provider resourceProvider) {
         this.kind = 0;
         this.settingsProvider = settingsProvider;
         this.lifecycleProvider = lifecycleProvider;
@@ -169,7 +169,7 @@ public final class ServiceFactory implements rc.d_2 {
     /**
      * Sets kind 1; every field is assigned so get() never reads a null provider for this kind.
      */
-    public ServiceFactory(X7.d_2 settingsProvider, A9.d_2 lifecycleProvider, A9.b_2 analyticsProvider, Fa.o_2 stripeProvider, rc.h_2 contextProvider, rc.h_2 reporterProvider, rc.h_2 configProvider, A9.d_2 sessionProvider, rc.h_2 clientProvider, A9.b_2 cacheProvider, Ba.y_2 clockProvider, j0_2 dispatcherProvider, kb.g_2 resourceProvider, j0_2 paymentConfigProvider, A9.b_2 keyProvider, rc.d_2 delegateA, rc.d_2 delegateB, A9.b_2 delegate) {
+    public ServiceFactory(X7.d_2 settingsProvider, A9.d_2 lifecycleProvider, A9.b_2 analyticsProvider, Fa.o_2 stripeProvider, dagger.internal.Provider contextProvider, dagger.internal.Provider reporterProvider, dagger.internal.Provider configProvider, A9.d_2 sessionProvider, dagger.internal.Provider clientProvider, A9.b_2 cacheProvider, Ba.y_2 clockProvider, j0_2 dispatcherProvider, kb.g_2 resourceProvider, j0_2 paymentConfigProvider, A9.b_2 keyProvider, dagger.internal.Factory delegateA, dagger.internal.Factory delegateB, A9.b_2 delegate) {
         this.kind = 1;
         this.settingsProvider = settingsProvider;
         this.lifecycleProvider = lifecycleProvider;

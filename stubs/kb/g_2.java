@@ -1,0 +1,6 @@
+// Stand-in for a minified payment SDK dependency factory (outside code): its callers hand it on as
+// a provider and call get().
+package kb;
+
+public interface g_2 extends dagger.internal.Factory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a minified class of outside code (the payment SDK's merged build); its callers only
+// cast to it and pass it on.
+package za;
+
+public class b_2 {
+}

@@ -7,11 +7,14 @@ import app.auth.status.IdleState
 import app.auth.status.LoadingState
 import app.content.ContentState
 import app.dispatch.DispatchResult
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.layout.LayoutScope
 import app.semantics.SemanticsScope
-import app.unit.PackedOffset
-import app.unit.PackedSize
+import androidx.compose.ui.unit.IntOffset as PackedOffset
+import androidx.compose.ui.unit.IntSize as PackedSize
+import androidx.compose.animation.core.AnimationVector1D as Vector1
+import androidx.compose.animation.core.AnimationVector2D as Vector2
+import androidx.compose.animation.core.AnimationVector4D as Vector4
 import com.facebook.react.ReactHost
 import com.facebook.react.common.mapbuffer.MapBuffer
 import com.facebook.react.common.mapbuffer.ReadableMapBuffer
@@ -35,15 +38,15 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
             // masking y stops a negative value from filling the high half with sign bits. Example:
             // (1.4, -2.6) gives x=1, y=-3, packed 0x00000001_FFFFFFFD.
             PackedOffset(
-                (Math.round(it.v1).toLong() shl 32) or (Math.round(it.v2).toLong() and 0xffffffffL)
+                Math.round(it.v1), Math.round(it.v2)
             )
         }
         // Inverse of the packing: the high 32 bits become the first component and the low 32 bits,
         // read as a signed Int, the second.
-        1 -> (p1 as PackedSize).packedValue.let {
+        1 -> (p1 as PackedSize).let {
             Vector2(
-                (it shr 32).toInt().toFloat(),
-                (it and 0xffffffffL).toInt().toFloat()
+                it.width.toFloat(),
+                it.height.toFloat()
             )
         }
         2 -> (p1 as Vector2).let {
@@ -52,11 +55,11 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
             val height = Math.round(it.v2).coerceAtLeast(0)
             // Width goes in the high half and height in the low half, the same layout kind 1
             // unpacks.
-            PackedSize((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
+            PackedSize(width, height)
         }
         3 -> (p1 as Bounds).let { Vector4(it.left, it.top, it.right, it.bottom) }
         4 -> (p1 as Vector4).let { Bounds(it.v1, it.v2, it.v3, it.v4) }
-        5 -> (p1 as Vector1).v1
+        5 -> (p1 as Vector1).value
         6 -> (p1 as ToggleState).copy(status = IdleState)
         7 -> (p1 as ToggleState).copy(status = LoadingState(AuthProgress(AuthStep.AUTHENTICATING)))
         8 -> (p1 as ToggleState).copy(error = null)

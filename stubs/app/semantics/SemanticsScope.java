@@ -1,0 +1,6 @@
+// Stand-in for a minified class of outside code under the name the switch function uses; it only
+// casts to it.
+package app.semantics;
+
+public interface SemanticsScope {
+}

@@ -1,13 +1,18 @@
 // Stand-in for the React Native camera view (outside code, on CameraX, which no registry here
-// serves): the zoom settings, session and zoom steps its pinch listener uses; it holds what it is
-// given and applies no zoom.
+// serves): the zoom and focus settings, session, zoom steps and focus view its pinch and tap listeners
+// use; it holds what it is given and applies no zoom or focus.
 package app.scanner;
 
 import androidx.lifecycle.O_2;
+import camera.FocusMeteringAction;
+import cameraview.SurfaceMeteringPointFactory;
 
 public class CameraController {
     public String zoomMode = "off";
+    public String focusMode = "off";
     public Session session;
+    public CameraInfo cameraInfo = new CameraInfo();
+    public TagView tagView;
     public Object zoomLock;
     public float initialZoom;
     public float initialSpan;
@@ -40,6 +45,7 @@ public class CameraController {
     /** The camera's info, with its zoom state as live data. */
     public static class CameraInfo {
         public O_2 zoom = new O_2();
+        public SurfaceMeteringPointFactory meteringPointFactory = new SurfaceMeteringPointFactory();
 
         public O_2 zoomState() {
             return zoom;
@@ -50,8 +56,14 @@ public class CameraController {
     public static class CameraControl {
         public float zoomRatio;
 
+        public FocusMeteringAction focusMeteringAction;
+
         public void setZoomRatio(float ratio) {
             zoomRatio = ratio;
+        }
+
+        public void startFocusAndMetering(FocusMeteringAction action) {
+            focusMeteringAction = action;
         }
     }
 }

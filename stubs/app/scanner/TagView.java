@@ -8,6 +8,8 @@ import java.util.List;
 
 public class TagView extends View {
     public final List<Object> items = new ArrayList<>();
+    /** The focus rectangles drawn: the same list as the items. */
+    public final List<Object> focusRects = items;
 
     public TagView(Context context) {
         super(context);

@@ -2,13 +2,13 @@ package app.image;
 
 import app.compose.util.ImageLoading;
 import app.render.ContentRenderer;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.stdlib.UnitValue;
-import app.ui.core.Alignment2;
-import app.ui.core.Modifier;
-import app.ui.graphics.ColorFilter;
-import app.ui.layout.ContentScale;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.painter.Placeholder;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class ImageLoadAction implements Function2 {
     public final boolean heightHint;
     public final ContentScale size;
     public final ColorFilter request;
-    public final Alignment2 transform;
+    public final Alignment transform;
     public final Placeholder target;
     public final String callback;
     public final int key;
@@ -31,7 +31,7 @@ public final class ImageLoadAction implements Function2 {
     public final int extraFlags;
     public final int flags;
 
-    public ImageLoadAction(String str, Dispatcher dispatcher, String str2, Modifier modifier, ContentScale contentScale, ColorFilter colorFilter, Placeholder placeholder, Alignment2 alignment2, boolean z4, ContentRenderer contentRenderer, ContentRenderer contentRenderer2, int i, int i2, int i3) {
+    public ImageLoadAction(String str, Dispatcher dispatcher, String str2, Modifier modifier, ContentScale contentScale, ColorFilter colorFilter, Placeholder placeholder, Alignment alignment2, boolean z4, ContentRenderer contentRenderer, ContentRenderer contentRenderer2, int i, int i2, int i3) {
         this.callback = str;
         this.loader = dispatcher;
         this.tag = str2;
@@ -55,11 +55,11 @@ public final class ImageLoadAction implements Function2 {
         int i = this.key;
         // Setting bit 1 on the key forces this call to recompose, and the changed flags are
         // recomputed for the new pass.
-        int updatedKey = ComposeUtils.updateChangedFlags(i | 1);
+        int updatedKey = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         // Extra flags are updated the same way, but without the forced bit.
-        int updatedFlags = ComposeUtils.updateChangedFlags(this.extraFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // The final flags are passed through unchanged.
         ImageLoading.AsyncImage(this.callback, this.loader, this.tag, this.widthHint, this.size, this.request, this.target, this.transform, this.heightHint, this.scopeA, this.scopeB, composer, updatedKey, updatedFlags, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import android.view.View
 import camera.FocusMeteringAction
 import camera.PointInfoBuilder
 import cameraview.SurfaceMeteringPointFactory
-import app.compose.util.CollectionUtils
 import app.stripe.bridge.ViewTaskRunner
 
 /**
@@ -64,7 +63,7 @@ class MeteringTouchListener(
         // Focus indicator rectangle in view coordinates, using the raw tap rather than the mapped
         // point; a tap at (200, 300) draws (125, 225)–(275, 375).
         val tapRadius = 75f
-        val ranges = CollectionUtils.listOf(
+        val ranges = listOf(
             RectF(
                 x - tapRadius,
                 y - tapRadius,

@@ -4,7 +4,7 @@ package com.facebook.react.uimanager.events;
 
 import com.facebook.react.bridge.WritableMap;
 
-public abstract class Event {
+public abstract class Event<T extends Event<T>> {
     public final int surfaceId;
     public final int viewTag;
 

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's start-stop token (outside code under an invented name).
+package app.work;
+
+public class WorkToken {
+}

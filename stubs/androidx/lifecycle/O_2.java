@@ -1,8 +1,9 @@
 // Stand-in for a minified live data class of the lifecycle library (outside code): the hook
-// that its subclass overrides, the setter it calls, which keeps the value, and the getter.
+// that its subclass overrides, the setter it calls, which keeps the value, and the getter; its
+// base (K_2) keeps the observers.
 package androidx.lifecycle;
 
-public class O_2 {
+public class O_2<T> extends K_2<T> {
     public Object value;
 
     public void h() {

@@ -1,6 +1,6 @@
 // Stand-in for the React Native payment library's module (outside code): the native module the
 // app's bridge functions run for, with the context and activity they read, registered as
-// "StripeSdk"; its file step (c) does nothing.
+// "StripeSdk"; its file step (c) and file share do nothing.
 package com.reactnativestripesdk;
 
 import android.app.Activity;
@@ -36,5 +36,8 @@ public class StripeSdkModule implements NativeModule {
     }
 
     public static void c(java.io.File file) {
+    }
+
+    public void shareFile(java.io.File file, com.facebook.react.bridge.Promise promise) {
     }
 }

@@ -4,7 +4,7 @@ package com.facebook.react.uimanager.events;
 
 import com.facebook.react.bridge.WritableMap;
 
-public abstract class Event<T extends Event<T>> {
+public abstract class Event {
     public final int surfaceId;
     public final int viewTag;
 

@@ -238,7 +238,7 @@ class DispatchRunnable(
             }
             25 -> {
                 val control = p1 as CaptureControl
-                val completer = p2 as k<Any?>
+                val completer = p2 as k
                 // The completer finishes when the request with this freshly taken id is awaited;
                 // the direct executor runs propagation on the completing thread.
                 val requestId = control.nextRequestId()
@@ -275,7 +275,7 @@ class DispatchRunnable(
                 texture.release()
             }
             else -> (p1 as Controller).let {
-                val completer = p2 as k<Any?>
+                val completer = p2 as k
                 val session = it.session
                 // With no session the camera is reported as not open rather than querying the
                 // manager.

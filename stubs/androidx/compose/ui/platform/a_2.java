@@ -12,8 +12,4 @@ public final class a_2 {
     public static Q0.p_2 a(Q0.p_2 modifier, String tag) {
         return modifier;
     }
-
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, String tag) {
-        return modifier;
-    }
 }

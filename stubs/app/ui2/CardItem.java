@@ -13,4 +13,14 @@ public final class CardItem {
     public static void renderCard(int index, ColorFilter content, Alignment.Horizontal alignment, Modifier modifier,
             Composer composer, int changed) {
     }
+
+    public static void renderCard(app.notice.NoticeState state, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, Composer composer,
+            int changed) {
+    }
+
+    public static void renderCardList(app.holder.ModelHolder holder, app.media.ImageSource image,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAdd, Composer composer,
+            int changed) {
+    }
 }

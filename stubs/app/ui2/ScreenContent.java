@@ -31,4 +31,8 @@ public final class ScreenContent {
             Function1 fifth, Function0 onConfirm, Function0 onRetry, ScreenTheme theme,
             Composer composer, int changed) {
     }
+
+    public static void renderContent(Function1 onChange, app.address.AddressState state, Function0 onSubmit,
+            String title, Composer composer, int changed) {
+    }
 }

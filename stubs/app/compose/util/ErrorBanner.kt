@@ -154,4 +154,15 @@ object ErrorBanner {
         changed: Int,
     ) {
     }
+
+    @JvmStatic
+    fun show(
+        viewModel: WalletViewModel?,
+        onRetry: Function0<*>?,
+        onDismiss: Function0<*>?,
+        onBack: Function0<*>?,
+        composer: Composer?,
+        changed: Int,
+    ) {
+    }
 }

@@ -24,4 +24,15 @@ object ErrorMapper {
     @JvmStatic
     fun renderError(details: ErrorDetails?, onAction: Function1<*, *>?, options: ErrorOptions?, composer: Composer, changed: Int) {
     }
+
+    @JvmStatic
+    fun map(
+        state: app.settings.SettingsState?,
+        onChange: Function1<*, *>?,
+        onSelect: Function1<*, *>?,
+        modifier: androidx.compose.ui.Modifier?,
+        composer: Composer?,
+        changed: Int,
+    ) {
+    }
 }

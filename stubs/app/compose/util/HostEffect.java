@@ -33,4 +33,8 @@ public final class HostEffect {
     public static void showWithState(androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.State state, boolean flag, Composer composer, int changed) {
     }
+
+    public static void run(androidx.compose.ui.Modifier modifier, app.draw.Disposer disposer, String key,
+            Function1 onEffect, Composer composer, int changed) {
+    }
 }

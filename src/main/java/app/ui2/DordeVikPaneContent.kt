@@ -1,3 +1,5 @@
+@file:JvmName("DordeVikPaneContent")
+
 package app.ui2
 
 import androidx.compose.foundation.layout.Box
@@ -62,7 +64,7 @@ internal fun renderScreen() {
 }
 
 @Composable
-private fun renderError(
+internal fun renderError(
     e: Throwable,
     onSelectAnotherBank: () -> Unit,
     onEnterDetailsManually: () -> Unit,

@@ -11,4 +11,9 @@ public class LearnMoreActivity extends ComponentActivity {
 
     public void f(float value, app.ui.ScreenState state, Composer composer, int changed) {
     }
+
+    /** Its content composable: it draws nothing. */
+    public void e(String url, app.ui.ScreenState state, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

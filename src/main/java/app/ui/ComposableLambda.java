@@ -8,9 +8,8 @@ import app.checkout.ui2.PaymentMethodDetails;
 import app.checkout.ui2.PrimaryButtonColors;
 import app.checkout.ui2.PrimaryButtonDefaults;
 import app.checkout.ui2.PrimaryButtonShape;
-import app.checkout.ui2.PrimaryButtonStyle;
+import app.checkout.ui2.PrimaryButtonBorder;
 import app.colors.ColorSchemeState;
-import app.composable.RestartableLambda;
 import app.compose.util.BottomSheets;
 import app.compose.util.ComposeDialogs;
 import app.compose.util.ErrorBanner;
@@ -19,21 +18,20 @@ import app.compose.util.HostEffect;
 import app.compose.util.ListRenderer;
 import app.draw.Disposer;
 import app.form.FormStateHolder;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.holder.ModelHolder;
 import app.image.Dispatcher;
 import app.info.InfoState;
 import app.items.ItemState;
-import app.lang.FunctionRef;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.linkui.LinkContent;
 import app.list.ListState;
 import app.loader.ImageLoader;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nav.NavState;
 import app.notice.NoticeState;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.search.SearchState;
 import app.shipping.ShippingState;
 import app.ui2.CardItem;
@@ -91,7 +89,7 @@ public final class ComposableLambda implements Function2 {
         this.field$4 = str4;
     }
 
-    public ComposableLambda(Object obj, ActionCallback actionCallback, FunctionRef functionRef, FunctionRef functionRef2, int i, int i2) {
+    public ComposableLambda(Object obj, Function0 actionCallback, kotlin.jvm.internal.FunctionReference functionRef, kotlin.jvm.internal.FunctionReference functionRef2, int i, int i2) {
         // The trailing int picks the branch, and the int before it is ignored. Field placement
         // must match what that branch in invoke casts each field to.
         this.switching_field = i2;
@@ -101,7 +99,7 @@ public final class ComposableLambda implements Function2 {
         this.field$3 = functionRef2;
     }
 
-    public ComposableLambda(Object obj, Object obj2, ActionCallback actionCallback, FunctionRef functionRef, int i, int i2) {
+    public ComposableLambda(Object obj, Object obj2, Function0 actionCallback, kotlin.jvm.internal.FunctionReference functionRef, int i, int i2) {
         this.switching_field = i2;
         this.field$2 = obj;
         this.field$1 = obj2;
@@ -122,7 +120,7 @@ public final class ComposableLambda implements Function2 {
         // Fields are copied to locals once. Each branch relies on the fixed field-to-local
         // mapping: obj6 is field$2, obj5 is field$1, obj4 is field$3 and obj3 is field$4.
         int i = this.switching_field;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.field$4;
         Object obj4 = this.field$3;
         Object obj5 = this.field$1;
@@ -134,32 +132,32 @@ public final class ComposableLambda implements Function2 {
                 // Only the static field is read here, so the activity class is initialized before
                 // its method runs.
                 int ignored = LearnMoreActivity.U;
-                ((LearnMoreActivity) obj6).e((String) obj5, (ScreenState) obj4, (ActionCallback) obj3, composer, ComposeUtils.changedFlags(1));
+                ((LearnMoreActivity) obj6).e((String) obj5, (ScreenState) obj4, (Function0) obj3, composer, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DordeVikPaneContent.renderError((Throwable) obj6, (ActionCallback) obj3, (ActionCallback) obj5, (Function1) obj4, composer2, ComposeUtils.changedFlags(1));
+                DordeVikPaneContent.renderError((Throwable) obj6, (Function0) obj3, (Function0) obj5, (Function1) obj4, composer2, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContent.renderContent((Function1) obj6, (AddressState) obj4, (ActionCallback) obj3, (String) obj5, composer3, ComposeUtils.changedFlags(1));
+                ScreenContent.renderContent((Function1) obj6, (AddressState) obj4, (Function0) obj3, (String) obj5, composer3, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardItem.renderCard((NoticeState) obj6, (ActionCallback) obj3, (Function1) obj5, (Function1) obj4, composer4, ComposeUtils.changedFlags(1));
+                CardItem.renderCard((NoticeState) obj6, (Function0) obj3, (Function1) obj5, (Function1) obj4, composer4, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardItem.renderCardList((ModelHolder) obj6, (ImageSource) obj5, (Function1) obj4, (ActionCallback) obj3, composer5, ComposeUtils.changedFlags(1));
+                CardItem.renderCardList((ModelHolder) obj6, (ImageSource) obj5, (Function1) obj4, (Function0) obj3, composer5, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SummaryContent.renderSummary((SearchState) obj6, (ActionCallback) obj3, (ActionCallback) obj5, (Function1) obj4, composer6, ComposeUtils.changedFlags(1));
+                SummaryContent.renderSummary((SearchState) obj6, (Function0) obj3, (Function0) obj5, (Function1) obj4, composer6, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -182,17 +180,17 @@ public final class ComposableLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListRenderer.render((ItemState) obj6, (Function1) obj5, (ActionCallback) obj3, (ActionCallback) obj4, composer10, ComposeUtils.changedFlags(1));
+                ListRenderer.render((ItemState) obj6, (Function1) obj5, (Function0) obj3, (Function0) obj4, composer10, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeDialogs.display((CardEditEventSink) obj6, (CardEditState) obj5, (ActionCallback) obj3, (ActionCallback) obj4, composer11, ComposeUtils.changedFlags(1));
+                ComposeDialogs.display((CardEditEventSink) obj6, (CardEditState) obj5, (Function0) obj3, (Function0) obj4, composer11, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ErrorBanner.show((WalletViewModel) obj6, (ActionCallback) obj3, (ActionCallback) obj5, (ActionCallback) obj4, composer12, ComposeUtils.changedFlags(1));
+                ErrorBanner.show((WalletViewModel) obj6, (Function0) obj3, (Function0) obj5, (Function0) obj4, composer12, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 12:
                 // The argument types differ here. obj is a Task and obj2 is a String, so this
@@ -201,7 +199,7 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemsContent.renderItems((ListState) obj6, (ActionCallback) obj3, (Function1) obj5, (Function1) obj4, composer13, ComposeUtils.changedFlags(1));
+                ItemsContent.renderItems((ListState) obj6, (Function0) obj3, (Function1) obj5, (Function1) obj4, composer13, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 14:
                 Composer composer14 = (Composer) obj;
@@ -213,7 +211,7 @@ public final class ComposableLambda implements Function2 {
             case 15:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShapeHelper.render((ActionCallback) obj3, (Modifier) obj6, (ShapeSpec) obj5, (BorderState) obj4, composer15, ComposeUtils.changedFlags(1));
+                ShapeHelper.render((Function0) obj3, (Modifier) obj6, (ShapeSpec) obj5, (BorderState) obj4, composer15, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 16:
                 Composer composer16 = (Composer) obj;
@@ -225,19 +223,19 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flags of 3073 carry extra changed bits for the trailing content lambda. Changing
                 // them alters recomposition skipping.
-                PrimaryButtonDefaults.PrimaryButtonContent((PrimaryButtonColors) obj6, (PrimaryButtonShape) obj5, (PrimaryButtonStyle) obj4, (RestartableLambda) obj3, composer17, ComposeUtils.changedFlags(3073));
+                PrimaryButtonDefaults.PrimaryButtonContent((PrimaryButtonColors) obj6, (PrimaryButtonShape) obj5, (PrimaryButtonBorder) obj4, (androidx.compose.runtime.internal.ComposableLambda) obj3, composer17, ComposeUtils.changedFlags(3073));
                 return unitValue;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageContent.renderMessage((InfoState) obj6, (String) obj5, (ActionCallback) obj3, (ActionCallback) obj4, composer18, ComposeUtils.changedFlags(1));
+                MessageContent.renderMessage((InfoState) obj6, (String) obj5, (Function0) obj3, (Function0) obj4, composer18, ComposeUtils.changedFlags(1));
                 return unitValue;
             case 19:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flags of 3081 must match what showSheet expects for its content lambda
                 // parameter.
-                BottomSheets.showSheet((NavState) obj6, (Modifier) obj5, (ActionCallback) obj3, (RestartableLambda) obj4, composer19, ComposeUtils.changedFlags(3081));
+                BottomSheets.showSheet((NavState) obj6, (Modifier) obj5, (Function0) obj3, (androidx.compose.runtime.internal.ComposableLambda) obj4, composer19, ComposeUtils.changedFlags(3081));
                 return unitValue;
             // Every value not listed above, including any unknown one, falls through to
             // ErrorMapper.map.
@@ -253,7 +251,7 @@ public final class ComposableLambda implements Function2 {
      * The trailing int is ignored, and the branch is fixed at 15. The callback goes in field$4
      * because case 15 reads obj3 first.
      */
-    public ComposableLambda(ActionCallback actionCallback, Modifier modifier, ShapeSpec shapeSpec, BorderState borderState, int i) {
+    public ComposableLambda(Function0 actionCallback, Modifier modifier, ShapeSpec shapeSpec, BorderState borderState, int i) {
         this.switching_field = 15;
         this.field$4 = actionCallback;
         this.field$2 = modifier;
@@ -264,7 +262,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixed to branch 2. The address state goes in field$3 to match the obj4 cast in that case.
      */
-    public ComposableLambda(Function1 function1, AddressState addressState, ActionCallback actionCallback, String str, int i) {
+    public ComposableLambda(Function1 function1, AddressState addressState, Function0 actionCallback, String str, int i) {
         this.switching_field = 2;
         this.field$2 = function1;
         this.field$3 = addressState;

@@ -1,5 +1,7 @@
 // Stand-in for the payment SDK's field identifier (outside code): it holds its value; the address
 // identifiers are the ones its callers read.
+// Under the same name the merged dispatcher calls the SDK's autocomplete composables: they draw
+// nothing.
 package app.forms;
 
 public class ItemSelector {

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's field colours reader (outside code, called with its composer):
-// colours of no value.
+// Stand-in for the payment SDK's field colours reader and detail composable (outside code, called
+// with its composer): colours of no value; the composable draws nothing.
 package app.compose.util;
 
 import androidx.compose.runtime.Composer;

@@ -13,4 +13,9 @@ public final class StageComposables {
     public static void controls(FormOption option, boolean enabled, Function1 onChange,
             Modifier modifier, Composer composer, int changed) {
     }
+
+    public static void stageField(boolean readOnly, app.forms.FullEditorState data, flow.FormStage stage, int imeAction,
+            effects.Disposer textStyle, androidx.compose.runtime.internal.ComposableLambda trailing, Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -17,9 +17,4 @@ public final class ComposeUtils {
                 .getCoroutineContext();
         return () -> context;
     }
-
-    /** Compose's changed-flags update for a restarted group. */
-    public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 }

@@ -28,10 +28,10 @@ public final class PaymentSheetFactory implements dagger.internal.Factory {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                // Reads field R directly rather than calling get(), so this must be an rc.e_2 as
+                // Reads the instance factory's constant, so this must be an InstanceFactory as
                 // declared in the kind 0 constructor.
                 g.c_2 graphConfig = (g.c_2) ((dagger.internal.InstanceFactory) this.configProvider).get();
-                // Same rule as above: argsProvider holds a constant read through R.
+                // Same rule as above: argsProvider holds an instance factory's constant.
                 androidx.lifecycle.B_2 uiContext = (androidx.lifecycle.B_2) ((dagger.internal.InstanceFactory) this.argsProvider).get();
                 za.e_2 lifecycle = (za.e_2) this.contextProvider.get();
                 za.b_2 modalBottomSheetState = (za.b_2) this.modeProvider.get();

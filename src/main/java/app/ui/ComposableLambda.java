@@ -30,7 +30,7 @@ import app.loader.ImageLoader;
 import androidx.compose.ui.Modifier;
 import app.nav.NavState;
 import app.notice.NoticeState;
-import app.runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.search.SearchState;
 import app.shipping.ShippingState;
@@ -132,65 +132,65 @@ public final class ComposableLambda implements Function2 {
                 // Only the static field is read here, so the activity class is initialized before
                 // its method runs.
                 int ignored = LearnMoreActivity.U;
-                ((LearnMoreActivity) obj6).e((String) obj5, (ScreenState) obj4, (Function0) obj3, composer, ComposeUtils.changedFlags(1));
+                ((LearnMoreActivity) obj6).e((String) obj5, (ScreenState) obj4, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DordeVikPaneContent.renderError((Throwable) obj6, (Function0) obj3, (Function0) obj5, (Function1) obj4, composer2, ComposeUtils.changedFlags(1));
+                DordeVikPaneContent.renderError((Throwable) obj6, (Function0) obj3, (Function0) obj5, (Function1) obj4, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContent.renderContent((Function1) obj6, (AddressState) obj4, (Function0) obj3, (String) obj5, composer3, ComposeUtils.changedFlags(1));
+                ScreenContent.renderContent((Function1) obj6, (AddressState) obj4, (Function0) obj3, (String) obj5, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardItem.renderCard((NoticeState) obj6, (Function0) obj3, (Function1) obj5, (Function1) obj4, composer4, ComposeUtils.changedFlags(1));
+                CardItem.renderCard((NoticeState) obj6, (Function0) obj3, (Function1) obj5, (Function1) obj4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardItem.renderCardList((ModelHolder) obj6, (ImageSource) obj5, (Function1) obj4, (Function0) obj3, composer5, ComposeUtils.changedFlags(1));
+                CardItem.renderCardList((ModelHolder) obj6, (ImageSource) obj5, (Function1) obj4, (Function0) obj3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SummaryContent.renderSummary((SearchState) obj6, (Function0) obj3, (Function0) obj5, (Function1) obj4, composer6, ComposeUtils.changedFlags(1));
+                SummaryContent.renderSummary((SearchState) obj6, (Function0) obj3, (Function0) obj5, (Function1) obj4, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LinkContent.render((FormStateHolder) obj6, (String) obj5, (Modifier) obj4, (Function1) obj3, composer7, ComposeUtils.changedFlags(1));
+                LinkContent.render((FormStateHolder) obj6, (String) obj5, (Modifier) obj4, (Function1) obj3, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flag value 49 differs from the usual 1, so this composable gets different
                 // changed bits. It must stay in step with what HostEffect.run expects.
-                HostEffect.run((Modifier) obj6, (Disposer) obj4, (String) obj5, (Function1) obj3, composer8, ComposeUtils.changedFlags(49));
+                HostEffect.run((Modifier) obj6, (Disposer) obj4, (String) obj5, (Function1) obj3, composer8, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Passes changed flags of 9 instead of 1, which ImageLoader.load must expect.
-                ImageLoader.load((Dispatcher) obj6, (String) obj5, (String) obj4, (String) obj3, composer9, ComposeUtils.changedFlags(9));
+                ImageLoader.load((Dispatcher) obj6, (String) obj5, (String) obj4, (String) obj3, composer9, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListRenderer.render((ItemState) obj6, (Function1) obj5, (Function0) obj3, (Function0) obj4, composer10, ComposeUtils.changedFlags(1));
+                ListRenderer.render((ItemState) obj6, (Function1) obj5, (Function0) obj3, (Function0) obj4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeDialogs.display((CardEditEventSink) obj6, (CardEditState) obj5, (Function0) obj3, (Function0) obj4, composer11, ComposeUtils.changedFlags(1));
+                ComposeDialogs.display((CardEditEventSink) obj6, (CardEditState) obj5, (Function0) obj3, (Function0) obj4, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ErrorBanner.show((WalletViewModel) obj6, (Function0) obj3, (Function0) obj5, (Function0) obj4, composer12, ComposeUtils.changedFlags(1));
+                ErrorBanner.show((WalletViewModel) obj6, (Function0) obj3, (Function0) obj5, (Function0) obj4, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 12:
                 // The argument types differ here. obj is a Task and obj2 is a String, so this
@@ -199,50 +199,50 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemsContent.renderItems((ListState) obj6, (Function0) obj3, (Function1) obj5, (Function1) obj4, composer13, ComposeUtils.changedFlags(1));
+                ItemsContent.renderItems((ListState) obj6, (Function0) obj3, (Function1) obj5, (Function1) obj4, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Argument order is swapped on purpose: field$1 comes first, then field$2, to
                 // match the constructor, which stores the first string in field$1.
-                DetailContent.renderDetails((String) obj5, (String) obj6, (String) obj4, (String) obj3, composer14, ComposeUtils.changedFlags(1));
+                DetailContent.renderDetails((String) obj5, (String) obj6, (String) obj4, (String) obj3, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 15:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShapeHelper.render((Function0) obj3, (Modifier) obj6, (ShapeSpec) obj5, (BorderState) obj4, composer15, ComposeUtils.changedFlags(1));
+                ShapeHelper.render((Function0) obj3, (Modifier) obj6, (ShapeSpec) obj5, (BorderState) obj4, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 16:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FormContent.renderForm((ShippingState) obj6, (PaymentMethodDetails) obj5, (Modifier) obj4, (ColorSchemeState) obj3, composer16, ComposeUtils.changedFlags(49));
+                FormContent.renderForm((ShippingState) obj6, (PaymentMethodDetails) obj5, (Modifier) obj4, (ColorSchemeState) obj3, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flags of 3073 carry extra changed bits for the trailing content lambda. Changing
                 // them alters recomposition skipping.
-                PrimaryButtonDefaults.PrimaryButtonContent((PrimaryButtonColors) obj6, (PrimaryButtonShape) obj5, (PrimaryButtonBorder) obj4, (androidx.compose.runtime.internal.ComposableLambda) obj3, composer17, ComposeUtils.changedFlags(3073));
+                PrimaryButtonDefaults.PrimaryButtonContent((PrimaryButtonColors) obj6, (PrimaryButtonShape) obj5, (PrimaryButtonBorder) obj4, (androidx.compose.runtime.internal.ComposableLambda) obj3, composer17, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unitValue;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageContent.renderMessage((InfoState) obj6, (String) obj5, (Function0) obj3, (Function0) obj4, composer18, ComposeUtils.changedFlags(1));
+                MessageContent.renderMessage((InfoState) obj6, (String) obj5, (Function0) obj3, (Function0) obj4, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 19:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flags of 3081 must match what showSheet expects for its content lambda
                 // parameter.
-                BottomSheets.showSheet((NavState) obj6, (Modifier) obj5, (Function0) obj3, (androidx.compose.runtime.internal.ComposableLambda) obj4, composer19, ComposeUtils.changedFlags(3081));
+                BottomSheets.showSheet((NavState) obj6, (Modifier) obj5, (Function0) obj3, (androidx.compose.runtime.internal.ComposableLambda) obj4, composer19, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return unitValue;
             // Every value not listed above, including any unknown one, falls through to
             // ErrorMapper.map.
             default:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ErrorMapper.map((SettingsState) obj6, (Function1) obj5, (Function1) obj4, (Modifier) obj3, composer20, ComposeUtils.changedFlags(1));
+                ErrorMapper.map((SettingsState) obj6, (Function1) obj5, (Function1) obj4, (Modifier) obj3, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -1,6 +1,6 @@
 package app.form;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.Callback;
 
@@ -14,14 +14,14 @@ import flow.FormStage;
 import app.forms.FieldValidator;
 import app.forms.FullEditorState;
 
-import lambdas.ContentLambda;
-import lambdas.ContentLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.RenderContext;
+import androidx.compose.runtime.Composer;
 
-import spec.TextContentLambda;
+import app.forms.spec.TextContentLambda;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,43 +64,43 @@ public final class FormContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RenderContext composer = (RenderContext) p1;
+        Composer composer = (Composer) p1;
         // When the low two bits of the mask equal 2, meaning nothing changed, and the composer
         // allows it, the whole group is skipped.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ContentLambda noContent = null;
+            ComposableLambda noContent = null;
             if (this.isSubmitting) {
                 // Each branch opens a group with its own fixed key so the two layouts are never
                 // mixed up when isSubmitting flips.
-                composer.startGroup(1695129312);
+                composer.startReplaceGroup(1695129312);
                 // imeAction is 6 while the stage is InputtingRemainingFields and 7 otherwise; line
                 // 426 gives the same mapping with the test reversed.
                 int imeAction = this.stage == FormStage.InputtingRemainingFields ? 6 : 7;
                 // The disabled content is passed only when the field is not enabled; otherwise the
                 // slot gets null.
-                ContentLambda content = !this.isEnabled ? FormComposableSingletons.disabledContent : noContent;
+                ComposableLambda content = !this.isEnabled ? FormComposableSingletons.disabledContent : noContent;
                 TextFieldComposables.textField(this.isReadOnly, this.model, null, null, false, true, this.labelStyle, content, imeAction, composer, 196672, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1695804399);
+                composer.startReplaceGroup(1695804399);
                 int imeAction = this.stage != FormStage.InputtingRemainingFields ? 7 : 6;
-                ContentLambda content = !this.isEnabled ? FormComposableSingletons.disabledStageContent : noContent;
+                ComposableLambda content = !this.isEnabled ? FormComposableSingletons.disabledStageContent : noContent;
                 StageComposables.stageField(this.isReadOnly, this.data, this.stage, imeAction, this.textStyle, content, composer, 0, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The error text is shown only outside the InputtingRemainingFields stage and only
             // when errorMessage is not null.
             androidx.compose.animation.b_2.e(this.stage != FormStage.InputtingRemainingFields && this.errorMessage != null, null, null, null, null,
-                    ContentLambdas.rememberContent(1679984526, new TextContentLambda(this.errorMessage, 6), composer), composer, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(1679984526, true, new TextContentLambda(this.errorMessage, 6), composer, 54), composer, 196608, 30);
             // The remaining fields appear when there is an error or the stage is
             // InputtingRemainingFields, and fill the full width.
             androidx.compose.animation.b_2.e(this.hasError || this.stage == FormStage.InputtingRemainingFields,
-                    androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), null, null, null,
-                    ContentLambdas.rememberContent(-1011601723, new FormFieldsContentLambda(this.onAction, this.isSubmitting, this.isReadOnly, this.data, this.stage, this.isRequired, this.textStyle, this.isEnabled, this.model, this.labelStyle, this.fieldData, this.colors, this.errorMessage), composer), composer,
+                    androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1011601723, true, new FormFieldsContentLambda(this.onAction, this.isSubmitting, this.isReadOnly, this.data, this.stage, this.isRequired, this.textStyle, this.isEnabled, this.model, this.labelStyle, this.fieldData, this.colors, this.errorMessage), composer, 54), composer,
                     196656, 28);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

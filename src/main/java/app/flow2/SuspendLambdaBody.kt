@@ -1,5 +1,5 @@
 // The standard library's SuspendLambda, Result constructor, Result.Failure and createFailure are internal.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.flow2
 
@@ -12,7 +12,6 @@ import app.loader.LoaderState
 import app.outcome.FailedOutcome
 import app.payment.ActionSource
 import app.payment.PaymentMethodItem
-import app.results.ResultBox
 import app.selection.ExternalSelection
 import app.selection.SelectionRequest
 import app.selection.WalletSelection
@@ -211,7 +210,7 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
                 val o3 = r.source.fetch(this)
                 // A failed fetch is returned wrapped and neither start method is called.
                 if (o3 is Result.Failure) {
-                    return ResultBox.wrap(o3)
+                    return Result<Any?>(o3)
                 }
                 val z1 = flag
                 val j = argument as SelectionRequest
@@ -222,11 +221,11 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
                     } else {
                         WalletLauncher.start(r, j, this)
                     }
-                    return ResultBox.wrap(Unit)
+                    return Result<Any?>(Unit)
                 } catch (e3: Throwable) {
                     // Any exception from starting is returned as a wrapped failure instead of
                     // being thrown.
-                    return ResultBox.wrap(createFailure(e3))
+                    return Result<Any?>(createFailure(e3))
                 }
             }
         }

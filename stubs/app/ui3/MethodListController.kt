@@ -1,0 +1,23 @@
+// Stand-in for the payment SDK's payment method list controller (outside code): it keeps the item it
+// is last given; its suspend steps finish at once.
+package app.ui3
+
+import app.payment.PaymentMethodItem
+import kotlin.coroutines.Continuation
+
+class MethodListController {
+    var handled: PaymentMethodItem? = null
+
+    fun handle(item: PaymentMethodItem, continuation: Continuation<*>): Any? {
+        handled = item
+        return Unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun process(controller: MethodListController, item: PaymentMethodItem, continuation: Continuation<*>): Any? {
+            controller.handled = item
+            return Unit
+        }
+    }
+}

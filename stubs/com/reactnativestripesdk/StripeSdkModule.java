@@ -13,6 +13,8 @@ import com.facebook.react.module.annotations.ReactModule;
 public class StripeSdkModule implements NativeModule {
     private final ReactApplicationContext reactContext;
     private final StripeEventEmitter eventEmitter = new StripeEventEmitter();
+    private Object stripe;
+    private String stripeAccountId;
 
     public StripeSdkModule(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;
@@ -33,6 +35,23 @@ public class StripeSdkModule implements NativeModule {
 
     public StripeEventEmitter getEventEmitter() {
         return eventEmitter;
+    }
+
+    // The payment client and connected account the token bodies read; they hold what is set.
+    public Object getStripe() {
+        return stripe;
+    }
+
+    public void setStripe(Object stripe) {
+        this.stripe = stripe;
+    }
+
+    public String getStripeAccountId() {
+        return stripeAccountId;
+    }
+
+    public void setStripeAccountId(String stripeAccountId) {
+        this.stripeAccountId = stripeAccountId;
     }
 
     public static void c(java.io.File file) {

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.stripe.bridge
 
@@ -46,7 +46,7 @@ class StripeSuspendBlock(
     @JvmField val callback: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     constructor(dependency: Any?, param: Any?, callback: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(null, dependency, param, callback, completion, kind)

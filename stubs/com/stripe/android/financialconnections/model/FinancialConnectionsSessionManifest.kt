@@ -8,6 +8,9 @@ class FinancialConnectionsSessionManifest {
         companion object {
             @JvmField
             val MANUAL_ENTRY_SUCCESS = Pane()
+
+            @JvmField
+            val SUCCESS = Pane()
         }
     }
 }

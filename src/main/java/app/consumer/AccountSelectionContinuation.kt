@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.consumer
 
 import accountpicker.AccountPickerPayload
@@ -8,7 +9,7 @@ import androidx.lifecycle.b0_2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import completion.CompletionSource
 import completion.CompletionState
-import config.SessionConfiguration
+import app.config.SessionConfiguration
 import drawers.AccountDrawer
 import errors.AccountNumberRetrievalError
 import errors.NamedError

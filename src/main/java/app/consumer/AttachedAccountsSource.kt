@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.consumer
 
-import config.SessionConfiguration
+import app.config.SessionConfiguration
 import execution.Retrier
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.Duration.Companion.seconds

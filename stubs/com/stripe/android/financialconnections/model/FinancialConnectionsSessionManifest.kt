@@ -4,13 +4,25 @@
 package com.stripe.android.financialconnections.model
 
 class FinancialConnectionsSessionManifest {
-    open class Pane {
+    open class Pane() {
+        // The value a pane is written as; the panes named here hold none.
+        var value: String? = null
+            private set
+
+        constructor(value: String) : this() {
+            this.value = value
+        }
+
         companion object {
             @JvmField
             val MANUAL_ENTRY_SUCCESS = Pane()
 
             @JvmField
             val SUCCESS = Pane()
+
+            // The panes the files name.
+            @JvmStatic
+            val entries: List<Pane> get() = listOf(MANUAL_ENTRY_SUCCESS, SUCCESS)
         }
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.stripe.bridge
 
@@ -114,7 +114,7 @@ class SuspendAction(
     @JvmField val third: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     // Bodies that take the coroutine scope get it in `first` once created.
     constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) :

@@ -1,0 +1,5 @@
+// Stand-in for a merged lambda of the payment SDK (no file of it is here): it holds its kind and
+// does nothing.
+package updates
+
+class UpdateFunctions(val kind: Int)

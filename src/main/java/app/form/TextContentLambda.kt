@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.form
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.c_2
 import app.compose.util.StringResolver
-import app.graphics.TintFilter
+import androidx.compose.ui.graphics.BlendModeColorFilter
 import app.material.TextComposables
-import app.painter.Painter
-import app.state2.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.Composer
 import app.theme.ThemeLocals
 import app.theme.Typography
 import app.ui2.ImageContent
@@ -31,25 +33,25 @@ class TextContentLambda private constructor(
             0 -> {
                 // Drawing is skipped only when the change bits report nothing new and the composer
                 // allows skipping.
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResolver.resolve(2131886619, composer)
-                    val tint = TintFilter(color, 5)
-                    val modifier: FillElement = c_2.c
+                    val tint = BlendModeColorFilter(androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn)
+                    val modifier: FillElement = FillElement.size(1f)
                     ImageContent.draw(content as Painter, s, modifier, null, null, 0.0f, tint, composer, 384, 56)
                 }
             }
             // Button label text in the theme's button style.
             else -> {
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The typography read sits in its own replace group. startReplaceGroup and
                     // endGroup must stay paired.
                     composer.startReplaceGroup(-1418551394)
                     val typography = composer.consume(ThemeLocals.typography) as Typography
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     val style = typography.buttonStyle
                     TextComposables.text(content as String, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65530)

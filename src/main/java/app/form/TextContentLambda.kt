@@ -48,7 +48,7 @@ class TextContentLambda private constructor(
                     composer.skipToGroupEnd()
                 } else {
                     // The typography read sits in its own replace group. startReplaceGroup and
-                    // endGroup must stay paired.
+                    // endReplaceGroup must stay paired.
                     composer.startReplaceGroup(-1418551394)
                     val typography = composer.consume(ThemeLocals.typography) as Typography
                     composer.endReplaceGroup()

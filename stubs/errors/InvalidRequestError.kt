@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's invalid request exception (outside code under an invented name): it
+// holds the status code, flags, error, request id, message and cause it is given.
+package errors
+
+class InvalidRequestError(statusCode: Int, val flags: Int, error: Any?, requestId: String?, message: String?, cause: Throwable?) :
+    ApiError(error, requestId, statusCode, message, cause)

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's analytics request executor (outside code under an invented name).
+package network
+
+interface RequestExecutor {
+    fun execute(request: Any?)
+}

@@ -1,0 +1,4 @@
+// Stand-in for the data transport library's uploader (outside code under an invented name).
+package upload
+
+interface EventUploader

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class EmptyListHolder {
+    /** The empty list the holder is named for. */
+    public static final java.util.List<Object> list = java.util.Collections.emptyList();
+
     private EmptyListHolder() {
     }
 

@@ -1,7 +1,9 @@
 package app.lambda
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -29,4 +31,13 @@ object CoroutineBuilders {
   @Suppress("UNCHECKED_CAST")
   fun async(scope: CoroutineScope, block: Any, defaults: Int): Deferred<Any?> =
     scope.async(block = block as suspend CoroutineScope.() -> Any?)
+
+  /**
+   * Kotlin's delay called with the continuation given: hands back COROUTINE_SUSPENDED while it
+   * waits, and resumes the continuation once the time has passed.
+   */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun delay(millis: Long, continuation: Continuation<*>): Any? =
+    suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

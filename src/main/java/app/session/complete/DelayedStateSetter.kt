@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.session.complete
 
 import app.checkout.ui2.EmptyListHolder
 import app.compose.util.ResultUtils
-import app.coroutines.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.lambda.CoroutineBuilders
 import app.lambda.CoroutineScopeHolder
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspending body that waits and then updates [state]: variant 0 sets it to false
@@ -34,9 +36,9 @@ class DelayedStateSetter(
      * progress.
      */
     override fun invoke(scope: CoroutineScopeHolder, completion: Continuation<Any?>): Any? =
-        (create(scope, completion) as DelayedStateSetter).invokeSuspend(Unit)
+        (create(scope, completion) as DelayedStateSetter).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = state
         when (variant) {
             0 -> {
@@ -45,7 +47,7 @@ class DelayedStateSetter(
                 // rejected.
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         this.resumeLabel = 1
                         // resumeLabel is set to 1 before suspending, so when delay resumes this
                         // body it takes branch 1 instead of starting the delay again.
@@ -61,10 +63,10 @@ class DelayedStateSetter(
                     }
                     // On resume, a failed delay result (for example, a cancellation) is rethrown
                     // here, so the state is left unchanged.
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val mainImmediate = AppScheduler.mainImmediate
+                val mainImmediate = Dispatchers.Main.immediate
                 state.value = false
                 return Unit
             }
@@ -72,7 +74,7 @@ class DelayedStateSetter(
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         this.resumeLabel = 1
                         if (CoroutineBuilders.delay(
                                 400L,
@@ -82,7 +84,7 @@ class DelayedStateSetter(
                             return coroutineSuspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val emptyList = EmptyListHolder.list

@@ -13,4 +13,9 @@ object RowItem {
   @Composable
   fun show(painter: Painter, description: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
     Icon(painter, description, modifier, Color(tint.toULong()))
+
+  /** The same Icon, under the names Kotlin callers give it. */
+  @Composable
+  fun drawImage(icon: Painter, role: String?, modifier: Modifier = Modifier, iconColor: Color = LocalContentColor.current) =
+    Icon(icon, role, modifier, iconColor)
 }

@@ -19,7 +19,7 @@ class ParcelCreator(val type: Int) : Parcelable.Creator<Any> {
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                Enum.valueOf(SimIdEnum::class.java, parcel.readString()!!),
+                java.lang.Enum.valueOf(SimIdEnum::class.java, parcel.readString()!!),
                 parcel.readString()!!
             )
         }

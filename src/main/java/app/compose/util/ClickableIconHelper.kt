@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.callbacks.RowItem
 import app.payment.PaymentSelection
 import app.compose.util.ContextFactory
+import app.nativeside.R
 
 internal object ClickableIconHelper {
     internal fun selectFactory(

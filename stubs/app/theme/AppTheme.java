@@ -4,6 +4,7 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 
 import app.graphics.ColorDefaults;
+import app.graphics.ColorUtils;
 
 public final class AppTheme {
     private AppTheme() {
@@ -23,6 +24,16 @@ public final class AppTheme {
         return new Colors();
     }
 
+    /** The theme's colours, for Kotlin callers. */
+    public static Colors colors() {
+        return new Colors();
+    }
+
+    /** Whether a colour counts as dark: luminance below 0.5, as the payment method item reads it. */
+    public static boolean isDark(long color) {
+        return ColorUtils.luminance(color) < 0.5;
+    }
+
     /** The content padding: none. */
     public static Object contentPadding() {
         return androidx.compose.foundation.layout.PaddingValuesOfKt.paddingValuesOf(0f, 0f, 0f, 0f);
@@ -33,5 +44,6 @@ public final class AppTheme {
         public final long iconTint = ColorDefaults.UNSPECIFIED;
         public final long background = ColorDefaults.UNSPECIFIED;
         public final long textColor = ColorDefaults.UNSPECIFIED;
+        public final long surface = ColorDefaults.UNSPECIFIED;
     }
 }

@@ -2,13 +2,16 @@ package app.compose.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import app.nativeside.R
 import app.linkui.TermsStyle
 import app.theme.AppTheme
 import app.ui2.showMandateTest
-import app.widgets.DrawableInfo
+import app.widgets.Drawable as DrawableInfo
 
 @Composable
-fun RenderTermsText(style: TermsStyle, modifier: Modifier, alignment: Int) {
+fun RenderTermsText(style: TermsStyle, modifier: Modifier, alignment: TextAlign) {
     val template = when (style.ordinal) {
         0 -> stringResource(R.string.stripe_link_inline_xs_terms_link)
         1 -> stringResource(R.string.stripe_link_inline_xs_terms_in_preselect)

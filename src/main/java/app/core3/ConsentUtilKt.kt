@@ -15,7 +15,6 @@ import paymentsheet.SaveConsentBehavior
 import paymentsheet.SheetConfig
 import saveconsent.ConsentLevel
 import saveconsent.SaveConsentConfig
-import text.TextMatch
 import ui.HeaderSection
 import ui.SaveCheckboxElement
 
@@ -37,7 +36,7 @@ fun AbstractList<Any?>.addPaymentMethodEntries(
         val entry = paymentMethodMetadata.fieldValues.entries.firstOrNull {
             // Keys are compared with the third argument false. A missing or non-true value leaves
             // the checkbox unchecked.
-            TextMatch.matches((it.key as FieldIdentifier).value, FieldIdentifier.SaveCheckbox.value, false)
+            (it.key as FieldIdentifier).value.equals(FieldIdentifier.SaveCheckbox.value, false)
         }
         val isChecked = (entry?.value as String?)?.toBoolean() ?: false
         add(SaveCheckboxElement(isChecked, fieldState, paymentMethodMetadata.isRequired))

@@ -1,17 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import app.compose.util.ColorsHolder
+import androidx.compose.material.Colors as ColorsHolder
 import app.compose.util.IconResolver
-import app.compose.util.ShapesHolder
-import app.compose.util.ThemeColorsLocal
-import app.compose.util.TypographyHolder
-import app.compose.util.UiTextHelpers
+import androidx.compose.material.Shapes as ShapesHolder
+import androidx.compose.material.LocalColors
+import androidx.compose.material.LocalShapes
+import androidx.compose.material.LocalTypography
+import androidx.compose.material.Typography as TypographyHolder
+import app.compose.util.pluralText
+import app.compose.util.pluralWithArgs
 import app.forms.spec.CardBrand
 import app.forms.spec.PaymentDetails
 import app.forms.spec.PaymentMethodType
-import app.result.FormattedTextHolder
-import app.result.PluralTextHolder
+import app.text.PluralText as FormattedTextHolder
+import app.text.ErrorMessage as PluralTextHolder
 import app.ui4.ResourceStrings
 
 // Bit 1 of mask turns off the brand icon, bit 2 the generic icon, bit 4 drops the selection state
@@ -89,18 +93,18 @@ fun trailingIconRes(details: PaymentDetails, sorted: Boolean?, mask: Int): Int {
 
 @Composable
 fun currentTypography(): TypographyHolder {
-    return ThemeColorsLocal.LocalTypography.current
+    return LocalTypography.current
 }
 
 @Composable
 fun currentColors(): ColorsHolder {
-    val ctx = ThemeColorsLocal.LocalColors.current
+    val ctx = LocalColors.current
     return ctx
 }
 
 @Composable
 fun currentShapes(): ShapesHolder {
-    return ThemeColorsLocal.LocalShapes.current
+    return LocalShapes.current
 }
 
 fun checkIconResWithDefaults(sorted: Boolean?, mask: Int): Int {
@@ -183,7 +187,7 @@ fun paymentMethodMessage(details: PaymentDetails, detailed: Boolean): PluralText
             // Linked cards show a plain label only in detailed mode, else their last four digits.
             if (isLinked) {
                 if (detailed) {
-                    return UiTextHelpers.plain(2131886619)
+                    return 2131886619.pluralText()
                 }
                 return errorTextOrNull(card?.last4)
             }
@@ -202,15 +206,15 @@ fun paymentMethodMessage(details: PaymentDetails, detailed: Boolean): PluralText
             val billing = details.bankDetails
             val raw = billing?.last4
             // Formatted even when last4 is null; the null is passed through as the argument.
-            return UiTextHelpers.formatted(2131886764, arrayOf<Any?>(raw), emptyList())
+            return 2131886764.pluralWithArgs(arrayOf<Any?>(raw) as Array<Any>, emptyList())
         }
         PaymentMethodType.BankAccount -> {
             if (isLinked && detailed) {
-                return UiTextHelpers.plain(2131886619)
+                return 2131886619.pluralText()
             }
             val mandate = details.mandate
             val raw = mandate?.last4
-            return UiTextHelpers.formatted(2131886764, arrayOf<Any?>(raw), emptyList())
+            return 2131886764.pluralWithArgs(arrayOf<Any?>(raw) as Array<Any>, emptyList())
         }
         PaymentMethodType.Wallet -> {
             if (detailed) {
@@ -228,7 +232,7 @@ fun paymentMethodMessage(details: PaymentDetails, detailed: Boolean): PluralText
 
 fun errorTextOrNull(last4: String?): FormattedTextHolder? {
     if (last4 != null) {
-        return UiTextHelpers.formatted(2131886764, arrayOf<Any?>(last4), emptyList())
+        return 2131886764.pluralWithArgs(arrayOf<Any?>(last4) as Array<Any>, emptyList())
     }
     return null
 }

@@ -5,6 +5,7 @@ package app.ui2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.errors.BankConnectionError
 
 @Composable
@@ -13,6 +14,10 @@ fun DialogHost(enabled: Boolean, onDismiss: () -> Unit) {
 
 @Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) {
+}
+
+@Composable
+fun LoadingIndicator(modifier: Modifier, color: Color) {
 }
 
 object ClickableIcon {

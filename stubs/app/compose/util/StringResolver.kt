@@ -1,10 +1,12 @@
 // Stand-in for the payment SDK's HTML text composable (outside code, not served here); it draws
-// nothing.
+// nothing. The action button's default description also resolves a string resource through it,
+// which it looks up in the app's resources.
 package app.compose.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 
@@ -22,4 +24,7 @@ object StringResolver {
     }
 
     fun resolve(value: Any?, composer: androidx.compose.runtime.Composer): String = value.toString()
+
+    @Composable
+    fun resolve(id: Int): String = stringResource(id)
 }

@@ -29,6 +29,14 @@ public final class a_2 {
         return modifier;
     }
 
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, Object padding) {
+        return modifier;
+    }
+
     public static Q0.p_2 j(Q0.p_2 modifier, Object padding) {
         return modifier;
     }

@@ -17,6 +17,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, FocusRequester focusRequester) {
+        return modifier;
+    }
+
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
         return modifier;
     }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui.rowcolumn
 
-import E0.Composer
-import E0.ComposerConstants
-import Q0.Alignments
-import Q0.HorizontalAlignment
+import androidx.compose.foundation.layout.Arrangement as Arrangements
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerConstants
+import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 
 object ColumnAlignmentFactory {
 
@@ -22,7 +26,7 @@ object ColumnAlignmentFactory {
             // Each path opens its own replace group, so switching between default and custom
             // arguments does not reuse the other path's slot.
             composer.startReplaceGroup(-1073795767)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return defaultLayoutData
         }
         composer.startReplaceGroup(-1073744896)
@@ -37,7 +41,7 @@ object ColumnAlignmentFactory {
             composer.updateRememberedValue(policy)
         }
         val result = policy as ColumnMeasurePolicy
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return result
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.lambda
 
 import app.dispatch.DispatchUtils
@@ -6,6 +7,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.hexAddress
+import kotlinx.coroutines.internal.checkParallelism
 
 /**
  * Registered under the ContinuationInterceptor key, so it replaces any other interceptor in a
@@ -52,7 +55,7 @@ abstract class AbstractDispatcher :
 
     open fun limitedParallelism(parallelism: Int): AbstractDispatcher {
         // The parallelism is checked before this dispatcher is wrapped.
-        DispatchUtils.checkParallelism(parallelism)
+        parallelism.checkParallelism()
         return LimitedDispatcher(this, parallelism)
     }
 
@@ -73,6 +76,6 @@ abstract class AbstractDispatcher :
     }
 
     override fun toString(): String {
-        return javaClass.simpleName + '@' + HashUtils.hexHash(this)
+        return javaClass.simpleName + '@' + hexAddress
     }
 }

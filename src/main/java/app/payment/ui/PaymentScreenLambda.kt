@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.payment.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -86,7 +88,7 @@ class PaymentScreenLambda private constructor(
                 val sizes = target as IconSize
                 // Skips the body only when the change bits equal 2 under mask 3 and the composer
                 // permits skipping.
-                if ((changed and 3) == 2 && composer.skipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The flag picks between the active and inactive size for the image.
@@ -104,7 +106,7 @@ class PaymentScreenLambda private constructor(
             }
             1 -> {
                 val composer = composition as Composer
-                if (((flags as Number).toInt() and 3) == 2 && composer.skipping()) {
+                if (((flags as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val rowAlignment = Alignments.ROW_VERTICAL
@@ -115,7 +117,7 @@ class PaymentScreenLambda private constructor(
                     val subtitle = extra as String
                     val rowPolicy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 54)
                     val rowHash = composer.compoundKeyHash.hashCode()
-                    val rowLocals = composer.currentCompositionLocalMap()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifiers.materialize(composer, paddedModifier)
                     val factory = UiNodeOps.CONSTRUCTOR
                     // Layout nodes follow a fixed order: start node, create or reuse, then set
@@ -148,7 +150,7 @@ class PaymentScreenLambda private constructor(
                     val weight = LayoutWeightElement(1.0f, true)
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.COLUMN_HORIZONTAL, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentCompositionLocalMap()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materialize(composer, weight)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -168,7 +170,7 @@ class PaymentScreenLambda private constructor(
                         composer, 0, 3120, 120826)
                     // Closes the column node so the action label is laid out as the row's second
                     // child.
-                    composer.end(true)
+                    composer.endNode()
                     val actionLabel = Strings.resource(2131886522, composer)
                     val actionColor = ThemeAccess.colors(composer).actionColor()
                     val actionStyle = ThemeAccess.typography(composer).labelStyle
@@ -177,7 +179,7 @@ class PaymentScreenLambda private constructor(
                     TextComponents.text(actionLabel, androidx.compose.foundation.a_2.e(BaseModifier, flag, null, null, onClick, 14), actionColor, 0L, actionWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 196608, 0, 65496)
                     // Closes the row node opened at the start of this branch.
-                    composer.end(true)
+                    composer.endNode()
                 }
                 return Unit
             }
@@ -185,7 +187,7 @@ class PaymentScreenLambda private constructor(
                 val composer = composition as Composer
                 val changed = (flags as Number).toInt()
                 val section = target as FormSection
-                if ((changed and 3) == 2 && composer.skipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Elements whose identifiers are in the hidden set are filtered out before
@@ -201,14 +203,14 @@ class PaymentScreenLambda private constructor(
                         if (index != section.elements.lastIndex) {
                             Dividers.divider(null, StyleAccess.colors(composer).dividerColor, StyleAccess.shapes(composer).dividerThickness, 0.0f, composer, 0, 9)
                         }
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 return Unit
             }
             3 -> {
                 val composer = composition as Composer
-                if (((flags as Number).toInt() and 3) == 2 && composer.skipping()) {
+                if (((flags as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val focusedModifier = androidx.compose.ui.focus.a_2.b(BaseModifier, target as FocusTarget)
@@ -222,7 +224,7 @@ class PaymentScreenLambda private constructor(
                         composer.updateRememberedValue(focusHandler)
                     }
                     val onFocusChanged = focusHandler as Function1<Any?, Unit>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     val fieldModifier = androidx.compose.ui.focus.a_2.c(focusedModifier, onFocusChanged)
                     // The flag chooses between the two IME action codes passed to the field.
                     val imeAction = if (flag) 6 else 7
@@ -232,7 +234,7 @@ class PaymentScreenLambda private constructor(
             }
             else -> {
                 val composer = composition as Composer
-                if (((flags as Number).toInt() and 3) == 2 && composer.skipping()) {
+                if (((flags as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val backgroundModifier = androidx.compose.foundation.a_2.b(BaseModifier, StyleAccess.colors(composer).component.background(), Shapes.RECTANGLE)
@@ -242,7 +244,7 @@ class PaymentScreenLambda private constructor(
                     val inputState = extra as InputState
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.COLUMN_HORIZONTAL, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentCompositionLocalMap()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materialize(composer, paddedModifier)
                     val factory = UiNodeOps.CONSTRUCTOR
                     // The column node follows the same create-or-reuse order as other layout nodes
@@ -270,7 +272,7 @@ class PaymentScreenLambda private constructor(
                         composer.updateRememberedValue(toggleAction)
                     }
                     val onToggle = toggleAction as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     ConsentSection.toggleRow(flag, onToggle, composer, 0)
                     ConsentSection.separator(0, composer)
                     composer.startReplaceGroup(161259745)
@@ -281,7 +283,7 @@ class PaymentScreenLambda private constructor(
                         composer.updateRememberedValue(inputAction)
                     }
                     val onInput = inputAction as Function1<Any?, Unit>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     ConsentSection.inputField(text, true, inputState, onInput, composer, 48)
                     // The confirm row reads the checked value from the input state at the moment
                     // of composition.
@@ -294,9 +296,9 @@ class PaymentScreenLambda private constructor(
                         composer.updateRememberedValue(confirmAction)
                     }
                     val onConfirm = confirmAction as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     ConsentSection.confirmRow(checked, onConfirm, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 }
                 return Unit
             }

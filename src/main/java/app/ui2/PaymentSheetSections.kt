@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import androidx.compose.foundation.layout.Box
@@ -143,10 +144,10 @@ fun PaymentStateContent(
         // Active, Success and Canceled all show the countdown. Only Failed falls back to the
         // scaffold with a close button.
         PollingState.Active, PollingState.Success, PollingState.Canceled -> ExpirationTimerSection(
-            timeRemaining = state.remainingDuration,
+            timeRemaining = state.durationRemaining,
             action = action,
             modifier = modifier,
-            messageRes = state.messageRes,
+            messageRes = state.ctaText,
         )
         PollingState.Failed -> PaymentSheetScaffold(
             action = action,

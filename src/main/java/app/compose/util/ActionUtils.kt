@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.compose.util
 
 import androidx.compose.foundation.background
@@ -14,14 +15,14 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.R
-import app.channels.BufferOverflow
-import app.channels.BufferedChannel
-import app.channels.ChannelDefaults
-import app.channels.ConflatedBufferedChannel
-import app.ui2.ContentAlpha
-import app.ui2.Text
-import app.widgets.Image
+import app.nativeside.R
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.channels.Channel.Factory as ChannelDefaults
+import kotlinx.coroutines.channels.ConflatedBufferedChannel
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.Text
+import androidx.compose.foundation.Image
 
 object ActionUtils {
 
@@ -35,7 +36,7 @@ object ActionUtils {
                 // With a non-SUSPEND policy, a default-capacity request becomes a one-slot buffer
                 // using that policy.
                 when (onBufferOverflow) {
-                    BufferOverflow.SUSPEND -> BufferedChannel(ChannelDefaults.defaultCapacity)
+                    BufferOverflow.SUSPEND -> BufferedChannel(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY)
                     else -> ConflatedBufferedChannel(1, onBufferOverflow)
                 }
             }

@@ -1,0 +1,6 @@
+// Stand-in for the content scale its callers name (outside code), which they only pass on.
+package scaling
+
+object ScaleModes {
+    val DEFAULT: Any = Any()
+}

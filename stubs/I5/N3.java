@@ -6,6 +6,10 @@ public final class N3 {
     private N3() {
     }
 
+    public static String b(int id, E0.t_2 composer) {
+        return null;
+    }
+
     public static String c(int id, Object[] formatArgs, E0.t_2 composer) {
         return null;
     }

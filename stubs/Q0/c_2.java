@@ -7,6 +7,7 @@ public final class c_2 {
     public static final c_2 W = new c_2();
     public static final c_2 d0 = new c_2();
     public static final c_2 a0 = new c_2();
+    public static final c_2 b0 = new c_2();
 
     private c_2() {
     }

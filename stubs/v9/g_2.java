@@ -1,0 +1,10 @@
+// Stand-in for a minified button type of the payment SDK (outside code): a is the one its callers
+// pass on.
+package v9;
+
+public final class g_2 {
+    public static final Object a = new Object();
+
+    private g_2() {
+    }
+}

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ButtonDefaults as ContentDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle as ProvideContentTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,7 +21,7 @@ fun SpacedContent(
     spacing: PaddingValues,
     content: @Composable RowScope.() -> Unit
 ) {
-    ProvideContentTextStyle(LocalTypeScale.current.label) {
+    ProvideContentTextStyle(MaterialTheme.typography.labelLarge) {
         // defaultMinSize comes before padding, so the minimum width and height include the spacing
         // rather than adding to it.
         Row(

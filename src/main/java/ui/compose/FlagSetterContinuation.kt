@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package ui.compose
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FlagSetterContinuation(
     private val flag: kotlin.jvm.internal.u_2,
-    completion: yc.d_2?,
-) : Ac.i_2(3, completion), Jc.d_2 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(3, completion), Jc.d_2 {
     override fun invokeSuspend(
-        result: Any?,
+        result: Result<Any?>,
     ): Any? {
-        I5.B3_2.j(result)
+        result.throwOnFailure()
         // The continuation only sets the shared flag; the result is checked first so a failure is
         // rethrown instead of setting it.
         flag.R = true
@@ -21,8 +25,8 @@ class FlagSetterContinuation(
     ): Any? {
         // Each call builds a fresh continuation and runs it at once, so the flag is set
         // synchronously.
-        val continuation = FlagSetterContinuation(flag, p3 as yc.d_2?)
-        continuation.invokeSuspend(Unit)
+        val continuation = FlagSetterContinuation(flag, p3 as Continuation<Any?>?)
+        continuation.invokeSuspend(Result.success(Unit))
         return Unit
     }
 }

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.checkout.ui
+
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionHandle
 
 data class Selection2(
     val start: SelectionHandle,

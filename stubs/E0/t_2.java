@@ -22,6 +22,9 @@ public abstract class t_2 {
 
     public abstract boolean f(Object value);
 
+    /** Whether an int argument changed. */
+    public abstract boolean d(int value);
+
     public abstract boolean h(Object value);
 
     public abstract boolean N(int changed, boolean composable);

@@ -9,7 +9,7 @@ class LazyRowContent(
   private val selectedItem: Boolean,
   private val itemSpacing: RowItem?,
   private val itemStyle: Float,
-  private val onItemClick: Jc.a_2<Unit>,
+  private val onItemClick: Function0<Unit>,
   private val onItemSemantics: Function1<RowItem, Boolean>,
   private val onItemDetails: Function1<RowItem, Boolean>,
 ) : Function1<Any?, Any?> {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.checkout.ui2
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
@@ -10,7 +11,7 @@ class LazyRowItemContent(
   private val selectedItem: Boolean,
   private val itemSpacing: RowItem?,
   private val itemStyle: Float,
-  private val onItemClick: Jc.a_2<Unit>,
+  private val onItemClick: Function0<Unit>,
   private val onItemSemantics: Function1<RowItem, Boolean>,
   private val onItemDetails: Function1<RowItem, Boolean>,
 ) : Jc.e_2<Any?, Any?, Any?, Any?, Any?> {
@@ -46,12 +47,12 @@ class LazyRowItemContent(
       val semanticsBlock = remembered as Function1<x1.k, Unit>
       composer.p(false)
       val modifier =
-        androidx.compose.ui.platform.a_2.a(x1.m_2.a(Q0.m_2.a, false, semanticsBlock), isEnabled.type.name)
+        androidx.compose.ui.platform.a_2.a(x1.m_2.a(Q0.m_2.a, false, semanticsBlock), isEnabled.type)
       // Placement animation: spring with stiffness 400 and a 1px visibility threshold
       val one = 1L
       // Packs 1 into both 32-bit halves, giving a threshold of 1 on each axis.
       val placementSpec = b0.d_2.p(400.0f, M1.j_2(one and 0xffffffffL or (one shl 32)), 1)
-      val animatedModifier = modifier.c(LazyLayoutAnimateItemElement(placementSpec))
+      val animatedModifier = modifier.c(LazyLayoutAnimateItemElement(null, placementSpec, null))
       CardEditComposables.cardEditRowItem(
         isEnabled,
         itemStyle,

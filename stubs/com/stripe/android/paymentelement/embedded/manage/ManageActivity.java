@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity;
 public class ManageActivity extends ComponentActivity {
     public boolean result;
 
+    /** A value its callers read; it holds what it is given. */
+    public static Object X;
+
     public static void f(ManageActivity activity, boolean result) {
         activity.result = result;
     }

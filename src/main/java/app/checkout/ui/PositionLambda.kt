@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.checkout.ui
 
 import android.os.Build
@@ -8,10 +9,14 @@ import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity
 import icons.IconDefaults
 import input.PointerInputChange
 import layout.LayoutDefaults
-import magnifier.MagnifierStyle
-import magnifier.MagnifierSupport
-import modifier.Modifier
-import app.state2.MutableState
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl
+import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl
+import androidx.compose.foundation.isPlatformMagnifierSupported
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.runtime.MutableState
 import units.ColorScheme
 import units.ColorValue
 import units.Dp
@@ -50,7 +55,7 @@ class PositionLambda(
             )
             // Unsupported platforms get an UnsupportedOperationException here, before any element
             // is built.
-            if (!MagnifierSupport.isSupported()) {
+            if (!isPlatformMagnifierSupported()) {
                 throw UnsupportedOperationException(
                     "Magnifier is only supported on API level 28 and higher."
                 )
@@ -58,11 +63,11 @@ class PositionLambda(
             // API level 28 exactly gets the Default style; every later level gets Modern.
             val style = if (
                 Build.VERSION.SDK_INT == 28
-            ) MagnifierStyle.Default else MagnifierStyle.Modern
-            if (MagnifierSupport.isSupported()) MagnifierElement(
-                onPositionChange,
-                sourceCallback,
-                style
+            ) PlatformMagnifierFactoryApi28Impl else PlatformMagnifierFactoryApi29Impl
+            if (isPlatformMagnifierSupported()) MagnifierElement(
+                onPositionChange as Density.() -> Offset,
+                onSizeChanged = sourceCallback as (DpSize) -> Unit,
+                useTextDefault = true, platformMagnifierFactory = style
             ) else Modifier
         }
         2 -> density.let {

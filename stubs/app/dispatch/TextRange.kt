@@ -20,5 +20,8 @@ class TextRange(val packed: Long) {
 
         @JvmStatic
         fun isCollapsed(packed: Long): Boolean = getStart(packed) == getEnd(packed)
+
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = first == second
     }
 }

@@ -1,14 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.checkout.ui
 
 import app.dispatch.SpanStyleFactory
 import app.dispatch.TextRange
 import app.geometry.Offset
-import app.ui2.Handle
-import app.ui2.TextDragObserver
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.getAdjustedCoordinates
+import androidx.compose.ui.geometry.Offset as PointerOffset
 
 class SelectionDragListener(val owner: TextSelectionManager) : TextDragObserver {
 
-    override fun onDragStart(startPoint: Long) {
+    override fun onStart(startPoint: PointerOffset) {
         val manager = owner
         // The drag starts from the handle position, converted into the text's inner coordinates.
         // Nothing is set without state or layout.
@@ -26,11 +29,11 @@ class SelectionDragListener(val owner: TextSelectionManager) : TextDragObserver 
         }
     }
 
-    override fun onDrag(delta: Long) {
+    override fun onDrag(delta: PointerOffset) {
         val manager = owner
         // The delta is added even when no layout is present, so the position stays consistent once
         // layout returns.
-        manager.dragTotalDistance = Offset.plus(manager.dragTotalDistance, delta)
+        manager.dragTotalDistance = Offset.plus(manager.dragTotalDistance, delta.packedValue)
         val fieldState = manager.state
         if (fieldState != null) {
             val layoutResult = fieldState.layoutResult
@@ -55,7 +58,7 @@ class SelectionDragListener(val owner: TextSelectionManager) : TextDragObserver 
         }
     }
 
-    override fun onDragEnd() {
+    override fun onUp() {
         val manager = owner
         manager.draggingHandle.value = null
         manager.currentDragPositionState.value = null
@@ -73,5 +76,5 @@ class SelectionDragListener(val owner: TextSelectionManager) : TextDragObserver 
      */
     override fun onCancel() {}
 
-    override fun onDown() {}
+    override fun onDown(point: PointerOffset) {}
 }

@@ -29,8 +29,6 @@ public abstract class t_2 {
 
     public abstract boolean g(boolean value);
 
-    public abstract boolean d(int value);
-
     public abstract boolean N(int changed, boolean composable);
 
     public abstract Object K();

@@ -13,6 +13,10 @@ public class O_2<T> extends K_2<T> {
         this.value = value;
     }
 
+    public void k(Object value) {
+        this.value = value;
+    }
+
     public Object d() {
         return value;
     }

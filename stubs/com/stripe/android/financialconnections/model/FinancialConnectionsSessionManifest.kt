@@ -1,9 +1,15 @@
 // Stand-in for the payment SDK's account linking session manifest and its pane (outside code); the
 // Java files that write the pane by its binary name find it as compiled here. Its callers only
-// pass them on.
+// pass them on; the manifest holds its active session and institution and the support addresses it
+// is given.
 package com.stripe.android.financialconnections.model
 
 class FinancialConnectionsSessionManifest {
+    @JvmField var activeSession: FinancialConnectionsAuthorizationSession? = null
+    @JvmField var activeInstitution: String? = null
+    @JvmField var primarySupportAddress: String? = null
+    @JvmField var fallbackSupportAddress: String? = null
+
     open class Pane {
         companion object {
             @JvmField

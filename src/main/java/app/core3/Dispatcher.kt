@@ -1,6 +1,6 @@
 package app.core3
 
-import accounts.FlowMappings
+import app.consumer.FlowOrdinalMap as FlowMappings
 import android.app.AlertDialog
 import android.content.Context
 import android.database.Cursor
@@ -113,7 +113,7 @@ class Dispatcher : InstanceFactory, ResultCallback, ClientCall, Reducer, IndexMa
     override fun onFailure(error: Throwable) {
         when (kind) {
             2 -> if (error is CancelledException) {
-                Checks.check((second as androidx.concurrent.futures.n_2<*>).cancel(false), null)
+                Checks.check((second as androidx.concurrent.futures.n_2).cancel(false), null)
             } else {
                 Checks.check((first as androidx.concurrent.futures.k<Any?>).a(null), null)
             }
@@ -139,7 +139,7 @@ class Dispatcher : InstanceFactory, ResultCallback, ClientCall, Reducer, IndexMa
         val registration = first as ListenerRegistration
         val request = second as LocationRequest
         val handle = registration.currentHandle()
-        val key = Objects.requireNonNull(handle.key as HandleKey?)
+        val key = Objects.requireNonNull(handle.key as HandleKey?)!!
         val features = locationClient.availableFeatures()
         var supportsCallback = false
         if (features != null) {

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's operation state (outside code).
+package common
+
+open class OperationState

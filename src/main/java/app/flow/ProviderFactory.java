@@ -22,17 +22,17 @@ import app.ui.UiConfig;
  * different things in each branch, and some are cast to concrete provider types, so a mismatched
  * slot fails with ClassCastException.
  */
-public final class ProviderFactory implements rc.d_2 {
-    public final rc.h_2 firstProvider;
-    public final rc.h_2 secondProvider;
-    public final rc.h_2 thirdProvider;
-    public final rc.h_2 fourthProvider;
-    public final rc.h_2 fifthProvider;
-    public final rc.d_2 sixthProvider;
+public final class ProviderFactory implements dagger.internal.Factory {
+    public final dagger.internal.Provider firstProvider;
+    public final dagger.internal.Provider secondProvider;
+    public final dagger.internal.Provider thirdProvider;
+    public final dagger.internal.Provider fourthProvider;
+    public final dagger.internal.Provider fifthProvider;
+    public final dagger.internal.Factory sixthProvider;
     // Selects which object get() builds.
     public final int index;
 
-    public ProviderFactory(rc.h_2 firstProvider, rc.h_2 secondProvider, rc.h_2 thirdProvider, rc.h_2 fourthProvider, rc.h_2 fifthProvider, rc.d_2 sixthProvider, int index) {
+    public ProviderFactory(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider thirdProvider, dagger.internal.Provider fourthProvider, dagger.internal.Provider fifthProvider, dagger.internal.Factory sixthProvider, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -61,8 +61,8 @@ public final class ProviderFactory implements rc.d_2 {
                 LauncherHost launcherHost = (LauncherHost) this.firstProvider.get();
                 // For index 1, slots five and six hold instances wrapped in rc.e_2. Their field R
                 // is read directly instead of calling get().
-                g.c_2 resultCaller = (g.c_2) ((rc.e_2) this.fifthProvider).R;
-                androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) ((rc.e_2) this.sixthProvider).R;
+                g.c_2 resultCaller = (g.c_2) ((dagger.internal.InstanceFactory) this.fifthProvider).get();
+                androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) ((dagger.internal.InstanceFactory) this.sixthProvider).get();
                 LaunchConfig launchConfig = (LaunchConfig) this.secondProvider.get();
                 UiConfig uiConfig = (UiConfig) this.thirdProvider.get();
                 EventSink eventSink = (EventSink) this.fourthProvider.get();
@@ -82,7 +82,7 @@ public final class ProviderFactory implements rc.d_2 {
                 StateArgs stateArgs = (StateArgs) this.firstProvider.get();
                 androidx.lifecycle.b0_2 savedState = (androidx.lifecycle.b0_2) this.secondProvider.get();
                 Logger logger = (Logger) this.thirdProvider.get();
-                yc.i_2 context = (yc.i_2) this.fourthProvider.get();
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.fourthProvider.get();
                 DataStore dataStore = (DataStore) this.fifthProvider.get();
                 ResultHandler resultHandler = (ResultHandler) ((ResultHandlerProvider) this.sixthProvider).get();
                 return new StateController(stateArgs, savedState, logger, context, dataStore, resultHandler);
@@ -94,7 +94,7 @@ public final class ProviderFactory implements rc.d_2 {
      * Index-0 constructor. Its parameters are not in slot order: the executor goes to slot five
      * and the tracker to slot six.
      */
-    public ProviderFactory(rc.h_2 launchConfigProvider, RequestExecutorProvider requestExecutorProvider, rc.h_2 eventReporterProvider, AnalyticsTrackerProvider analyticsTrackerProvider, ComposeRecomposer requestOptionsProvider, rc.h_2 scopeProvider) {
+    public ProviderFactory(dagger.internal.Provider launchConfigProvider, RequestExecutorProvider requestExecutorProvider, dagger.internal.Provider eventReporterProvider, AnalyticsTrackerProvider analyticsTrackerProvider, ComposeRecomposer requestOptionsProvider, dagger.internal.Provider scopeProvider) {
         this.index = 0;
         this.firstProvider = launchConfigProvider;
         this.fifthProvider = requestExecutorProvider;
@@ -107,7 +107,7 @@ public final class ProviderFactory implements rc.d_2 {
     /**
      * Index-1 constructor. The two rc.e_2 instances go to slots five and six.
      */
-    public ProviderFactory(rc.h_2 launcherHostProvider, rc.e_2 resultCallerInstance, rc.e_2 lifecycleOwnerInstance, rc.h_2 launchConfigProvider, rc.h_2 uiConfigProvider, rc.h_2 eventSinkProvider) {
+    public ProviderFactory(dagger.internal.Provider launcherHostProvider, dagger.internal.InstanceFactory resultCallerInstance, dagger.internal.InstanceFactory lifecycleOwnerInstance, dagger.internal.Provider launchConfigProvider, dagger.internal.Provider uiConfigProvider, dagger.internal.Provider eventSinkProvider) {
         this.index = 1;
         this.firstProvider = launcherHostProvider;
         this.fifthProvider = resultCallerInstance;

@@ -1,4 +1,7 @@
-// Stand-in for the payment SDK's logger (outside code), which the core dispatcher only holds.
+// Stand-in for the payment SDK's logger (outside code under an invented name); the core dispatcher
+// only holds it.
 package core
 
-interface Logger
+interface Logger {
+    fun debug(message: String)
+}

@@ -1,5 +1,5 @@
-// Stand-in for the transport library's uptime clock (outside code), which the event store is built
-// from.
+// Stand-in for the data transport library's uptime clock (outside code under an invented name),
+// which the event store is built from.
 package uptime
 
 class UptimeClock

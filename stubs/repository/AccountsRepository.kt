@@ -1,11 +1,25 @@
-// Stand-in for the payment SDK's linked accounts repository (outside code): its suspend calls hand
-// back the results they were given.
+// Stand-in for the payment SDK's account linking accounts repository (outside code): its poll hands
+// back the accounts it holds; the attach and accounts fetch hand back the results they are given.
 package repository
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsAuthorizationSession
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import kotlin.coroutines.Continuation
+import model.AccountsResult
 import model.PaymentAccount
+import model.SessionState
 
-class AccountsRepository(var attached: Any? = null, var accounts: Any? = null) {
+open class AccountsRepository(@JvmField var accounts: AccountsResult) {
+    var attached: Any? = null
+    var fetched: Any? = null
+
+    suspend fun pollAccounts(
+        session: FinancialConnectionsAuthorizationSession,
+        manifest: FinancialConnectionsSessionManifest,
+        state: SessionState,
+        allAccounts: Boolean,
+    ): AccountsResult = accounts
+
     fun attachPaymentAccount(
         clientSecret: String,
         paymentAccount: PaymentAccount,
@@ -13,5 +27,5 @@ class AccountsRepository(var attached: Any? = null, var accounts: Any? = null) {
         continuation: Continuation<*>,
     ): Any? = attached
 
-    fun fetchAccounts(clientSecret: String, consumerSessionClientSecret: String, continuation: Continuation<*>): Any? = accounts
+    fun fetchAccounts(clientSecret: String, consumerSessionClientSecret: String, continuation: Continuation<*>): Any? = fetched
 }

@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+package app.checkout.ui
+
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionHandle
+
+data class Selection2(
+    val start: SelectionHandle,
+    val end: SelectionHandle,
+    val handlesCrossed: Boolean
+) {
+    /**
+     * Prints as "Selection(...)", not under the class's own name.
+     */
+    override fun toString(): String =
+        "Selection(start=" + start + ", end=" + end + ", handlesCrossed=" + handlesCrossed + ")"
+}

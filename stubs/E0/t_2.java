@@ -1,9 +1,9 @@
 // Stand-in for the minified Compose composer (outside code), with the members its callers use:
-// skipping (z), skip to group end (Q), start (W, Y) and end (p) of a group, whether a value
-// changed (f, h), whether to compose a group (N), the remembered value (K, h0), a composition
-// local's value (j), and the layout node steps (T the composite key, S inserting, l the locals,
-// a0 start of a node, k create it, k0 reuse it), and the recompose scope of the group (r), whose
-// d is the lambda that recomposes it. It composes nothing.
+// skipping (z), skip to group end (Q), start (W, Y) and end (p) of a group, whether a value changed
+// (f, h; g for a boolean), whether to compose a group (N), the remembered value (K, h0), a
+// composition local's value (j), and the layout node steps (T the composite key, S inserting, l the
+// locals, a0 start of a node, k create it, k0 reuse it), and the recompose scope of the group (r),
+// whose d is the lambda that recomposes it. It composes nothing.
 package E0;
 
 public abstract class t_2 {
@@ -26,6 +26,8 @@ public abstract class t_2 {
     public abstract boolean d(int value);
 
     public abstract boolean h(Object value);
+
+    public abstract boolean g(boolean value);
 
     public abstract boolean N(int changed, boolean composable);
 

@@ -1,9 +1,13 @@
 // Stand-in for Compose's minified colour (outside code): a is the packed colour, which Compose
 // packs for sRGB colours as the ARGB value in the high 32 bits; b gives a colour with another
-// alpha, and d boxes a packed colour.
+// alpha, and d boxes a packed colour; b and f are colour constants its callers name, which colours
+// isn't shown here: both are the packed 0 (transparent).
 package X0;
 
 public final class t_2 {
+    public static final long b = 0L;
+    public static final long f = 0L;
+
     public final long a;
 
     public t_2(long color) {

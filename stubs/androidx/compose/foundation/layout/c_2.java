@@ -1,5 +1,5 @@
 // Stand-in for minified size modifier factories of Compose's layout library (outside code): given
-// a modifier and dp sizes, each hands the modifier back unchanged.
+// a modifier and dp sizes or paddings (i, m), each hands the modifier back unchanged.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,6 +28,14 @@ public final class c_2 {
     }
 
     public static Modifier d(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Q0.p_2 i(Q0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static Q0.p_2 m(Q0.p_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 

@@ -1,26 +1,22 @@
 package app.callbacks;
 
-import actions.ActionCallback;
-import animation.TransitionState;
-import components.DispatchStates;
-import foundation.DispatchState;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import graphics.Color;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import platform.CompositionLocals;
 import popup.PopupLayout;
 import popup.PopupSettings;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.StateCallback;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,8 +26,8 @@ public abstract class AnimatedSection {
 
     public static final PopupSettings defaultPopupSettings = new PopupSettings(14);
 
-    public static final void MenuPopup(boolean expanded, ActionCallback onDismiss, Modifier modifier, long offset,
-            DispatchState scrollState, PopupSettings popupSettings, ComposableLambda content, Composer composer,
+    public static final void MenuPopup(boolean expanded, Function0 onDismiss, Modifier modifier, long offset,
+            ScrollState scrollState, PopupSettings popupSettings, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         // Every path below must reach endRestartGroup so the group stays balanced.
         composer.startRestartGroup(1275450738);
@@ -39,7 +35,7 @@ public abstract class AnimatedSection {
         // Each parameter owns a 3-bit slot in changed; a caller-supplied slot is kept, otherwise 4
         // marks changed and 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -60,7 +56,7 @@ public abstract class AnimatedSection {
         }
         // The offset slot is marked static without comparing it.
         dirty |= 0xc00;
-        DispatchState currentScrollState;
+        ScrollState currentScrollState;
         if ((changed & 0x6000) == 0) {
             int scrollFlag;
             if ((defaults & 0x10) == 0) {
@@ -86,7 +82,7 @@ public abstract class AnimatedSection {
         PopupSettings currentSettings;
         // Skips only when no slot reports a change; 0x92493 selects one bit per slot, and 599186
         // is that mask with every slot reading unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if ((0x92493 & dirty) != 599186 || !composer.getSkipping()) {
             composer.startDefaults();
             // Bit 1 of changed means a restart with valid defaults, so the values already resolved
             // are reused.
@@ -98,7 +94,7 @@ public abstract class AnimatedSection {
                 currentSettings = popupSettings;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 // The offset is reset to two zero floats packed into one long.
                 float zero = 0;
@@ -107,28 +103,28 @@ public abstract class AnimatedSection {
                 offset = Float.floatToRawIntBits(zero) & 0xffffffffL | high << 32;
                 if ((defaults & 0x10) != 0) {
                     // The default scroll state is remembered so it survives recomposition.
-                    currentScrollState = DispatchStates.remember(composer);
+                    currentScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     dirty &= ~0xe000;
                 }
                 currentSettings = AnimatedSection.defaultPopupSettings;
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Starts collapsed so that opening from a closed state goes through the
                 // transition.
-                remembered = new TransitionState(Boolean.FALSE);
+                remembered = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            TransitionState transitionState = (TransitionState) remembered;
+            MutableTransitionState transitionState = (MutableTransitionState) remembered;
             Boolean target = expanded;
-            transitionState.target.setValue(target);
+            transitionState.setTargetState(target);
             // No content is composed once both current and target are false, that is fully closed
             // with no exit still running.
-            if (!(Boolean) transitionState.current.getValue() && !(Boolean) transitionState.target.getValue()) {
+            if (!(Boolean) transitionState.getCurrentState() && !(Boolean) transitionState.getTargetState()) {
                 composer.startReplaceGroup(-621482032);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-622275818);
                 Object rememberedColor = composer.rememberedValue();
@@ -136,11 +132,11 @@ public abstract class AnimatedSection {
                     // The colour starts at the default and is written later through the
                     // positioning callback.
                     long defaultColor = Color.Default;
-                    rememberedColor = ComposeUtils.mutableStateOf(new Color(defaultColor));
+                    rememberedColor = SnapshotStateKt.mutableStateOf(new Color(defaultColor), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedColor);
                 }
                 MutableState colorState = (MutableState) rememberedColor;
-                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+                M1.c_2 density = composer.consume(CompositionLocals.LocalDensity);
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
                     // The callback is remembered once so the position provider sees a stable
@@ -149,23 +145,23 @@ public abstract class AnimatedSection {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function2 onPositioned = (Function2) rememberedCallback;
-                PopupLayout.Popup(new MenuPositionProvider(offset, density, onPositioned), onDismiss, currentSettings,
+                PopupLayout.Popup(new DropdownMenuPositionProvider(offset, density, onPositioned), onDismiss, currentSettings,
                         ComposableLambdas.composableLambda(1788768427,
                                 new MenuContent(transitionState, colorState, currentScrollState, currentModifier, content, 0),
                                 composer),
                         composer, dirty >> 9 & 0x380 | (dirty & 0x70 | 0xc00), 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             currentSettings = popupSettings;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda takes the resolved values, so a later recomposition reuses them
             // instead of the raw arguments.
-            scope.block = new MenuPopupRestarter(expanded, onDismiss, currentModifier, offset, currentScrollState,
-                    currentSettings, content, changed, defaults);
+            scope.updateScope(new MenuPopupRestarter(expanded, onDismiss, currentModifier, offset, currentScrollState,
+                    currentSettings, content, changed, defaults));
         }
     }
 }

@@ -3,7 +3,8 @@
 // value on the current node through a setter, and with no node here it sets nothing; m gives the
 // composition's coroutine scope, none here; f launches an effect, which nothing runs here; a
 // provides a local's value to its content, which draws nothing; z updates a restarted
-// composable's changed flags as Compose's runtime does.
+// composable's changed flags as Compose's runtime does; x gives the flow of a snapshot block's
+// values, one that gives none here.
 package E0;
 
 public final class b_2 {
@@ -62,5 +63,10 @@ public final class b_2 {
     }
 
     public static void a(Object provided, M0.d_2 content, t_2 composer, int changed) {
+    }
+
+    /** A flow of the values a snapshot block reads: a flow that gives none here. */
+    public static Yc.h_2 x(Object block) {
+        return new Yc.d_2(block, false);
     }
 }

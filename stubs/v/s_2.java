@@ -1,4 +1,5 @@
-// Stand-in for CameraX's minified session state helpers (outside code): state 0, with its name.
+// Stand-in for CameraX's minified session state helpers (outside code): state 0, with its name;
+// the merged class also joins a string with a value (d).
 package v;
 
 public final class s_2 {
@@ -11,5 +12,10 @@ public final class s_2 {
 
     public static String m(Object state) {
         return String.valueOf(state);
+    }
+
+    /** A string joined with a value (a null value as "null"). */
+    public static String d(String prefix, Object value) {
+        return prefix + value;
     }
 }

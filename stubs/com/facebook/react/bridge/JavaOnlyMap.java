@@ -17,6 +17,13 @@ public final class JavaOnlyMap implements WritableMap {
     @Override public void putMap(String key, ReadableMap value) { values.put(key, value); }
     @Override public void putArray(String key, ReadableArray value) { values.put(key, value); }
 
+    @Override
+    public void merge(ReadableMap source) {
+        // Copies the source's entries over this map's, as React Native's merge does.
+        if (source instanceof JavaOnlyMap) values.putAll(((JavaOnlyMap) source).values);
+        else values.putAll(source.toHashMap());
+    }
+
     @Override public boolean hasKey(String name) { return values.containsKey(name); }
     @Override public String getString(String name) { return (String) values.get(name); }
     @Override public ReadableMap getMap(String name) { return (ReadableMap) values.get(name); }

@@ -14,6 +14,9 @@ class FinancialConnectionsSessionManifest {
         companion object {
             @JvmField
             val MANUAL_ENTRY_SUCCESS = Pane()
+
+            @JvmField
+            val UNEXPECTED_ERROR = Pane()
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.checkout.ui
 
 import A0.A0_2
@@ -28,6 +29,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.link.LinkActivity
 import fa.P3_2
 import javax.inject.Provider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import l9.P2_2
 import l9.Z0_2
 import l9.m1_2
@@ -37,7 +41,7 @@ import org.json.JSONObject
  * Suspending block shared by several call sites; [kind] selects which body runs and
  * [state] holds the point at which a suspended body resumes.
  */
-class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
+class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val kind: Int
     val thirdArg: Any?
@@ -104,11 +108,11 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
             B3_2.i(e)
         }
         // Every transport failure is logged through transport.b before it is classified below.
-        val failure = uc.l.a(response)
+        val failure = Result<Any?>(response).exceptionOrNull()
         if (failure != null) {
             (transport.b as zb.c_2).c(failure)
         }
-        val error = uc.l.a(response)
+        val error = Result<Any?>(response).exceptionOrNull()
         if (error != null) {
             // Only a Vc.A0_2 failure is mapped through x3.d_2.h with the challenge. Any other
             // failure becomes a Cb.q_2 carrying the throwable.
@@ -143,7 +147,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
             } catch (e: Throwable) {
                 B3_2.i(e)
             }
-            val decryptFailure = uc.l.a(decrypted)
+            val decryptFailure = Result<Any?>(decrypted).exceptionOrNull()
             if (decryptFailure != null) {
                 val logger = processor.T as zb.d_2
                 // The logged message includes the challenge as rendered by Db.b_2.a, with the
@@ -155,7 +159,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 val wrapped = RuntimeException(message, decryptFailure)
                 (logger as zb.c_2).c(wrapped)
             }
-            val decryptError = uc.l.a(decrypted)
+            val decryptError = Result<Any?>(decrypted).exceptionOrNull()
             if (decryptError == null) {
                 val json = decrypted as JSONObject
                 val messageVersion = challenge.R
@@ -169,7 +173,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
                         B3_2.i(e)
                     }
-                    val parseError = uc.l.a(parsed)
+                    val parseError = Result<Any?>(parsed).exceptionOrNull()
                     if (parseError == null) {
                         val challengeResponse = parsed as Db.e_2
                         // All three ID pairs must match. Any single mismatch gives error 301
@@ -359,7 +363,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
             B3_2.j(result)
         } else {
             B3_2.j(result)
-            val block = firstArg as Ac.i_2
+            val block = firstArg as SuspendLambda
             state = 1
             @Suppress("UNCHECKED_CAST")
             result = (block as Function1<Any?, Any?>).invoke(this)
@@ -369,7 +373,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
         }
         // The block's outcome is forwarded whether it succeeded or failed, and Ba.d_2 receives it
         // together with the request.
-        val outcome = (result as uc.l).R
+        val outcome = (result as Result<Any?>).value
         val request = thirdArg as K7.a_2
         state = 2
         // The post runs on ad.n_2.a through Vc.D_2.H. Its value is dropped and unit is returned
@@ -418,7 +422,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
         } else {
             if (label != 0) {
                 B3_2.j(o)
-                outcome = (o as uc.l).R
+                outcome = (o as Result<Any?>).value
             } else {
                 B3_2.j(o)
                 val intentState = viewModel.S
@@ -448,7 +452,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
             }
             // A throw while building the Ja.t_2 also becomes a failure outcome, so it reaches
             // viewModel.i below.
-            if (outcome !is uc.k) {
+            if (outcome !is Result.Failure) {
                 outcome = try {
                     val session = outcome as fa.S4_2
                     Ja.t_2(Ja.n_2(session, Ja.m_2(linkAccount), null))
@@ -456,7 +460,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                     B3_2.i(e)
                 }
             }
-            if (outcome !is uc.k) {
+            if (outcome !is Result.Failure) {
                 val attached = outcome as Ja.t_2
                 viewModel.Y.a("Bank account session attached to intent!!")
                 // outcome is kept in firstArg because a resume at 3 continues into the failure
@@ -468,7 +472,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 }
             }
         }
-        val failure = uc.l.a(outcome)
+        val failure = Result<Any?>(outcome).exceptionOrNull()
         if (failure != null) {
             firstArg = outcome
             state = 4
@@ -498,7 +502,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
         } else {
             if (label != 0) {
                 B3_2.j(o)
-                outcome = (o as uc.l).R
+                outcome = (o as Result<Any?>).value
             } else {
                 B3_2.j(o)
                 // A null secret skips the request. The mapper below is then called with null, so
@@ -517,7 +521,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            val failure = uc.l.a(outcome)
+            val failure = Result<Any?>(outcome).exceptionOrNull()
             if (failure != null) {
                 firstArg = outcome
                 state = 2
@@ -530,7 +534,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
         // skipped.
         @Suppress("UNCHECKED_CAST")
         val mapper = thirdArg as Function1<Any?, Any?>
-        if (outcome !is uc.k) {
+        if (outcome !is Result.Failure) {
             val session = mapper.invoke(outcome as fa.S4_2?) as Ja.n_2
             val attached = Ja.t_2(session)
             firstArg = outcome
@@ -549,7 +553,8 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
      * animatable in thirdArg and the spec in firstArg.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: yc.d_2): yc.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as yc.d_2
         when (kind) {
             0 -> {
                 val lambda = TokenCreationAction(secondArg as a1_2, thirdArg as b0.c_2, completion, 0)
@@ -571,7 +576,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             7 -> {
-                val lambda = TokenCreationAction(secondArg as Jc.e_2, thirdArg as B0.y_2, completion, 7)
+                val lambda = TokenCreationAction(secondArg as Jc.e_2<Any?, Any?, Any?, Any?, Any?>, thirdArg as B0.y_2, completion, 7)
                 lambda.firstArg = value
                 return lambda
             }
@@ -625,7 +630,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
             23 -> return TokenCreationAction(firstArg as K7.P_2, secondArg as fa.o_2, thirdArg as String, completion, 23)
             24 -> return TokenCreationAction(firstArg as K7.P_2, secondArg as String, thirdArg as String, completion, 24)
             25 -> return TokenCreationAction(
-                (firstArg as Ac.i_2) as Function1<Any?, Any?>,
+                (firstArg as SuspendLambda) as Function1<Any?, Any?>,
                 secondArg as K7.P_2,
                 thirdArg as K7.a_2,
                 completion
@@ -641,28 +646,29 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            6 -> return (create(p1 as V0_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(uc.y_2.a)
-            7 -> return (create(p1 as uc.i_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(uc.y_2.a)
+            6 -> return (create(p1 as V0_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            7 -> return (create(p1 as uc.i_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
             // Kind 15 always reports suspension to the caller, whatever invokeSuspend returned.
             15 -> {
-                (create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(uc.y_2.a)
+                (create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
                 return zc.a_2.COROUTINE_SUSPENDED
             }
-            17 -> return (create(p1 as E0.x0_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(uc.y_2.a)
-            19 -> return (create(p1 as Set<*>, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(uc.y_2.a)
+            17 -> return (create(p1 as E0.x0_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            19 -> return (create(p1 as Set<*>, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
             // For kind 26 the body's result is discarded and unit is returned.
             26 -> {
                 val lambda = create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction
                 val unit = uc.y_2.a
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
                 return unit
             }
-            else -> return (create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(uc.y_2.a)
+            else -> return (create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.value
         var result: Any? = uc.y_2.a
         val captured = thirdArg
         when (kind) {
@@ -767,7 +773,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     B3_2.j(o)
-                    loadResult = (o as uc.l).R
+                    loadResult = (o as Result<Any?>).value
                 } else {
                     B3_2.j(o)
                     // The value under CONFIRMATION_STATE_KEY is set to null before the load
@@ -781,7 +787,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                         return outcome
                     }
                 }
-                val failure = uc.l.a(loadResult)
+                val failure = Result<Any?>(loadResult).exceptionOrNull()
                 if (failure == null) {
                     val loaded = loadResult as app.loader.T_2
                     val chooser = handler.d
@@ -924,7 +930,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                     val pair = firstArg as uc.i_2
                     val node = pair.R as V0_2
                     val value = pair.S
-                    val handler = secondArg as Jc.e_2
+                    val handler = secondArg as Jc.e_2<Any?, Any?, Any?, Any?, Any?>
                     val modifier = (captured as B0.y_2).m
                     state = 1
                     if (handler.b(modifier, node, value, this) == suspended) {
@@ -1071,7 +1077,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Failures resolve the promise rather than reject it. The "Failed" map uses the
                 // throwable's message for both message fields, and a null message is passed as is.
-                val failure = uc.l.a(outcome)
+                val failure = Result<Any?>(outcome).exceptionOrNull()
                 if (failure != null) {
                     val message = failure.message
                     promise.resolve(f5_2.h("Failed", message, message, null, null, null))
@@ -1159,11 +1165,11 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // A failure in any step above is reported once through C8.L_2.p. The launch block
                 // below runs only for a successful outcome.
-                val failure = uc.l.a(outcome)
+                val failure = Result<Any?>(outcome).exceptionOrNull()
                 if (failure != null) {
                     C8.L_2.p(viewModel, f9.h_2(failure), 6)
                 }
-                if (outcome !is uc.k) {
+                if (outcome !is Result.Failure) {
                     val sync = outcome as P2_2
                     val router = viewModel.f0
                     val browserManager = viewModel.c0
@@ -1273,7 +1279,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 }
                 val sheetResult = captured as f9.i_2
                 // If reloading the manifest fails, no close or failure event is sent.
-                if (outcome !is uc.k) {
+                if (outcome !is Result.Failure) {
                     val manifest = outcome as m1_2
                     val analytics = viewModel.d0
                     val sessionId = manifest.W
@@ -1336,7 +1342,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 val elementsContext = captured as C8.e_2
                 // Success and failure are handled separately. A success without a URL and a load
                 // failure both end in C8.L_2.p.
-                if (outcome !is uc.k) {
+                if (outcome !is Result.Failure) {
                     val manifest = (outcome as P2_2).R
                     val url = y9.c_2.a(viewModel.g0.a, manifest.y0, elementsContext)
                     if (url != null) {
@@ -1346,7 +1352,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                         C8.L_2.p(viewModel, f9.h_2(missingUrl), 6)
                     }
                 }
-                val failure = uc.l.a(outcome)
+                val failure = Result<Any?>(outcome).exceptionOrNull()
                 if (failure != null) {
                     C8.L_2.p(viewModel, f9.h_2(failure), 6)
                 }
@@ -1388,7 +1394,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Only a failure is acted on, by logging it through transport.b. A successful
                 // response is dropped and unit is returned.
-                val failure = uc.l.a(outcome)
+                val failure = Result<Any?>(outcome).exceptionOrNull()
                 if (failure != null) {
                     (transport.b as zb.c_2).c(failure)
                 }
@@ -1450,7 +1456,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                     // Only the yc.j_2.R context runs the emitter in place. Any other context runs
                     // the collection through Vc.D_2.H on that context. Labels 1 and 2 both resume
                     // to the same return.
-                    if (context == yc.j_2.R) {
+                    if (context == EmptyCoroutineContext) {
                         val emitter = Y0_2(producer, 0)
                         state = 1
                         if (collector.b(emitter, this) != suspended) {
@@ -1470,7 +1476,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
             18 -> {
                 val suspended = zc.a_2.COROUTINE_SUSPENDED
                 val label = state
-                val liveData: androidx.lifecycle.O_2
+                val liveData: androidx.lifecycle.O_2<Any?>
                 val challengeResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1540,7 +1546,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     B3_2.j(o)
-                    loaded = (o as uc.l).R
+                    loaded = (o as Result<Any?>).value
                 } else {
                     B3_2.j(o)
                     val owner = firstArg as L9.x_2
@@ -1555,7 +1561,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // The loaded value is wrapped again in uc.l, so the caller receives that wrapper.
                 // On resume, the wrapper handed back is unwrapped before this step.
-                outcome = uc.l(loaded)
+                outcome = Result<Any?>(loaded)
                 return outcome
             }
         }
@@ -1594,7 +1600,7 @@ class TokenCreationAction : Ac.i_2, Function2<Any?, Any?, Any?> {
 
     constructor(function: Function1<Any?, Any?>, repository: K7.P_2, request: K7.a_2, completion: yc.d_2) : super(2, completion) {
         kind = 25
-        firstArg = function as Ac.i_2
+        firstArg = function as SuspendLambda
         secondArg = repository
         thirdArg = request
     }

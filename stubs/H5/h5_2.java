@@ -10,7 +10,7 @@ public final class h5_2 {
     private h5_2() {
     }
 
-    public static WritableMap x(Map<String, ?> values) {
+    public static WritableMap x(Map<?, ?> values) {
         return Arguments.createMap();
     }
 }

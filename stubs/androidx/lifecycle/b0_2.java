@@ -1,9 +1,14 @@
-// Stand-in for a minified lifecycle saved state handle (outside code); its callers pass it on, and
-// a value set under a key is kept.
+// Stand-in for a minified lifecycle saved state handle (outside code): it keeps a value set under a
+// key (c) and hands it back (a).
 package androidx.lifecycle;
 
 public class b0_2 {
-    public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    public Object a(String key) {
+        return values.get(key);
+    }
 
     public void c(Object value, String key) {
         values.put(key, value);

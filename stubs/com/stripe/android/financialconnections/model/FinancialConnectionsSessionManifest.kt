@@ -24,11 +24,14 @@ class FinancialConnectionsSessionManifest {
             val MANUAL_ENTRY_SUCCESS = Pane()
 
             @JvmField
+            val UNEXPECTED_ERROR = Pane()
+
+            @JvmField
             val SUCCESS = Pane()
 
             // The panes the files name.
             @JvmStatic
-            val entries: List<Pane> get() = listOf(MANUAL_ENTRY_SUCCESS, SUCCESS)
+            val entries: List<Pane> get() = listOf(MANUAL_ENTRY_SUCCESS, UNEXPECTED_ERROR, SUCCESS)
         }
     }
 }

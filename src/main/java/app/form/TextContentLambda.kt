@@ -3,7 +3,6 @@
 package app.form
 
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.c_2
 import app.compose.util.StringResolver
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import app.material.TextComposables

@@ -2,7 +2,6 @@
 package app.session.complete
 
 import app.checkout.ui2.EmptyListHolder
-import app.compose.util.ResultUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.lambda.CoroutineBuilders
 import app.lambda.CoroutineScopeHolder

@@ -205,7 +205,7 @@ class SwitchFunctionAdapter(
                 (receiver.onChange as (Any?) -> Unit).invoke(model)
                 val holder = receiver.holder
                 val missing = if (model != null) 0 else flag
-                (holder.flow as StateCell).set(if (missing != 0) holder.initial else fallback)
+                (holder.flow as StateCell).set(if (missing != 0) holder.initial else model)
                 return Unit
             }
             6 -> {
@@ -226,7 +226,7 @@ class SwitchFunctionAdapter(
                 (receiver.onChange as (Any?) -> Unit).invoke(model)
                 val holder = receiver.holder
                 val missing = if (model != null) 0 else flag
-                (holder.flow as StateCell).set(if (missing != 0) holder.initial else fallback)
+                (holder.flow as StateCell).set(if (missing != 0) holder.initial else model)
                 return Unit
             }
             9 -> {

@@ -244,7 +244,7 @@ fun AccountScreen() {
     val uriHandler = LocalUriHandler.current
 
     DialogHost(
-        showProgress = !state.isBusy,
+        showProgress = state.isBusy,
         onDismissRequest = {},
     )
 

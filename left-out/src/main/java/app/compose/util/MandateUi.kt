@@ -129,6 +129,7 @@ fun checkContentUriTriggerWorkersLimit(
     while (continuations.isNotEmpty()) {
         val current = continuations.removeLast()
         newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+        current.parents?.let { continuations.addAll(it) }
     }
     // The database count is read only when this operation adds at least one content-URI-trigger
     // worker, so other enqueues never query it.

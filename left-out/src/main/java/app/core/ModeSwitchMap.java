@@ -46,6 +46,6 @@ public abstract class ModeSwitchMap {
          ElementMode[] values = ElementMode.$VALUES;
          elementModeMap[1] = 5;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$app$core$Mode = elementModeMap;
+      $SwitchMap$app$core$Mode = modeMap;
    }
 }

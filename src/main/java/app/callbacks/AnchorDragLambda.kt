@@ -144,6 +144,7 @@ internal class AnchorDragLambda(
                 // cursor move, or when the edit is accepted. A rejected edit leaves all state
                 // untouched.
                 if (text == textState.value || accepted) {
+                    textState.value = text
                     selectionRangeState.value = newValue.selection
                     compositionState.value = newValue.composition
                 }

@@ -96,17 +96,19 @@ public abstract class AnimatedSection {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
-                // The offset is reset to two zero floats packed into one long.
-                float zero = 0;
-                long high = Float.floatToRawIntBits(zero);
-                // Both halves hold the bits of 0f, which are all zero, so the packed value is 0L.
-                offset = Float.floatToRawIntBits(zero) & 0xffffffffL | high << 32;
+                if ((defaults & 8) != 0) {
+                    // A defaulted offset is reset to two zero floats packed into one long.
+                    float zero = 0;
+                    long high = Float.floatToRawIntBits(zero);
+                    // Both halves hold the bits of 0f, which are all zero, so the packed value is 0L.
+                    offset = Float.floatToRawIntBits(zero) & 0xffffffffL | high << 32;
+                }
                 if ((defaults & 0x10) != 0) {
                     // The default scroll state is remembered so it survives recomposition.
                     currentScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     dirty &= ~0xe000;
                 }
-                currentSettings = AnimatedSection.defaultPopupSettings;
+                currentSettings = (defaults & 0x20) != 0 ? AnimatedSection.defaultPopupSettings : popupSettings;
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();

@@ -286,7 +286,7 @@ class SelectionHandler(
         if (lineIndex >= input.lineCount) {
             return text.text.length
         }
-        val top = input.getLineTop(lineIndex) - 1
+        val top = input.getLineTop(lineIndex)
         val xPosition = state.value!!
         // If the remembered x lies past the line's edge on the side checked for this direction,
         // the caret goes to the line end instead of a hit test.

@@ -82,6 +82,8 @@ import java.io.Closeable
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
@@ -300,9 +302,11 @@ class StripeEventBridge(
                 try {
                     (delegate as ReadinessSource).gate.await()
                 } catch (e: CancellationException) {
-                    // A cancelled wait still emits the latest item, then returns normally without
-                    // rethrowing the cancellation.
+                    // A cancelled wait still emits the latest item. The cancellation is rethrown
+                    // when this collector's own coroutine was cancelled; a cancelled gate returns
+                    // normally.
                     collector.emit(list.lastOrNull())
+                    currentCoroutineContext().ensureActive()
                     return
                 } catch (e: Throwable) {
                     // Other failures emit first and are then rethrown to the caller.

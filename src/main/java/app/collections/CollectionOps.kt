@@ -29,8 +29,8 @@ object CollectionOps {
         defaults: Int,
     ): String = items.joinToString(
         separator,
-        if (defaults and 4 != 0 || prefix == null) "" else prefix,
-        if (defaults and 8 != 0 || postfix == null) "" else postfix,
+        if (defaults and 2 != 0 || prefix == null) "" else prefix,
+        if (defaults and 4 != 0 || postfix == null) "" else postfix,
         transform = transform as ((Any?) -> CharSequence)?,
     )
 }

@@ -10,9 +10,9 @@ import androidx.core.graphics.Insets
 fun normalizePhoneNumber(input: String): String {
     val prefixed: String? = "0$input"
     val normalized = if (input.isBlank() || input[0] == '0' || input[0] == '1') {
-        // A second character that is not a digit makes digitToInt throw, so inputs such as "1a" do
-        // not return.
-        if (input.length > 1 && input[0] == '1' && input[1].digitToInt() > 2) prefixed else null
+        // A second character that is not a digit is treated like a digit above 2, so inputs such as
+        // "1a" are prefixed.
+        if (input.length > 1 && input[0] == '1' && input[1].digitToIntOrNull().let { it == null || it > 2 }) prefixed else null
     } else {
         prefixed
     }

@@ -2,7 +2,6 @@ package app.compose.util
 
 import androidx.core.graphics.Insets
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +17,7 @@ class ConversionUtilsTest {
     assertEquals("013", normalizePhoneNumber("13"))
     assertEquals("1", normalizePhoneNumber("1"))
     assertEquals(" ", normalizePhoneNumber(" "))
-    assertThrows(IllegalArgumentException::class.java) { normalizePhoneNumber("1a") }
+    assertEquals("01a", normalizePhoneNumber("1a"))
   }
 
   @Test

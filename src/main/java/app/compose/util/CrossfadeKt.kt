@@ -184,10 +184,12 @@ fun segmentedButtonRow(
     LaunchedEffect(canScrollBackward) {
         topBarState.onScrollChanged(canScrollBackward)
     }
-    if (!isBottomSheet) {
+    val columnModifier = if (!isBottomSheet) {
         modifier.fillMaxSize()
+    } else {
+        modifier
     }
-    Column(modifier = modifier) {
+    Column(modifier = columnModifier) {
         if (isBottomSheet) {
             DragHandle(Modifier.padding(top = 12.dp, bottom = 8.dp))
         }

@@ -92,7 +92,7 @@ class PaymentModel {
         val line2: String?,
         val city: String?,
         val postalCode: String?,
-        val email: String?,
+        val phone: String?,
     )
 
     class Country(val code: String)

@@ -35,5 +35,5 @@ class PaymentSelections {
         val state: String?,
     )
 
-    class Address(val details: Details, val email: String?)
+    class Address(val details: Details, val phone: String?)
 }

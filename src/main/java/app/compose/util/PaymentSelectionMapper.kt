@@ -41,7 +41,7 @@ fun PaymentModelValue.toPaymentDetails(): PaymentDetails? = when (this) {
                     postalCode = address?.postalCode,
                 ),
                 email = account.email(),
-                phone = address?.email,
+                phone = address?.phone,
                 id = source.id(),
             )
         }

@@ -120,7 +120,7 @@ internal object TextLayoutUtils {
                             city = stripeAddress.details.city,
                             state = stripeAddress.details.state
                         ),
-                        phone = stripeAddress.email,
+                        phone = stripeAddress.phone,
                         null
                     )
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.offset
 import androidx.navigation.NavHostController
 import app.ui2.SheetNavHost
+import kotlinx.coroutines.flow.dropWhile
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -36,8 +37,8 @@ internal fun ColumnScope.ModalSheetContent(
         // Report visibility changes of the sheet to the latest callbacks.
         LaunchedEffect(sheetState, navController) {
             // snapshotFlow emits the current value first, then only distinct changes, so each show
-            // or hide is reported once.
-            snapshotFlow { sheetState.isVisible }.collect { visible ->
+            // or hide is reported once; hidden values before the first show are skipped.
+            snapshotFlow { sheetState.isVisible }.dropWhile { !it }.collect { visible ->
                 if (visible) currentOnSheetShown(navController) else currentOnSheetDismissed(navController)
             }
         }

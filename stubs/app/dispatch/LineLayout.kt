@@ -4,7 +4,7 @@ package app.dispatch
 
 import app.callbacks.LocalPoint
 
-class LineLayout(val height: Float = 0f) {
+class LineLayout(val width: Float = 0f) {
     fun lineAt(y: Float): Int = 0
 
     fun lineTop(line: Int): Float = 0f

@@ -19,11 +19,11 @@ internal object TextLayoutUtils {
         val y = java.lang.Float.intBitsToFloat(packedOffset.toInt())
         val lineIndex = lineLayout.lineAt(y)
         // Returns -1 when the point lies outside the line's vertical band widened by the margin,
-        // or outside the horizontal range from -margin to the layout height plus margin.
+        // or outside the horizontal range from -margin to the layout width plus margin.
         return if (java.lang.Float.intBitsToFloat(packedOffset.toInt()) < lineLayout.lineTop(lineIndex) - margin ||
             java.lang.Float.intBitsToFloat(packedOffset.toInt()) > lineLayout.lineBottom(lineIndex) + margin ||
             java.lang.Float.intBitsToFloat((packedOffset ushr 32).toInt()) < -margin ||
-            java.lang.Float.intBitsToFloat((packedOffset ushr 32).toInt()) > (lineLayout.height + margin)
+            java.lang.Float.intBitsToFloat((packedOffset ushr 32).toInt()) > (lineLayout.width + margin)
         ) {
             -1
         } else {
@@ -91,8 +91,8 @@ internal object TextLayoutUtils {
             return OffsetUtils.NO_OFFSET
         }
         return SpanStyleFactory.create(
-            Math.min((startOffset shr 32).toInt(), (startOffset shr 32).toInt()),
-            Math.max(endOffset.toInt(), endOffset.toInt())
+            Math.min((startOffset shr 32).toInt(), (endOffset shr 32).toInt()),
+            Math.max(startOffset.toInt(), endOffset.toInt())
         )
     }
 

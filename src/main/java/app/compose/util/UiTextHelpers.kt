@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.text.ConcatText
 import app.text.ErrorMessage
@@ -40,6 +41,7 @@ fun weightedFilteredRow(
     var myHeight by remember {
         mutableStateOf(0.dp)
     }
+    val density = LocalDensity.current
 
     with(items) {
         // An empty list after filtering draws no row at all.
@@ -55,9 +57,9 @@ fun weightedFilteredRow(
                         items[i],
                         modifier.weight(weight).onSizeChanged {
                             // Each item overwrites the shared height, so dividers take the height
-                            // of whichever item was measured last. The raw pixel height is used as
-                            // a dp value without density conversion.
-                            myHeight = it.height.dp
+                            // of whichever item was measured last. The pixel height is converted
+                            // to dp using the current density.
+                            myHeight = with(density) { it.height.toDp() }
                         },
                         excludes,
                         selection

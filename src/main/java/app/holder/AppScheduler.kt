@@ -723,8 +723,8 @@ class AppScheduler : ResultCallback, Factory, Callback, CompletionListener, Fram
     suspend fun execute(request: HttpRequest, handler: ResponseHandler): Result<Any?> {
         (slotU as Logger).debug("Executing " + request.method().code + " request to " + request.url())
         // Error responses are turned into ApiError through createHttpException, and a null body
-        // throws before the handler runs. Any failure from send, mapping or handler ends in
-        // recoverCatching.
+        // throws before the handler runs. recoverCatching passes an ApiError on and wraps any
+        // other failure from send, mapping or handler in a ConnectionError.
         return runCatching {
             (slotS as HttpClient).send(request) as HttpResult
         }.mapCatching { response ->
@@ -734,6 +734,9 @@ class AppScheduler : ResultCallback, Factory, Callback, CompletionListener, Fram
             val body = requireNotNull(response.body)
             (handler.invoke(body) as Result<*>).getOrThrow()
         }.recoverCatching { error ->
+            if (error is ApiError) {
+                throw error
+            }
             throw ConnectionError("Failed to execute $request", error)
         }
     }

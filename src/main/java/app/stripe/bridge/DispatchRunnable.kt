@@ -319,7 +319,7 @@ public class DispatchRunnable(val field1: Any?, val field2: Any?, val field3: An
                 // Mode type 1 is ActionMode.TYPE_FLOATING. When no mode starts, the session is
                 // closed.
                 val startActionMode: ActionMode? = viewGroup2.startActionMode(callback2Wrapper, 1)
-                actionModeView.actionMode == startActionMode
+                actionModeView.actionMode = startActionMode
                 if (startActionMode == null) {
                     session.close()
                 }

@@ -1,6 +1,7 @@
 package app.stripe.bridge;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import androidx.core.content.FileProvider;
@@ -115,7 +116,11 @@ public final class ExportCsvDownloadFunction extends SuspendLambda implements Fu
                             // still resolves with success.
                             if (currentActivity != null && (reactApplicationContext = stripeSdkModule3.getReactApplicationContext()) != null) {
                                 // Flag 1 grants the viewer read permission on the content URI.
-                                currentActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(FileProvider.getUriForFile(reactApplicationContext, reactApplicationContext.getPackageName() + ".fileprovider", file3), "text/csv").addFlags(1));
+                                try {
+                                    currentActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(FileProvider.getUriForFile(reactApplicationContext, reactApplicationContext.getPackageName() + ".fileprovider", file3), "text/csv").addFlags(1));
+                                } catch (ActivityNotFoundException ignored) {
+                                    // No viewer installed; the file is still saved and reported.
+                                }
                             }
                             promise2.resolve(writableMapCreateMap);
                         }

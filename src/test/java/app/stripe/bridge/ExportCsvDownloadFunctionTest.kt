@@ -61,6 +61,11 @@ class ExportCsvDownloadFunctionTest {
     assertEquals(Intent.ACTION_VIEW, viewer.action)
     assertEquals("text/csv", viewer.type)
     assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, viewer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+
+    // with no viewer installed the saved file still resolves
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+    server.enqueue(MockResponse().setBody("id\n"))
+    assertEquals(true, download(server.url("/export.csv").toString())["success"])
   }
 
   @Test

@@ -205,7 +205,7 @@ class PlatformTextInputAdapter : s_2 {
             eventChannel
             ?: when (x0.b_2.a) {
                 false -> null
-                true -> MutableSharedFlow<Unit>(0, 2, BufferOverflow.DROP_LATEST).also { eventChannel = it }
+                true -> MutableSharedFlow<Unit>(1, 2, BufferOverflow.DROP_LATEST).also { eventChannel = it }
             }
 
 

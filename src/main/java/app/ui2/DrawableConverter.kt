@@ -150,8 +150,11 @@ object DrawableConverter {
                 // Replaces any callback already set. On success or cancellation the callback is
                 // left null.
                 this@awaitDrawableSize.callback = callback
-                // A timeout cancels this block, which clears the callback here.
-                cont.invokeOnCancellation { this@awaitDrawableSize.callback = null }
+                // A timeout cancels this block, which clears the callback here if it is still this
+                // one. The handler also keeps the callback strongly reachable while waiting.
+                cont.invokeOnCancellation {
+                    if (this@awaitDrawableSize.callback === callback) this@awaitDrawableSize.callback = null
+                }
             }
         } ?: this
     }

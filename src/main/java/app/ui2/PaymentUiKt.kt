@@ -68,6 +68,7 @@ fun showStringList(element: StringListElement, modifier: Modifier) {
     val resolved = stringResource(text, *fs)
     showMandateTest(
         text = resolved,
-        modifier = modifier
+        modifier = modifier,
+        maxLines = Int.MAX_VALUE
     )
 }

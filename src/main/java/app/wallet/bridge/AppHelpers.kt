@@ -351,9 +351,9 @@ class AppHelpers : LeakReporter, LibraryRecovery, FailureListener, CreationKey, 
             // A missing value uses -1 as the absent marker, so an explicit -1 is treated as
             // missing too.
             if (value != -1 && unitString.isNotEmpty()) {
-                // The unit is uppercased before lookup; an unknown unit name throws
-                // IllegalArgumentException.
-                val unit = UnitType.valueOf(unitString.uppercase())
+                // The unit is uppercased before lookup; an unknown unit name yields null.
+                val upperUnit = unitString.uppercase()
+                val unit = UnitType.values().find { it.name == upperUnit } ?: return null
                 return UnitValue(unit, value)
             }
             return null

@@ -32,7 +32,7 @@ class MiddleEllipsisApply(
         val maxVisible = remember(text, suffix, textLayoutResultRefat.element) {
             var maxVisible: String = text
             // The right edge of the last character is the width of the whole measured text.
-            val suffixWidth = textLayoutResultRefat.element!!.getBoundingBox(maxVisible.lastIndex).right
+            val suffixWidth = if (maxVisible.isEmpty()) 0f else textLayoutResultRefat.element!!.getBoundingBox(maxVisible.lastIndex).right
 
 
             // If the full text fits within the maximum width, it is shown as is.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,7 @@ class CaptchaVerifierTest {
     val result = verifier.attachChallenge(activity, "site", "attach", null) as FailedResult
     assertTrue(result.error is TimeoutCancellationException)
     assertEquals(CaptchaAttachEvent(false, "site"), logged.last().first)
+    assertFalse(UnexpectedErrorEvent.HCAPTCHA_UNEXPECTED_FAILURE in logged.map { it.first })
   }
 
   @Test

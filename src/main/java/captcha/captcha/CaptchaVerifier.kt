@@ -8,6 +8,8 @@ import errors.UnexpectedErrorEvent
 import events.CaptchaAttachEvent
 import events.CaptchaErrorEvent
 import events.CaptchaEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -45,7 +47,8 @@ internal class CaptchaVerifier(
     client.durationProvider.start(DurationKey.CaptchaAttach)
     // Captured before the challenge, since the state is reset to Idle afterwards.
     val isReady = state.value.isReady
-    // Timeout and other exceptions become FailedResult instead of propagating.
+    // Timeout and other exceptions become FailedResult instead of propagating; the cancellation of
+    // the calling scope propagates.
     return runCatching {
       withTimeout(timeout) {
         attachChallengeInternal(
@@ -56,7 +59,7 @@ internal class CaptchaVerifier(
         )
       }
     }
-      .getOrElse { FailedResult(it) }
+      .getOrElse { if (it is CancellationException && it !is TimeoutCancellationException) throw it; FailedResult(it) }
       .also { state.emit(Idle) }
       .also {
         val duration = client.durationProvider.end(DurationKey.CaptchaAttach)
@@ -115,7 +118,7 @@ internal class CaptchaVerifier(
     // Exceptions thrown by the verification are reported as a FailedResult too.
     return runCatching {
       runVerification(context, siteKey, action, hCaptcha)
-    }.getOrElse { FailedResult(it) }
+    }.getOrElse { if (it is CancellationException) throw it; FailedResult(it) }
       .also {
         when (it) {
           is SuccessResult -> {
@@ -201,7 +204,13 @@ internal class CaptchaVerifier(
     // Loading makes attach challenges wait for this refresh instead of starting their own.
     state.emit(Loading)
 
-    val response = verify(context, siteKey, action)
+    val response = try {
+      verify(context, siteKey, action)
+    } catch (e: CancellationException) {
+      // A cancelled refresh caches nothing, so a later refresh can start again.
+      state.value = Idle
+      throw e
+    }
 
     when (response) {
       is FailedResult -> FailedState(response.error)

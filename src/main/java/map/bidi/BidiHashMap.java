@@ -31,6 +31,10 @@ public final class BidiHashMap extends HashMap {
 
     @Override
     public final Object put(Object key, Object value) {
+        // Entries that the replaced value under the same key put in reverse are removed first.
+        final var old = super.get(key);
+        if(old instanceof Collection) for(final var el : (Collection) old) reverse.remove(el, key);
+        else reverse.remove(old, key);
         // A collection value is indexed per element, so each element maps back to the key.
         if(value instanceof Collection) {
             Collection values = (Collection) value;
@@ -38,8 +42,6 @@ public final class BidiHashMap extends HashMap {
             for(final var el : values) reverse.put(el, key);
             return super.put(key, values);
         } else {
-            // Entries that the replaced value under the same key put in reverse are not removed
-            // here.
             reverse.put(value, key);
             return super.put(key, value);
         }
@@ -50,12 +52,12 @@ public final class BidiHashMap extends HashMap {
 
     @Override
     public final Object remove(Object key) {
-        // When the key is absent, value is null and the null entry of reverse is removed.
+        // Only reverse entries that still point at this key are removed.
         final var value = super.remove(key);
         if(value instanceof Collection) {
             Collection values = (Collection) value;
-            for(final var el : values) reverse.remove(el);
-        } else reverse.remove(value);
+            for(final var el : values) reverse.remove(el, key);
+        } else reverse.remove(value, key);
         return value;
     }
     //endregion

@@ -39,5 +39,18 @@ public class BidiHashMapTest {
         map.put("b", List.of(2));
         assertEquals("a", map.reverse.get(1));
         assertEquals("b", map.reverse.get(2));
+
+        // removing the old key keeps the element's entry for its new key
+        map.remove("a");
+        assertEquals("b", map.reverse.get(2));
+    }
+
+    @Test
+    public void replacedValueLeavesReverse() {
+        BidiHashMap map = new BidiHashMap();
+        map.put("a", 1);
+        map.put("a", 2);
+        assertFalse(map.reverse.containsKey(1));
+        assertEquals("a", map.reverse.get(2));
     }
 }

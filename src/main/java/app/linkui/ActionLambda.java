@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * A $r8$classId of 0 shows the action button. Every other id shows the action link, so an
+ * A kind of 0 shows the action button. Every other id shows the action link, so an
  * unexpected id silently renders the link.
  */
 public final class ActionLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final ScreenState f$0;
     public final Function1 f$1;
 
@@ -25,7 +25,7 @@ public final class ActionLambda implements Function2 {
      * i is ignored; i2 is the id.
      */
     public ActionLambda(ScreenState screenState, Function1 function1, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = screenState;
         this.f$1 = function1;
     }
@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenContent.showActionButton(this.f$0, this.f$1, composer, changedMask);

@@ -19,21 +19,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * ids behave the same.
  */
 public final class ConsumeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int $r8$classId;
+    public final int kind;
     public final ResultHolder f$0;
     public final ColorSchemeState f$1;
 
     public ConsumeSuspendLambda(ResultHolder resultHolder, ColorSchemeState colorSchemeState, Continuation continuation, int i) {
         // An arity of 2 matches the scope-and-continuation form of Function2.
         super(2, continuation);
-        this.$r8$classId = i;
+        this.kind = i;
         this.f$0 = resultHolder;
         this.f$1 = colorSchemeState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 return new ConsumeSuspendLambda(this.f$0, this.f$1, continuation, 0);
             default:
@@ -43,7 +43,7 @@ public final class ConsumeSuspendLambda extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
@@ -65,7 +65,7 @@ public final class ConsumeSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows any failure in the resumed value before doing any work.

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Both ids run the same call to ScreenHeightFraction, so $r8$classId has no effect on what is
+ * Both ids run the same call to ScreenHeightFraction, so kind has no effect on what is
  * rendered.
  */
 public final class DividerLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final float f$0;
     public final ComposableLambda f$1;
     public final int $changed;
 
     public DividerLambda(float f, ComposableLambda composableLambda, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = f;
         this.f$1 = composableLambda;
         this.$changed = i;
@@ -33,7 +33,7 @@ public final class DividerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // OR-ing in 1 sets the force bit in the changed mask while keeping the caller's
                 // bits.

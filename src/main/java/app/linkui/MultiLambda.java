@@ -24,13 +24,13 @@ import kotlin.Function;
 import kotlin.Unit;
 
 /**
- * The field meaning depends on $r8$classId, which each constructor sets. 0 is the header, 1 is the
+ * The field meaning depends on kind, which each constructor sets. 0 is the header, 1 is the
  * selection, and 2 is the list section.
  */
 public final class MultiLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final int $r8$classId;
+    public final int kind;
     public final Modifier f$0;
     public final Object f$1;
     public final Object f$2;
@@ -43,7 +43,7 @@ public final class MultiLambda implements Function2 {
      * argument order used in case 0.
      */
     public MultiLambda(Modifier modifier, String str, HeaderModel headerModel, Function0 actionCallback, boolean z, Function0 actionCallback2, int i, int i2) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.f$0 = modifier;
         this.f$1 = str;
         this.f$2 = headerModel;
@@ -56,7 +56,7 @@ public final class MultiLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -84,7 +84,7 @@ public final class MultiLambda implements Function2 {
     }
 
     public MultiLambda(String str, CheckoutContext checkoutContext, boolean z, Function1 function1, List list, Modifier modifier, int i, int i2) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.f$1 = str;
         this.f$2 = checkoutContext;
         this.f$3 = z;
@@ -100,7 +100,7 @@ public final class MultiLambda implements Function2 {
      * constructors.
      */
     public MultiLambda(List list, int i, boolean z, Dispatcher dispatcher, Modifier modifier, Function2 function2, ListScope listScope, int i2) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.f$1 = list;
         this.$changed = i;
         this.f$3 = z;

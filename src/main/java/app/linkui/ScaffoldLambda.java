@@ -17,13 +17,13 @@ import kotlin.Unit;
  * bits, with bit 1 forced on, and f$2 is passed through unchanged.
  */
 public final class ScaffoldLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Modifier f$0;
     public final int f$1;
     public final int f$2;
 
     public ScaffoldLambda(Modifier modifier, int i, int i2, int i3) {
-        this.$r8$classId = i3;
+        this.kind = i3;
         this.f$0 = modifier;
         this.f$1 = i;
         this.f$2 = i2;
@@ -33,7 +33,7 @@ public final class ScaffoldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1);
                 ScaffoldContent.showScaffold(this.f$0, composer, changedMask, this.f$2);

@@ -33,11 +33,11 @@ import kotlin.Function;
 import kotlin.Unit;
 
 /**
- * One Function2 class serving several composables: $r8$classId picks the target, and f$0, f$1 and
+ * One Function2 class serving several composables: kind picks the target, and f$0, f$1 and
  * f$2 are its captured arguments.
  */
 public final class DispatchLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final boolean f$1;
     public final Object f$2;
@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function2 {
         Object obj4 = this.f$0;
         // Ids 0 to 7 map to fixed targets. Any other id falls to the activity branch, so a new
         // target needs an explicit case added before the default.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // These branches pass changedMask(7) while the later ones pass changedMask(1), so
                 // the two groups must not be swapped when moving a target between them.
@@ -96,14 +96,14 @@ public final class DispatchLambda implements Function2 {
      * The int i is ignored; only i2 selects the target.
      */
     public DispatchLambda(Object obj, boolean z, Object obj2, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = obj;
         this.f$1 = z;
         this.f$2 = obj2;
     }
 
     public DispatchLambda(Object obj, boolean z, Function composeLambdaHolder, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = obj;
         this.f$1 = z;
         this.f$2 = composeLambdaHolder;

@@ -22,13 +22,13 @@ import lang.UnitValue;
  * alternate divider and anything else is the plain divider.
  */
 public final class SwitchLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Modifier f$0;
     public final ComposableLambda f$1;
     public final int $changed;
 
     public SwitchLambda(Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = modifier;
         this.f$1 = composableLambda;
         this.$changed = i;
@@ -38,7 +38,7 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Every branch forces bit 1 in the mask so the callee recomposes.
                 int changedMask = ComposeUtils.changedMask(1 | this.$changed);

@@ -2,6 +2,7 @@
 package composable
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 object ComposableLambdas {

@@ -2,7 +2,7 @@
 package layouts
 
 import androidx.compose.runtime.Composer
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 object Headers {
     fun header(modifier: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {

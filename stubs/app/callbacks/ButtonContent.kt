@@ -2,18 +2,18 @@
 package app.callbacks
 
 import androidx.compose.runtime.Composer
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import content.ButtonLabel
 import graphics.Graphic
-import runtime.MutableStateValue
-import runtime.StateValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class ButtonContent(
     val label: ButtonLabel,
     val content: ComposableLambda,
     val graphic: Graphic,
-    val state: StateValue,
-    val mutableState: MutableStateValue,
+    val state: State<*>,
+    val mutableState: MutableState<*>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
     }

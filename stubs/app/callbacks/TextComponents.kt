@@ -5,7 +5,7 @@ package app.callbacks
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 object TextComponents {
     fun provideTextStyle(style: TextStyle, content: ComposableLambda, composer: Composer, changed: Int) {

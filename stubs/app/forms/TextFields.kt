@@ -3,6 +3,7 @@ package app.forms
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.elements.TextFieldController
 
 object TextFields {
     fun textField(

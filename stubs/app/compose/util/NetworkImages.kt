@@ -4,7 +4,7 @@ package app.compose.util
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import images.ImageLoader
 
 object NetworkImages {

@@ -1,6 +1,6 @@
 package app.checkout.ui
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.SlotOwnerRef
 import runtime.SlotTableUtils
 import runtime.SlotWriter
@@ -21,7 +21,6 @@ import payments.PaymentMethodMetadata
 import analytics.RequestExecutor
 import analytics.RequestFactory
 import backhandling.OnBackHandler
-import callbacks.ActionCallback
 import channels.ValueSink
 import app.core3.PaymentFlowContext
 import config.SheetConfig
@@ -103,7 +102,7 @@ import kotlinx.coroutines.launch
  * inputs. Each kind casts them to the types it expects, so a mismatched pair throws
  * ClassCastException when invoke is called.
  */
-class DispatchingFunction : ActionCallback {
+class DispatchingFunction : () -> Any? {
 
     private val kind: Int
     private val first: Any?
@@ -460,7 +459,7 @@ class DispatchingFunction : ActionCallback {
             16 -> {
                 // The callback is skipped while first is a LoadingState.
                 if (first !is LoadingState) {
-                    (second as ActionCallback).invoke()
+                    (second as () -> Any?).invoke()
                 }
                 Unit
             }
@@ -470,7 +469,7 @@ class DispatchingFunction : ActionCallback {
             }
             18 -> {
                 val content = first as (Any?) -> Any?
-                val callback = second as ActionCallback
+                val callback = second as () -> Any?
                 // The callback is wrapped in ContentLambda with kind 16, which here means it runs
                 // only when its first argument is not a LoadingState.
                 val lambda = ContentLambda(16, callback)
@@ -554,8 +553,8 @@ class DispatchingFunction : ActionCallback {
                 )
             }
             26 -> {
-                (first as ActionCallback).invoke()
-                (second as ActionCallback).invoke()
+                (first as () -> Any?).invoke()
+                (second as () -> Any?).invoke()
                 Unit
             }
             27 -> {

@@ -3,7 +3,6 @@ package app.checkout.ui
 
 import android.os.Build
 import androidx.compose.foundation.MagnifierElement
-import callbacks.ActionCallback
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity
 import icons.IconDefaults
@@ -41,7 +40,7 @@ class PositionLambda(
             sizeState.value = ColorValue(packed)
         }
         1 -> {
-            val callback = value as ActionCallback
+            val callback = value as () -> Any?
             val onPositionChange = ActionInvoker(
                 callback,
                 0

@@ -30,6 +30,7 @@ import com.stripe.android.link.LinkActivity
 import fa.P3_2
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import l9.P2_2
@@ -56,7 +57,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 10 needs only the view model. firstArg and secondArg are filled in while the body runs.
      */
-    constructor(resumeState: C8.L_2, completion: yc.d_2) : super(2, completion) {
+    constructor(resumeState: C8.L_2, completion: Continuation<Any?>) : super(2, completion) {
         kind = 10
         thirdArg = resumeState
     }
@@ -95,7 +96,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // 1 to go straight to reading the response.
                 state = 1
                 result = Vc.D_2.H(
-                    client.U as yc.i_2,
+                    client.U as CoroutineContext,
                     q1_2(client, body, "application/jose; charset=UTF-8", null, 2),
                     this
                 )
@@ -554,7 +555,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val completion = completion as yc.d_2
+        val completion = completion as Continuation<Any?>
         when (kind) {
             0 -> {
                 val lambda = TokenCreationAction(secondArg as a1_2, thirdArg as b0.c_2, completion, 0)
@@ -614,7 +615,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             17 -> {
-                val lambda = TokenCreationAction(secondArg as yc.i_2, thirdArg as Yc.h_2, completion, 17)
+                val lambda = TokenCreationAction(secondArg as CoroutineContext, thirdArg as Yc.h_2, completion, 17)
                 lambda.firstArg = value
                 return lambda
             }
@@ -646,23 +647,23 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            6 -> return (create(p1 as V0_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
-            7 -> return (create(p1 as uc.i_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            6 -> return (create(p1 as V0_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            7 -> return (create(p1 as uc.i_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
             // Kind 15 always reports suspension to the caller, whatever invokeSuspend returned.
             15 -> {
-                (create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+                (create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
                 return zc.a_2.COROUTINE_SUSPENDED
             }
-            17 -> return (create(p1 as E0.x0_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
-            19 -> return (create(p1 as Set<*>, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            17 -> return (create(p1 as E0.x0_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            19 -> return (create(p1 as Set<*>, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
             // For kind 26 the body's result is discarded and unit is returned.
             26 -> {
-                val lambda = create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction
+                val lambda = create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction
                 val unit = uc.y_2.a
                 lambda.invokeSuspend(Result.success(unit))
                 return unit
             }
-            else -> return (create(p1 as Vc.B_2, p2 as yc.d_2) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            else -> return (create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
         }
     }
 
@@ -1380,7 +1381,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val client = transport.a
                         state = 1
                         response = Vc.D_2.H(
-                            client.U as yc.i_2,
+                            client.U as CoroutineContext,
                             q1_2(client, payload, "application/json; charset=utf-8", null, 2),
                             this
                         )
@@ -1442,7 +1443,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val collector = captured as Yc.h_2
-                val context = secondArg as yc.i_2
+                val context = secondArg as CoroutineContext
                 val suspended = zc.a_2.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -1570,7 +1571,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Sets state to the code, so a kind 26 instance does not start from label 0.
      */
-    constructor(reporterSource: K7.Z_2, event: ec.a_2, error: Throwable, code: Int, completion: yc.d_2) : super(2, completion) {
+    constructor(reporterSource: K7.Z_2, event: ec.a_2, error: Throwable, code: Int, completion: Continuation<Any?>) : super(2, completion) {
         kind = 26
         firstArg = reporterSource
         secondArg = event
@@ -1578,34 +1579,34 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         state = code
     }
 
-    constructor(animatable: b0.c_2, spec: b0.v0_2, onFinished: Jc.a_2, completion: yc.d_2) : super(2, completion) {
+    constructor(animatable: b0.c_2, spec: b0.v0_2, onFinished: Jc.a_2, completion: Continuation<Any?>) : super(2, completion) {
         kind = 8
         thirdArg = animatable
         firstArg = spec
         secondArg = onFinished
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: yc.d_2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         firstArg = first
         secondArg = second
         thirdArg = third
     }
 
-    constructor(second: Any?, third: Any?, completion: yc.d_2, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         secondArg = second
         thirdArg = third
     }
 
-    constructor(function: Function1<Any?, Any?>, repository: K7.P_2, request: K7.a_2, completion: yc.d_2) : super(2, completion) {
+    constructor(function: Function1<Any?, Any?>, repository: K7.P_2, request: K7.a_2, completion: Continuation<Any?>) : super(2, completion) {
         kind = 25
         firstArg = function as SuspendLambda
         secondArg = repository
         thirdArg = request
     }
 
-    constructor(function: Function2<Any?, Any?, Any?>, value: Any?, scope: Vc.B_2, completion: yc.d_2) : super(2, completion) {
+    constructor(function: Function2<Any?, Any?, Any?>, value: Any?, scope: Vc.B_2, completion: Continuation<Any?>) : super(2, completion) {
         kind = 4
         secondArg = function
         firstArg = value

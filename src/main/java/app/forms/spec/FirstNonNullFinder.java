@@ -24,7 +24,7 @@ public final class FirstNonNullFinder implements Function0 {
         this.order = obj;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -21,7 +21,7 @@ public final class ValueListMapper implements Function0 {
         this.items = arrayList;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

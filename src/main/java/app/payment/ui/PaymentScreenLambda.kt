@@ -16,14 +16,14 @@ import app.compose.util.Strings
 import app.forms.FieldListener
 import app.forms.FormElement
 import app.forms.FormSection
-import app.forms.TextFieldController
+import app.elements.TextFieldController
 import app.forms.TextFields
 import app.forms.spec.FocusChangeHandler
 import components.ConsentSection
 import components.Dividers
 import composable.ComposableLambdas
 import display.Locals
-import focus.FocusTarget
+import androidx.compose.ui.focus.FocusRequester
 import fonts.Weight
 import graphics.Shapes
 import images.ImageLoader
@@ -32,14 +32,14 @@ import layout.Arrangements
 import layout.ColumnLayouts
 import layout.RowLayouts
 import node.UiNodeOps
-import runtime.Composer
-import runtime.MutableStateValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import runtime.SlotDefaults
 import runtime.Updaters
 import scaling.ScaleModes
 import style.StyleAccess
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier
 import ui.ComposedModifiers
 import util.Preconditions
 
@@ -63,10 +63,10 @@ class PaymentScreenLambda private constructor(
     ) : this(2, section, hiddenIdentifiers, flag, listener)
 
     constructor(
-        focusTarget: FocusTarget,
+        focusTarget: FocusRequester,
         flag: Boolean,
         controller: TextFieldController,
-        focusState: MutableStateValue,
+        focusState: MutableState<*>,
     ) : this(3, focusTarget, controller, flag, focusState)
 
     constructor(
@@ -92,7 +92,7 @@ class PaymentScreenLambda private constructor(
                     composer.skipToGroupEnd()
                 } else {
                     // The flag picks between the active and inactive size for the image.
-                    val sizeModifier = androidx.compose.foundation.layout.c_2.k(BaseModifier, if (flag) sizes.activeSize else sizes.inactiveSize)
+                    val sizeModifier = androidx.compose.foundation.layout.c_2.k(Modifier, if (flag) sizes.activeSize else sizes.inactiveSize)
                     val imageLoader = composer.consume(Locals.IMAGE_LOADER) as ImageLoader
                     // The resource painter is passed as the placeholder while the network image
                     // loads.
@@ -111,7 +111,7 @@ class PaymentScreenLambda private constructor(
                 } else {
                     val rowAlignment = Alignments.ROW_VERTICAL
                     val arrangement = Arrangements.spacedBy(8f)
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.k(BaseModifier, 16f)
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier, 16f)
                     val onClick = target as () -> Unit
                     val title = value as String
                     val subtitle = extra as String
@@ -176,7 +176,7 @@ class PaymentScreenLambda private constructor(
                     val actionStyle = ThemeAccess.typography(composer).labelStyle
                     val actionWeight = Weight.EMPHASIS
                     // The flag enables or disables the click on the action label.
-                    TextComponents.text(actionLabel, androidx.compose.foundation.a_2.e(BaseModifier, flag, null, null, onClick, 14), actionColor, 0L, actionWeight, null, 0L,
+                    TextComponents.text(actionLabel, androidx.compose.foundation.a_2.e(Modifier, flag, null, null, onClick, 14), actionColor, 0L, actionWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 196608, 0, 65496)
                     // Closes the row node opened at the start of this branch.
                     composer.endNode()
@@ -213,9 +213,9 @@ class PaymentScreenLambda private constructor(
                 if (((flags as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val focusedModifier = androidx.compose.ui.focus.a_2.b(BaseModifier, target as FocusTarget)
+                    val focusedModifier = androidx.compose.ui.focus.a_2.b(Modifier, target as FocusRequester)
                     composer.startReplaceGroup(1240881318)
-                    val focusState = extra as MutableStateValue
+                    val focusState = extra as MutableState<*>
                     var focusHandler = composer.rememberedValue()
                     // The focus handler is remembered once per slot and never rebuilt, so it keeps
                     // the focus state captured on first composition.
@@ -237,7 +237,7 @@ class PaymentScreenLambda private constructor(
                 if (((flags as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val backgroundModifier = androidx.compose.foundation.a_2.b(BaseModifier, StyleAccess.colors(composer).component.background(), Shapes.RECTANGLE)
+                    val backgroundModifier = androidx.compose.foundation.a_2.b(Modifier, StyleAccess.colors(composer).component.background(), Shapes.RECTANGLE)
                     val paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, StyleAccess.contentPadding())
                     val onEvent = target as Function1<Any?, Unit>
                     val text = value as String

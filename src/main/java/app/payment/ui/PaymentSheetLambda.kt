@@ -22,7 +22,7 @@ import components.ErrorTexts
 import components.RemoteImages
 import components.SheetTexts
 import components.StyleValues
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import composable.ComposableLambdas
 import composables.HeaderContent
 import content.ButtonLabel
@@ -39,10 +39,10 @@ import model.Bullet
 import model.LegalDetails
 import model.SheetInfo
 import rows.BulletItem
-import runtime.Composer
-import runtime.MutableStateValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import runtime.SlotDefaults
-import runtime.StateValue
+import androidx.compose.runtime.State
 import savedmethods.HiddenMode
 import savedmethods.HiddenSelectedMode
 import savedmethods.RowModeHolder
@@ -52,7 +52,7 @@ import savedmethods.VisibleSelectedMode
 import screens.ScreenState
 import theme.ThemeLocals
 import theme.TypeScale
-import ui.BaseModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content block shared by several screens; [variant] selects which block runs
@@ -71,8 +71,8 @@ class PaymentSheetLambda private constructor(
         label: ButtonLabel,
         content: ComposableLambda,
         graphic: Graphic,
-        state: StateValue,
-        mutableState: MutableStateValue,
+        state: State<*>,
+        mutableState: MutableState<*>,
     ) : this(4, label, content, graphic, state, mutableState)
 
     constructor(
@@ -117,7 +117,7 @@ class PaymentSheetLambda private constructor(
                     composer.startReplaceGroup(-1400304256)
                     if (iconUrl != null) {
                         RemoteImages.image(iconUrl, null, null, null, "Icon", false, composer, 24576, 110)
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 16f))
                     }
                     // Closes the icon group whether or not the icon was emitted; skipping this end
                     // call would unbalance every later group.
@@ -130,9 +130,9 @@ class PaymentSheetLambda private constructor(
                         // changing it changes both the gap after the section title and the gap
                         // between bullets.
                         val spacing = 16f
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, spacing))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, spacing))
                         SheetTexts.paragraph(HtmlText.rememberText(section.title, composer), onEvent, composer, 0)
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 24f))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 24f))
                         composer.startReplaceGroup(-1400282588)
                         // The items list is cast unchecked to Bullet; an element of another type
                         // fails only when read inside the loop.
@@ -157,7 +157,7 @@ class PaymentSheetLambda private constructor(
                             // BulletItem takes content before title, the reverse of the order the
                             // two are built above.
                             BulletRows.bulletRow(BulletItem(content, title, icon), onEvent, composer, 0)
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, spacing))
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, spacing))
                         }
                         composer.endReplaceGroup()
                     }
@@ -167,15 +167,15 @@ class PaymentSheetLambda private constructor(
                     val subtitle = detail as TextContent?
                     composer.startReplaceGroup(-1400270255)
                     if (subtitle != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 16f))
                         SheetTexts.paragraph(subtitle, onEvent, composer, 0)
                     }
                     composer.endReplaceGroup()
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 24f))
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 24f))
                     // Every extra row is followed by a 16 spacer, including the last one.
                     for (item in extra as List<*>) {
                         BulletRows.bulletRow(item as BulletItem, onEvent, composer, 0)
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 16f))
                     }
                 }
                 return Unit
@@ -193,18 +193,18 @@ class PaymentSheetLambda private constructor(
                     composer.startReplaceGroup(-1532917001)
                     if (iconUrl != null) {
                         RemoteImages.image(iconUrl, null, null, null, "legal details icon", false, composer, 24576, 110)
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 16f))
                     }
                     composer.endReplaceGroup()
                     SheetTexts.title(header as TextContent, onEvent, composer, 0)
                     val subtitle = detail as TextContent?
                     composer.startReplaceGroup(-1532909570)
                     if (subtitle != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 16f))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 16f))
                         SheetTexts.paragraph(subtitle, onEvent, composer, 0)
                     }
                     composer.endReplaceGroup()
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(BaseModifier, 24f))
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 24f))
                     // Unlike variant 0, the extra rows are handed to a single list call instead of
                     // being laid out one by one here.
                     SheetTexts.itemList(extra as List<BulletItem>, onEvent, composer, 0)
@@ -233,7 +233,7 @@ class PaymentSheetLambda private constructor(
                     }
                     composer.startReplaceGroup(-2147175985)
                     if (notice != null) {
-                        val noticeModifier = androidx.compose.foundation.layout.a_2.o(BaseModifier, 0.0f, 16f, 0.0f, 0.0f, 13)
+                        val noticeModifier = androidx.compose.foundation.layout.a_2.o(Modifier, 0.0f, 16f, 0.0f, 0.0f, 13)
                         Banners.banner(notice, BannerStyle.Outlined, noticeModifier, composer, 432)
                     }
                     composer.endReplaceGroup()
@@ -241,11 +241,11 @@ class PaymentSheetLambda private constructor(
                     composer.startReplaceGroup(-2147168691)
                     if (error != null) {
                         val errorModifier = androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.c_2.d(BaseModifier, 1.0f), 0.0f, 8f, 0.0f, 0.0f, 13)
+                            androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f), 0.0f, 8f, 0.0f, 0.0f, 13)
                         ErrorTexts.errorText(StringResolver.resolve(error, composer), errorModifier, null, null, composer, 48, 12)
                     }
                     composer.endReplaceGroup()
-                    val buttonModifier = androidx.compose.foundation.layout.a_2.m(BaseModifier, 0.0f, 16f, 1)
+                    val buttonModifier = androidx.compose.foundation.layout.a_2.m(Modifier, 0.0f, 16f, 1)
                     val label = StringResolver.resolve(state.buttonLabel, composer)
                     // With no selection the button is disabled regardless of processing; with a
                     // selection it shows processing or enabled.
@@ -328,8 +328,8 @@ class PaymentSheetLambda private constructor(
                     val label = subject as ButtonLabel
                     val content = header as ComposableLambda
                     val graphic = detail as Graphic
-                    val state = handler as StateValue
-                    val mutableState = extra as MutableStateValue
+                    val state = handler as State<*>
+                    val mutableState = extra as MutableState<*>
                     // The label, content, graphic and state values are captured into a remembered
                     // lambda keyed by a fixed group key and provided the derived text style.
                     TextComponents.provideTextStyle(

@@ -7,7 +7,6 @@ import actions.ActionFailure
 import actions.ActionSuccess
 import actions.SheetAction
 import androidx.compose.runtime.MutableState
-import callbacks.ActionCallback
 import com.facebook.react.bridge.Promise
 import com.reactnativestripesdk.StripeSdkModule
 import app.ui4.FormViewModel
@@ -29,7 +28,6 @@ import mappers.ResultMappers
 import models.ItemListState
 import payments.PaymentState
 import requests.RequestHandler
-import results.ResultCallback
 import state.ActionQueue
 import state.ModelHolder
 import suspending.CapturingSuspendBlock
@@ -128,7 +126,7 @@ class StripeSuspendBlock(
                 result.getOrThrow()
                 val action = receiver as SheetAction
                 if (action is ActionSuccess) {
-                    (dependency as ResultCallback).invoke(action.value)
+                    (dependency as (Any?) -> Any?).invoke(action.value)
                 } else if (action is ActionFailure) {
                     (param as ActionQueue).enqueue(StringArgFunction(action.value, 18))
                 } else {
@@ -136,7 +134,7 @@ class StripeSuspendBlock(
                     // action callback runs.
                     throw NoWhenBranchMatchedException()
                 }
-                (callback as ActionCallback).invoke()
+                (callback as () -> Any?).invoke()
             }
             4 -> {
                 val shownState = callback as MutableState<Boolean>
@@ -148,7 +146,7 @@ class StripeSuspendBlock(
                     // still set; clearing the flag afterwards keeps it from firing again on later
                     // updates.
                     if (!items.isNullOrEmpty() && !(dependency as PaymentState).loadingState.isActive() && shownState.value) {
-                        (param as ActionCallback).invoke()
+                        (param as () -> Any?).invoke()
                         shownState.value = false
                     }
                 }

@@ -80,7 +80,7 @@ import results.ResultProcessor
 import search.SearchEffect
 import search.SearchViewModel
 import selection.SavedSelection
-import selection.Selection
+import selection.PaymentSelection
 import sheet.SavedMethodsInteractor
 import sheet.SelectionStore
 import sheet.SheetConfig
@@ -157,7 +157,7 @@ class SuspendAction(
             }
             6 -> SuspendAction(first as LinkingEffect?, second as UriHandler?, third as LinkingViewModel?, next, 6)
             7 -> SuspendAction(first as LauncherSetup?, second as ResultHost?, third as IntentParams?, next, 7)
-            8 -> SuspendAction(first as SheetViewModel?, second as Selection?, third as PaymentMetadata?, next, 8)
+            8 -> SuspendAction(first as SheetViewModel?, second as PaymentSelection?, third as PaymentMetadata?, next, 8)
             9 -> SuspendAction(first as SavedMethodsInteractor?, second as StoredPaymentMethod?, third as Function1<*, *>?, next, 9)
             10 -> SuspendAction(first as SavedMethodsInteractor?, second as CustomerState?, third as String?, next, 10)
             11 -> SuspendAction(first as FocusManager?, second as MutableState<*>?, third as MutableState<*>?, next, 11)
@@ -314,7 +314,7 @@ class SuspendAction(
             8 -> {
                 result.getOrThrow()
                 val viewModel = first as SheetViewModel
-                var selection = second as Selection?
+                var selection = second as PaymentSelection?
                 viewModel.savedState.saveValue(selection, "IN_PROGRESS_PAYMENT_SELECTION")
                 if (selection is SavedSelection) {
                     val optionsParams = selection.optionsParams
@@ -371,7 +371,7 @@ class SuspendAction(
                 // The selection is refreshed only when the current saved selection points at the
                 // same id, so an unrelated selection is untouched.
                 if (current?.method?.id == updated.id) {
-                    (interactor.onSelectionChanged as (Selection?) -> Unit).invoke(SavedSelection(updated, null, null))
+                    (interactor.onSelectionChanged as (PaymentSelection?) -> Unit).invoke(SavedSelection(updated, null, null))
                 }
                 (third as (StoredPaymentMethod) -> Unit).invoke(updated)
                 Unit
@@ -390,7 +390,7 @@ class SuspendAction(
                 // A null removedId also clears a selection whose method id is null, or one that is
                 // not a saved selection at all.
                 if (current?.method?.id == removedId) {
-                    (interactor.onSelectionChanged as (Selection?) -> Unit).invoke(null)
+                    (interactor.onSelectionChanged as (PaymentSelection?) -> Unit).invoke(null)
                 }
                 interactor.onPaymentMethodRemoved.invoke()
                 Unit

@@ -11,7 +11,6 @@ import app.cache.SourceCacheKey
 import app.paymentsheet.PaymentSheetUtils
 import app.core2.IllegalEnumException
 import app.customer.CustomerConfiguration
-import app.functions.ActionCallback
 import android.view.inputmethod.InputConnection as TextInputConnection
 import app.io.Closeables
 import app.linkui.LinkButtonStyle
@@ -160,9 +159,9 @@ class PaymentUtils : ResourceDisposer, NativeLibraryLoader, FailureListener {
             isVisible: Boolean,
             paymentMethodTypes: List<String>,
             config: CustomerConfiguration?,
-            onPaymentMethodSelected: ActionCallback,
-            onCancelled: ActionCallback,
-            onFailed: ActionCallback,
+            onPaymentMethodSelected: () -> Any?,
+            onCancelled: () -> Any?,
+            onFailed: () -> Any?,
             isLoading: Boolean,
             walletsAllowedInHeader: List<String>,
             selectedPaymentMethod: PaymentMethodData? = null,

@@ -1,4 +1,0 @@
-// Points the invented name focus.FocusTarget at Compose UI's FocusRequester (library type).
-package focus
-
-typealias FocusTarget = androidx.compose.ui.focus.FocusRequester

@@ -1,4 +1,0 @@
-// Points the invented name runtime.Composer at Compose runtime's real Composer (library type).
-package runtime
-
-typealias Composer = androidx.compose.runtime.Composer

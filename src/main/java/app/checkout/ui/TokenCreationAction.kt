@@ -32,6 +32,7 @@ import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import l9.P2_2
 import l9.Z0_2
@@ -71,7 +72,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         var result: Any? = o
         val challenge = thirdArg as Db.b_2
         val transport = secondArg as Cb.V_2
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -230,7 +231,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun refreshOptions(o: Any?): Any? {
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -255,7 +256,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun updateScrollPosition(o: Any?): Any? {
         val entries: a1_2 = secondArg as E0.f0_2
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -280,7 +281,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun collectFlowState(o: Any?): Any? {
         val stateHolder = secondArg as E0.f0_2
         val controller = firstArg as Jb.H0_2
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -305,7 +306,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun requestResource(o: Any?): Any? {
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -327,7 +328,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun requestWithSession(o: Any?): Any? {
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -349,7 +350,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun postRequestEvent(o: Any?): Any? {
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         val unit = uc.y_2.a
         var result: Any? = o
@@ -407,7 +408,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun attachPaymentIntent(o: Any?): Any? {
         val linkAccount = thirdArg as Z0_2
         val viewModel = secondArg as Ka.g_2
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         var outcome: Any?
         if (label != 0 && label != 1 && label != 2) {
@@ -487,7 +488,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun mapSessionResult(o: Any?): Any? {
         val viewModel = secondArg as Ka.g_2
         val intentState = viewModel.S
-        val suspended = zc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         var outcome: Any?
         if (label != 0 && label != 1) {
@@ -652,7 +653,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 15 always reports suspension to the caller, whatever invokeSuspend returned.
             15 -> {
                 (create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
-                return zc.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             17 -> return (create(p1 as E0.x0_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
             19 -> return (create(p1 as Set<*>, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
@@ -674,7 +675,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         val captured = thirdArg
         when (kind) {
             0 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -697,7 +698,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val viewModel = firstArg as A7.y0_2
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -721,7 +722,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val promiseHolder = secondArg as K0_2
                 val option = firstArg as ab.e_2
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -766,7 +767,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val configuration = captured as ja.s_2
                 val handler = firstArg as Aa.g_2
-                var outcome: Any? = zc.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = state
                 val loadResult: Any?
                 if (label != 0) {
@@ -855,7 +856,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             4 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -877,7 +878,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             5 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -899,7 +900,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             6 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -919,7 +920,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             7 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -941,7 +942,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             8 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -965,7 +966,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val promise = captured as Promise
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label == 0) {
                     B3_2.j(o)
@@ -1087,7 +1088,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val viewModel = captured as C8.L_2
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label == 0) {
                     B3_2.j(o)
@@ -1252,7 +1253,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val viewModel = secondArg as C8.L_2
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1314,7 +1315,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val viewModel = secondArg as C8.L_2
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1362,7 +1363,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> return processChallengeResponse(o)
             14 -> {
                 val transport = secondArg as Cb.W_2
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1402,7 +1403,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             15 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1423,7 +1424,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             16 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1444,7 +1445,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 val collector = captured as Yc.h_2
                 val context = secondArg as CoroutineContext
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -1475,7 +1476,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             18 -> {
-                val suspended = zc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val liveData: androidx.lifecycle.O_2<Any?>
                 val challengeResult: Any?
@@ -1509,7 +1510,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> return updateScrollPosition(o)
             21 -> return collectFlowState(o)
             22 -> {
-                var outcome: Any? = zc.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1539,7 +1540,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> return attachPaymentIntent(o)
             28 -> return mapSessionResult(o)
             else -> {
-                var outcome: Any? = zc.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = state
                 val loaded: Any?
                 if (label != 0) {

@@ -28,13 +28,13 @@ import fonts.Weight
 import graphics.Shapes
 import images.ImageLoader
 import inputs.InputState
-import layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import layout.ColumnLayouts
 import layout.RowLayouts
 import node.UiNodeOps
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
-import runtime.SlotDefaults
 import runtime.Updaters
 import scaling.ScaleModes
 import style.StyleAccess
@@ -110,7 +110,7 @@ class PaymentScreenLambda private constructor(
                     composer.skipToGroupEnd()
                 } else {
                     val rowAlignment = Alignments.ROW_VERTICAL
-                    val arrangement = Arrangements.spacedBy(8f)
+                    val arrangement = Arrangement.spacedBy(8.dp)
                     val paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier, 16f)
                     val onClick = target as () -> Unit
                     val title = value as String
@@ -148,7 +148,7 @@ class PaymentScreenLambda private constructor(
                     // Weight 1 with fill true lets the text column take all width left after the
                     // action label.
                     val weight = LayoutWeightElement(1.0f, true)
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.COLUMN_HORIZONTAL, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.COLUMN_HORIZONTAL, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materialize(composer, weight)
@@ -219,7 +219,7 @@ class PaymentScreenLambda private constructor(
                     var focusHandler = composer.rememberedValue()
                     // The focus handler is remembered once per slot and never rebuilt, so it keeps
                     // the focus state captured on first composition.
-                    if (focusHandler === SlotDefaults.EMPTY) {
+                    if (focusHandler === Composer.Empty) {
                         focusHandler = FocusChangeHandler(focusState, 7)
                         composer.updateRememberedValue(focusHandler)
                     }
@@ -242,7 +242,7 @@ class PaymentScreenLambda private constructor(
                     val onEvent = target as Function1<Any?, Unit>
                     val text = value as String
                     val inputState = extra as InputState
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.COLUMN_HORIZONTAL, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.COLUMN_HORIZONTAL, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materialize(composer, paddedModifier)
@@ -267,7 +267,7 @@ class PaymentScreenLambda private constructor(
                     // and are rebuilt only when the event handler changes or their slot is empty.
                     val toggleChanged = composer.changed(onEvent)
                     var toggleAction = composer.rememberedValue()
-                    if (toggleChanged || toggleAction === SlotDefaults.EMPTY) {
+                    if (toggleChanged || toggleAction === Composer.Empty) {
                         toggleAction = EventAction(onEvent, 6)
                         composer.updateRememberedValue(toggleAction)
                     }
@@ -278,7 +278,7 @@ class PaymentScreenLambda private constructor(
                     composer.startReplaceGroup(161259745)
                     val inputChanged = composer.changed(onEvent)
                     var inputAction = composer.rememberedValue()
-                    if (inputChanged || inputAction === SlotDefaults.EMPTY) {
+                    if (inputChanged || inputAction === Composer.Empty) {
                         inputAction = EventForwarder(onEvent, 8)
                         composer.updateRememberedValue(inputAction)
                     }
@@ -291,7 +291,7 @@ class PaymentScreenLambda private constructor(
                     composer.startReplaceGroup(161265120)
                     val confirmChanged = composer.changed(onEvent)
                     var confirmAction = composer.rememberedValue()
-                    if (confirmChanged || confirmAction === SlotDefaults.EMPTY) {
+                    if (confirmChanged || confirmAction === Composer.Empty) {
                         confirmAction = EventAction(onEvent, 7)
                         composer.updateRememberedValue(confirmAction)
                     }

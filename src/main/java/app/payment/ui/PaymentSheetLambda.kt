@@ -41,7 +41,6 @@ import model.SheetInfo
 import rows.BulletItem
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import runtime.SlotDefaults
 import androidx.compose.runtime.State
 import savedmethods.HiddenMode
 import savedmethods.HiddenSelectedMode
@@ -259,7 +258,7 @@ class PaymentSheetLambda private constructor(
                     // callback changes, or on first composition when the slot is still empty.
                     val confirmChanged = composer.changedInstance(focusController) or composer.changed(onConfirm)
                     var confirmAction = composer.rememberedValue()
-                    if (confirmChanged || confirmAction === SlotDefaults.EMPTY) {
+                    if (confirmChanged || confirmAction === Composer.Empty) {
                         confirmAction = FocusAction(focusController, onConfirm, 3)
                         composer.updateRememberedValue(confirmAction)
                     }
@@ -270,7 +269,7 @@ class PaymentSheetLambda private constructor(
                     var alternateAction = composer.rememberedValue()
                     // Recreated only when the alternate callback changes, so the button keeps the
                     // same click instance across recompositions otherwise.
-                    if (alternateChanged || alternateAction === SlotDefaults.EMPTY) {
+                    if (alternateChanged || alternateAction === Composer.Empty) {
                         alternateAction = ClickAction(onAlternate, 16)
                         composer.updateRememberedValue(alternateAction)
                     }
@@ -301,7 +300,7 @@ class PaymentSheetLambda private constructor(
                     // so it is rebuilt when either one changes.
                     val selectChanged = composer.changed(onEvent) or composer.changedInstance(method)
                     var selectAction = composer.rememberedValue()
-                    if (selectChanged || selectAction === SlotDefaults.EMPTY) {
+                    if (selectChanged || selectAction === Composer.Empty) {
                         selectAction = MethodAction(onEvent, method, 1)
                         composer.updateRememberedValue(selectAction)
                     }

@@ -11,24 +11,24 @@ import androidx.lifecycle.SavedStateHandle
 import app.animation.AnimationCallback
 import app.animation.AnimationTrack
 import app.camera.CameraParams
-import androidx.collection.SimpleArrayMap as CompactMap
+import androidx.collection.SimpleArrayMap
 import app.compose.util.pluralText
 import app.compose.util.textOf
 import app.delegate.ActivityDelegate
 import app.delegate.ChangeReceiver
 import app.errors.WaitTimeoutException
-import androidx.core.internal.view.SupportMenuItem as CompatMenuItem
+import androidx.core.internal.view.SupportMenuItem
 import app.reporting.Awaitable
 import app.reporting.ErrorEvent
 import app.ui2.ErrorReporter
 import app.requests.RequestOptions
-import androidx.collection.ArraySet as CompactSet
+import androidx.collection.ArraySet
 import app.task.IndexedRunnable
 import com.google.android.gms.maps.GoogleMap
 import app.text.ErrorMessage
-import androidx.core.math.MathUtils as NumberUtils
+import androidx.core.math.MathUtils
 import app.ui2.report
-import androidx.appcompat.view.menu.MenuItemWrapperICS as CompatMenuItemWrapper
+import androidx.appcompat.view.menu.MenuItemWrapperICS
 import java.util.Collections
 import java.util.Objects
 import javax.inject.Provider
@@ -101,7 +101,7 @@ abstract class BaseViewModel {
     }
 
     constructor(set: Set<*>) {
-        secondary = CompactSet<Any?>(0)
+        secondary = ArraySet<Any?>(0)
         Objects.requireNonNull(set)
         // The caller's set is wrapped, not copied, so later changes to it stay visible here.
         primary = Collections.unmodifiableSet(set)
@@ -148,15 +148,15 @@ abstract class BaseViewModel {
 
     /** Returns a cached wrapper for compat menu items; other items are returned as they are. */
     open fun wrapMenuItem(item: MenuItem?): MenuItem? {
-        if (item is CompatMenuItem) {
+        if (item is SupportMenuItem) {
             // The cache is created on first use, so menus without compat items never allocate it.
-            if (secondary as CompactMap<Any?, Any?>? == null) {
-                secondary = CompactMap<Any?, Any?>(0)
+            if (secondary as SimpleArrayMap<Any?, Any?>? == null) {
+                secondary = SimpleArrayMap<Any?, Any?>(0)
             }
-            var wrapped = (secondary as CompactMap<Any?, Any?>).get(item) as MenuItem?
+            var wrapped = (secondary as SimpleArrayMap<Any?, Any?>).get(item) as MenuItem?
             if (wrapped == null) {
-                wrapped = CompatMenuItemWrapper(primary as Context, item)
-                (secondary as CompactMap<Any?, Any?>).put(item, wrapped)
+                wrapped = MenuItemWrapperICS(primary as Context, item)
+                (secondary as SimpleArrayMap<Any?, Any?>).put(item, wrapped)
             }
             return wrapped
         }
@@ -275,7 +275,7 @@ abstract class BaseViewModel {
         fun fraction(value: Int, start: Int, length: Int): Float {
             // For example value 15, start 10, length 20 gives 0.25; values outside the span clamp
             // to 0 or 1.
-            return NumberUtils.clamp((value - start).toFloat() / length, 0.0f, 1.0f)
+            return MathUtils.clamp((value - start).toFloat() / length, 0.0f, 1.0f)
         }
     }
 }

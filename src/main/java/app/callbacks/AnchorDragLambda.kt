@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.util.lerp as interpolate
+import androidx.compose.ui.util.lerp
 import app.checkout.CheckoutContext
 import app.config.ConfigHolder
 import app.confirm.ConfirmActionBuilder
@@ -111,10 +111,10 @@ internal class AnchorDragLambda(
                 // Check points are fractions of the box width. crossCenterGravitation moves each
                 // point between its first and second value, where the second values lie on the
                 // vertical middle.
-                val crossX = interpolate(0.4f, 0.5f, crossCenterGravitation)
-                val crossY = interpolate(0.7f, 0.5f, crossCenterGravitation)
-                val leftY = interpolate(0.5f, 0.5f, crossCenterGravitation)
-                val rightY = interpolate(0.3f, 0.5f, crossCenterGravitation)
+                val crossX = lerp(0.4f, 0.5f, crossCenterGravitation)
+                val crossY = lerp(0.7f, 0.5f, crossCenterGravitation)
+                val leftY = lerp(0.5f, 0.5f, crossCenterGravitation)
+                val rightY = lerp(0.3f, 0.5f, crossCenterGravitation)
                 // The cached paths are reset and reused on every draw instead of being allocated
                 // each frame.
                 cache.checkPath.reset()

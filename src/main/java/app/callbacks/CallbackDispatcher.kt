@@ -18,7 +18,7 @@ import groups.Group
 import items.Item
 import payments.CardRecognitionResponse
 import records.Record
-import androidx.activity.result.IntentSenderRequest as SenderRequest
+import androidx.activity.result.IntentSenderRequest
 import text.TextValue
 
 // One adapter class shared by several call sites; mode selects how the value is converted before the callback runs.
@@ -37,7 +37,7 @@ class CallbackDispatcher(
             1 -> {
                 val intent: PendingIntent = (value as CardRecognitionResponse).pendingIntent
                 val intentSender: IntentSender = intent.intentSender
-                callback(SenderRequest.Builder(intentSender).build())
+                callback(IntentSenderRequest.Builder(intentSender).build())
                 Unit
             }
             2 -> {

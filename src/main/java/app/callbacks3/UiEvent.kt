@@ -18,12 +18,12 @@ import app.model.BillingAddress
 import app.model.CardBrand
 import app.node.Invalidatable
 import app.payment.ui2.PaymentUpdate
-import androidx.compose.foundation.ScrollState as ScrollOffsetState
-import androidx.compose.runtime.CompositionLocalAccessorScope as LocalAccessorScope
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.platform.LocalDensity
 import app.semantics.SemanticsFlags
 import app.semantics.SemanticsKeys
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.semantics.SemanticsValue
 import app.session.complete.SessionState
 import androidx.compose.ui.unit.Density
@@ -48,18 +48,18 @@ class UiEvent(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                val scope = value as LocalAccessorScope
+                val scope = value as CompositionLocalAccessorScope
                 val context = with(scope) { LocalContext.currentValue } as Context
                 val density = with(scope) { LocalDensity.currentValue } as Density
                 val config = with(scope) { OverscrollConfigLocals.config.currentValue } as OverscrollConfig?
                 if (config != null) EdgeEffectOverscrollFactory(context, density, config.glowColor, config.drawPadding) else null
             }
             4 -> {
-                val receiver = value as SemanticsReceiver
+                val receiver = value as SemanticsPropertyReceiver
                 SemanticsKeys.valueKey.setValue(receiver, SemanticsValue.preset)
                 Unit
             }
-            5 -> ScrollOffsetState(value as Int)
+            5 -> ScrollState(value as Int)
             // Clears only error. Other fields are copied unchanged.
             6 -> (value as ViewState).copy(error = null)
             7 -> {
@@ -134,7 +134,7 @@ class UiEvent(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             23 -> {
-                SemanticsFlags.apply(value as SemanticsReceiver)
+                SemanticsFlags.apply(value as SemanticsPropertyReceiver)
                 Unit
             }
             // Only status is reset. Other fields are copied unchanged.

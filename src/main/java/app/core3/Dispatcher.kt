@@ -1,6 +1,6 @@
 package app.core3
 
-import app.consumer.FlowOrdinalMap as FlowMappings
+import app.consumer.FlowOrdinalMap
 import android.app.AlertDialog
 import android.content.Context
 import android.database.Cursor
@@ -329,7 +329,7 @@ class Dispatcher : InstanceFactory, ResultCallback, ClientCall, Reducer, IndexMa
             val flowCase = if (flow == null) {
                 -1
             } else {
-                FlowMappings.`$SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsAuthorizationSession$Flow`[flow.ordinal]
+                FlowOrdinalMap.`$SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsAuthorizationSession$Flow`[flow.ordinal]
             }
             if (flowCase == 1 || flowCase == 2 || flowCase == 3 || flowCase == 4) {
                 delay = 0L

@@ -1,17 +1,17 @@
 package app.form
 
 import app.elements.InputController
-import androidx.compose.ui.focus.FocusRequester as FocusTarget
-import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewRequester
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.CoroutineScope
 
 class FocusTargetUpdater(
-    val requester: ViewRequester,
+    val requester: BringIntoViewRequester,
     val controller: InputController,
     val usePrimary: Boolean,
-    val primaryTarget: FocusTarget,
-    val secondaryTarget: FocusTarget,
-    val fallbackTarget: FocusTarget,
+    val primaryTarget: FocusRequester,
+    val secondaryTarget: FocusRequester,
+    val fallbackTarget: FocusRequester,
     val hasFallback: Boolean
 ) {
     /**
@@ -26,7 +26,7 @@ class FocusTargetUpdater(
         val isSecondaryEmpty = controller.currentText().isNullOrBlank()
 
         // Focus the empty field, else the fallback if one is wanted.
-        var target: FocusTarget? = null
+        var target: FocusRequester? = null
         if (usePrimary && isPrimaryEmpty) {
             target = primaryTarget
         } else if (!usePrimary && isSecondaryEmpty) {

@@ -1,10 +1,10 @@
 package app.form
 
-import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.CoroutineScope
 
 class ResumableAction(
-    val requester: ViewRequester,
+    val requester: BringIntoViewRequester,
     val variant: Int
 ) {
 

@@ -2,20 +2,20 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.material.Colors as ColorsHolder
+import androidx.compose.material.Colors
 import app.compose.util.IconResolver
-import androidx.compose.material.Shapes as ShapesHolder
+import androidx.compose.material.Shapes
 import androidx.compose.material.LocalColors
 import androidx.compose.material.LocalShapes
 import androidx.compose.material.LocalTypography
-import androidx.compose.material.Typography as TypographyHolder
+import androidx.compose.material.Typography
 import app.compose.util.pluralText
 import app.compose.util.pluralWithArgs
 import app.forms.spec.CardBrand
 import app.forms.spec.PaymentDetails
 import app.forms.spec.PaymentMethodType
-import app.text.PluralText as FormattedTextHolder
-import app.text.ErrorMessage as PluralTextHolder
+import app.text.PluralText
+import app.text.ErrorMessage
 import app.ui4.ResourceStrings
 
 // Bit 1 of mask turns off the brand icon, bit 2 the generic icon, bit 4 drops the selection state
@@ -92,18 +92,18 @@ fun trailingIconRes(details: PaymentDetails, sorted: Boolean?, mask: Int): Int {
 }
 
 @Composable
-fun currentTypography(): TypographyHolder {
+fun currentTypography(): Typography {
     return LocalTypography.current
 }
 
 @Composable
-fun currentColors(): ColorsHolder {
+fun currentColors(): Colors {
     val ctx = LocalColors.current
     return ctx
 }
 
 @Composable
-fun currentShapes(): ShapesHolder {
+fun currentShapes(): Shapes {
     return LocalShapes.current
 }
 
@@ -178,7 +178,7 @@ fun checkIconRes(dispatcher: Boolean?, isMainThread: Boolean): Int {
 /**
  * Null when a wallet-backed card or wallet has no wallet data, or for unlisted types.
  */
-fun paymentMethodMessage(details: PaymentDetails, detailed: Boolean): PluralTextHolder? {
+fun paymentMethodMessage(details: PaymentDetails, detailed: Boolean): ErrorMessage? {
     val card = details.card
     val isLinked = details.isLinked
     val icon = details.wallet
@@ -230,7 +230,7 @@ fun paymentMethodMessage(details: PaymentDetails, detailed: Boolean): PluralText
     return null
 }
 
-fun errorTextOrNull(last4: String?): FormattedTextHolder? {
+fun errorTextOrNull(last4: String?): PluralText? {
     if (last4 != null) {
         return 2131886764.pluralWithArgs(arrayOf<Any?>(last4) as Array<Any>, emptyList())
     }

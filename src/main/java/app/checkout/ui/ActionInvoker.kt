@@ -5,7 +5,7 @@ import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate
 import app.content.ActionDisposable
 import focus.ItemStateReader
 import handlers.CallbackAction
-import androidx.compose.ui.semantics.AccessibilityAction as LabeledAction
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
@@ -64,7 +64,7 @@ class ActionInvoker(
                 val handler = CallbackAction(callback, 24)
                 semantics.set(
                     SemanticsActions.OnClick,
-                    LabeledAction(null, handler)
+                    AccessibilityAction(null, handler)
                 )
                 Unit
             }

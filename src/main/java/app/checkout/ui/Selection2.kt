@@ -1,11 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.checkout.ui
 
-import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionHandle
+import androidx.compose.foundation.text.selection.Selection
 
 data class Selection2(
-    val start: SelectionHandle,
-    val end: SelectionHandle,
+    val start: Selection.AnchorInfo,
+    val end: Selection.AnchorInfo,
     val handlesCrossed: Boolean
 ) {
     /**

@@ -7,7 +7,7 @@ import app.animation.AnimatedValues
 import app.animation.DurationSpec
 import app.animation.Easings
 import app.collections.InteractionVector
-import kotlin.NoWhenBranchMatchedException as ResultUtils
+import kotlin.NoWhenBranchMatchedException
 import app.elements.FieldElement
 import app.elements.FieldSnapshot
 import app.embedded.Action
@@ -20,18 +20,11 @@ import app.fields.FieldController
 import app.flow.NavState
 import app.forms.FieldInput
 import app.geometry.PackedOffset
-import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancelled
-import androidx.compose.foundation.interaction.DragInteraction.Start as DragStarted
-import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStopped
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
 import app.lambda.CoroutineBuilders
 import app.lambda.CoroutineScopeHolder
 import app.launcher.TaskLauncher
@@ -49,7 +42,7 @@ import app.paymentsheet.PaymentSheetResult
 import app.paymentsheet.Result
 import app.readiness.ReadinessSource
 import app.reflection.PropertyAccessor
-import androidx.compose.material.ripple.RippleAlpha as AlphaLevels
+import androidx.compose.material.ripple.RippleAlpha
 import app.ripple.FadeInBlock
 import app.ripple.RippleDrawNode
 import app.ripple.RippleSpecs
@@ -166,23 +159,23 @@ class StripeEventBridge(
                         node.stateLayer = stateLayer
                     }
                     val interactions = stateLayer.d as ArrayList<Any?>
-                    val isHover = interaction is HoverEnter
+                    val isHover = interaction is HoverInteraction.Enter
                     if (isHover) {
                         interactions.add(interaction)
-                    } else if (interaction is HoverExit) {
+                    } else if (interaction is HoverInteraction.Exit) {
                         // End events remove the start event they reference, so an end whose start
                         // was never recorded removes nothing.
                         interactions.remove(interaction.enter)
-                    } else if (interaction is FocusGained) {
+                    } else if (interaction is FocusInteraction.Focus) {
                         interactions.add(interaction)
-                    } else if (interaction is FocusLost) {
+                    } else if (interaction is FocusInteraction.Unfocus) {
                         interactions.remove(interaction.focus)
-                    } else if (interaction is DragStarted) {
+                    } else if (interaction is DragInteraction.Start) {
                         interactions.add(interaction)
-                    } else if (interaction is DragStopped) {
+                    } else if (interaction is DragInteraction.Stop) {
                         interactions.remove(interaction.start)
                     } else {
-                        if (interaction !is DragCancelled) {
+                        if (interaction !is DragInteraction.Cancel) {
                             // Other interaction types leave the state layer untouched.
                             return
                         }
@@ -193,24 +186,24 @@ class StripeEventBridge(
                     val current = interactions.lastOrNull() as Interaction?
                     if ((stateLayer.e as Interaction?) != current) {
                         if (current != null) {
-                            val alphas = (stateLayer.b as AlphaProvider).invoke() as AlphaLevels
+                            val alphas = (stateLayer.b as AlphaProvider).invoke() as RippleAlpha
                             // The alpha follows the incoming interaction, not current; when an end
                             // event leaves an older interaction on top, none of these match and
                             // alpha stays 0.
                             if (isHover) {
                                 alpha = alphas.hoveredAlpha
-                            } else if (interaction is FocusGained) {
+                            } else if (interaction is FocusInteraction.Focus) {
                                 alpha = alphas.focusedAlpha
-                            } else if (interaction is DragStarted) {
+                            } else if (interaction is DragInteraction.Start) {
                                 alpha = alphas.draggedAlpha
                             }
                             var spec = RippleSpecs.defaultSpec
-                            if (current !is HoverEnter) {
-                                if (current is FocusGained) {
+                            if (current !is HoverInteraction.Enter) {
+                                if (current is FocusInteraction.Focus) {
                                     // Focus and drag fade in over 45 ms; hover uses the default
                                     // spec.
                                     spec = DurationSpec(45, Easings.standard, 2)
-                                } else if (current is DragStarted) {
+                                } else if (current is DragInteraction.Start) {
                                     spec = DurationSpec(45, Easings.standard, 2)
                                 }
                             }
@@ -220,7 +213,7 @@ class StripeEventBridge(
                             var spec = RippleSpecs.defaultSpec
                             // Only an outgoing drag gets the 150 ms fade-out; hover and focus use
                             // the default spec.
-                            if (previous !is HoverEnter && previous !is FocusGained && previous is DragStarted) {
+                            if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                                 spec = DurationSpec(150, Easings.standard, 2)
                             }
                             CoroutineBuilders.launch(scope, null, LaunchBlock(stateLayer, spec, null, 10), 3)
@@ -280,9 +273,9 @@ class StripeEventBridge(
             13 -> {
                 val interaction = value as Interaction
                 val focused = target as ArrayList<Any?>
-                if (interaction is FocusGained) {
+                if (interaction is FocusInteraction.Focus) {
                     focused.add(interaction)
-                } else if (interaction is FocusLost) {
+                } else if (interaction is FocusInteraction.Unfocus) {
                     focused.remove(interaction.focus)
                 }
                 (delegate as FlowException).value = !focused.isEmpty()
@@ -322,14 +315,14 @@ class StripeEventBridge(
                 val active = target as InteractionVector
                 // Start events are recorded and end events remove the start they reference; other
                 // interaction types only trigger a recompute.
-                if (interaction !is HoverEnter && interaction !is FocusGained && interaction !is PressStarted) {
-                    if (interaction is HoverExit) {
+                if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
+                    if (interaction is HoverInteraction.Exit) {
                         active.remove(interaction.enter)
-                    } else if (interaction is FocusLost) {
+                    } else if (interaction is FocusInteraction.Unfocus) {
                         active.remove(interaction.focus)
-                    } else if (interaction is PressReleased) {
+                    } else if (interaction is PressInteraction.Release) {
                         active.remove(interaction.press)
-                    } else if (interaction is PressCancelled) {
+                    } else if (interaction is PressInteraction.Cancel) {
                         active.remove(interaction.press)
                     }
                 } else {
@@ -343,11 +336,11 @@ class StripeEventBridge(
                 // clear a state that is still active.
                 for (index in 0 until size) {
                     val item = items[index] as Interaction
-                    if (item is HoverEnter) {
+                    if (item is HoverInteraction.Enter) {
                         flags = flags or 2
-                    } else if (item is FocusGained) {
+                    } else if (item is FocusInteraction.Focus) {
                         flags = flags or 1
-                    } else if (item is PressStarted) {
+                    } else if (item is PressInteraction.Press) {
                         flags = flags or 4
                     }
                 }
@@ -362,7 +355,7 @@ class StripeEventBridge(
                 } else if (outcome !is OutcomePending && outcome != OutcomeIdle) {
                     // Any outcome other than success, failure, pending or idle is treated as
                     // unreachable; pending and idle do nothing.
-                    throw ResultUtils()
+                    throw NoWhenBranchMatchedException()
                 }
             }
             19 -> {
@@ -421,7 +414,7 @@ class StripeEventBridge(
                     holder.flow.eventEmitter.emit(map, "embeddedPaymentElementDidUpdateHeight")
                 } else {
                     if (result !is ConfigureFailed) {
-                        throw ResultUtils()
+                        throw NoWhenBranchMatchedException()
                     }
                     val error = result.error
                     // The message falls back to toString when the error has no localized message,
@@ -494,7 +487,7 @@ class StripeEventBridge(
             }
             else -> {
                 // Unknown action types are treated as unreachable.
-                throw ResultUtils()
+                throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -545,7 +538,7 @@ class StripeEventBridge(
             holder.flow.eventEmitter.emit(resultMap, "embeddedPaymentElementUpdateComplete")
         } else {
             if (result !is ConfigureFailed) {
-                throw ResultUtils()
+                throw NoWhenBranchMatchedException()
             }
             val error = result.error
             val errorMessage = error.localizedMessage ?: error.toString()

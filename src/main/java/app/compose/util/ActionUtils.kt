@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.nativeside.R
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.channels.Channel.Factory as ChannelDefaults
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Text
@@ -36,7 +36,7 @@ object ActionUtils {
                 // With a non-SUSPEND policy, a default-capacity request becomes a one-slot buffer
                 // using that policy.
                 when (onBufferOverflow) {
-                    BufferOverflow.SUSPEND -> BufferedChannel(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY)
+                    BufferOverflow.SUSPEND -> BufferedChannel(Channel.CHANNEL_DEFAULT_CAPACITY)
                     else -> ConflatedBufferedChannel(1, onBufferOverflow)
                 }
             }

@@ -8,7 +8,7 @@ import app.nativeside.R
 import app.linkui.TermsStyle
 import app.theme.AppTheme
 import app.ui2.showMandateTest
-import app.widgets.Drawable as DrawableInfo
+import app.widgets.Drawable
 
 @Composable
 fun RenderTermsText(style: TermsStyle, modifier: Modifier, alignment: TextAlign) {
@@ -28,7 +28,7 @@ fun RenderTermsText(style: TermsStyle, modifier: Modifier, alignment: TextAlign)
         if (style == TermsStyle.InlineWithDefaultOptIn) {
             put(
                 "link_logo",
-                DrawableInfo(
+                Drawable(
                     if (AppTheme.isDark(AppTheme.colors().surface)) R.drawable.stripe_ic_link_inline_logo_dark else R.drawable.stripe_ic_link_inline_logo_light,
                     R.string.stripe_link_logo,
                     null,

@@ -7,14 +7,14 @@ import app.auth.status.IdleState
 import app.auth.status.LoadingState
 import app.content.ContentState
 import app.dispatch.DispatchResult
-import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Rect
 import app.layout.LayoutScope
 import app.semantics.SemanticsScope
-import androidx.compose.ui.unit.IntOffset as PackedOffset
-import androidx.compose.ui.unit.IntSize as PackedSize
-import androidx.compose.animation.core.AnimationVector1D as Vector1
-import androidx.compose.animation.core.AnimationVector2D as Vector2
-import androidx.compose.animation.core.AnimationVector4D as Vector4
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector4D
 import com.facebook.react.ReactHost
 import com.facebook.react.common.mapbuffer.MapBuffer
 import com.facebook.react.common.mapbuffer.ReadableMapBuffer
@@ -33,33 +33,33 @@ import com.swmansion.rnscreens.bottomsheet.SheetDelegate
  */
 class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?) : Any? = when (kind) {
-        0 -> (p1 as Vector2).let {
+        0 -> (p1 as AnimationVector2D).let {
             // Rounds each component and packs x into the high 32 bits and y into the low 32;
             // masking y stops a negative value from filling the high half with sign bits. Example:
             // (1.4, -2.6) gives x=1, y=-3, packed 0x00000001_FFFFFFFD.
-            PackedOffset(
+            IntOffset(
                 Math.round(it.v1), Math.round(it.v2)
             )
         }
         // Inverse of the packing: the high 32 bits become the first component and the low 32 bits,
         // read as a signed Int, the second.
-        1 -> (p1 as PackedSize).let {
-            Vector2(
+        1 -> (p1 as IntSize).let {
+            AnimationVector2D(
                 it.width.toFloat(),
                 it.height.toFloat()
             )
         }
-        2 -> (p1 as Vector2).let {
+        2 -> (p1 as AnimationVector2D).let {
             // negative components are clamped to zero
             val width = Math.round(it.v1).coerceAtLeast(0)
             val height = Math.round(it.v2).coerceAtLeast(0)
             // Width goes in the high half and height in the low half, the same layout kind 1
             // unpacks.
-            PackedSize(width, height)
+            IntSize(width, height)
         }
-        3 -> (p1 as Bounds).let { Vector4(it.left, it.top, it.right, it.bottom) }
-        4 -> (p1 as Vector4).let { Bounds(it.v1, it.v2, it.v3, it.v4) }
-        5 -> (p1 as Vector1).value
+        3 -> (p1 as Rect).let { AnimationVector4D(it.left, it.top, it.right, it.bottom) }
+        4 -> (p1 as AnimationVector4D).let { Rect(it.v1, it.v2, it.v3, it.v4) }
+        5 -> (p1 as AnimationVector1D).value
         6 -> (p1 as ToggleState).copy(status = IdleState)
         7 -> (p1 as ToggleState).copy(status = LoadingState(AuthProgress(AuthStep.AUTHENTICATING)))
         8 -> (p1 as ToggleState).copy(error = null)

@@ -1,14 +1,14 @@
 package app.payment.ui2
 
-import androidx.compose.animation.SharedTransitionScope as h0_2
+import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
 class TransitionScopes(
-    sharedTransitionScope: h0_2,
+    sharedTransitionScope: SharedTransitionScope,
     animatedVisibilityScope: AnimatedContentScope,
 ) {
-    val sharedTransitionScope: h0_2 = sharedTransitionScope
+    val sharedTransitionScope: SharedTransitionScope = sharedTransitionScope
     /**
      * The constructor accepts an AnimatedContentScope but exposes it as an AnimatedVisibilityScope.
      */

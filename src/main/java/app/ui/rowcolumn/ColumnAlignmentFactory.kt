@@ -1,28 +1,25 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui.rowcolumn
 
-import androidx.compose.foundation.layout.Arrangement as Arrangements
-import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer.Companion as ComposerConstants
-import androidx.compose.ui.Alignment.Companion as Alignments
-import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.ui.Alignment
 
 object ColumnAlignmentFactory {
 
     @JvmField
-    val defaultLayoutData: ColumnMeasurePolicy = ColumnMeasurePolicy(Arrangements.Top, Alignments.Start)
+    val defaultLayoutData: ColumnMeasurePolicy = ColumnMeasurePolicy(Arrangement.Top, Alignment.Start)
 
     @JvmStatic
     fun rememberLayoutData(
-        vertical: VerticalArrangement,
-        horizontal: HorizontalAlignment,
+        vertical: Arrangement.Vertical,
+        horizontal: Alignment.Horizontal,
         composer: Composer,
         changed: Int
     ): ColumnMeasurePolicy {
         // The default pair returns the shared policy without reading or writing remembered state.
-        if (vertical == Arrangements.Top && horizontal == Alignments.Start) {
+        if (vertical == Arrangement.Top && horizontal == Alignment.Start) {
             // Each path opens its own replace group, so switching between default and custom
             // arguments does not reuse the other path's slot.
             composer.startReplaceGroup(-1073795767)
@@ -36,7 +33,7 @@ object ColumnAlignmentFactory {
         var policy = composer.rememberedValue()
         // A new policy is created only when an argument changed or nothing is remembered yet;
         // otherwise the remembered instance is returned.
-        if (invalid != 0 || policy === ComposerConstants.Empty) {
+        if (invalid != 0 || policy === Composer.Empty) {
             policy = ColumnMeasurePolicy(vertical, horizontal)
             composer.updateRememberedValue(policy)
         }

@@ -30,7 +30,7 @@ import app.res.Styleables
 import app.scope.CreationKey
 import app.shape.ShapeAppearances
 import app.sheet.SheetMode
-import com.google.android.gms.tasks.OnFailureListener as FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import app.util.ImageFormats
 import app.util.Preconditions
 import app.wallet.shipping.DeliveryEstimate
@@ -51,7 +51,7 @@ import java.io.IOException
 import java.io.InputStream
 import org.json.JSONObject
 
-class AppHelpers : LeakReporter, LibraryRecovery, FailureListener, CreationKey, SizeCalculator, ModelParser {
+class AppHelpers : LeakReporter, LibraryRecovery, OnFailureListener, CreationKey, SizeCalculator, ModelParser {
     override fun reset() = Unit
 
     override fun sizeOf(value: Any): Int {

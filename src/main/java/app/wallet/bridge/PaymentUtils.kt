@@ -11,7 +11,7 @@ import app.cache.SourceCacheKey
 import app.paymentsheet.PaymentSheetUtils
 import app.core2.IllegalEnumException
 import app.customer.CustomerConfiguration
-import android.view.inputmethod.InputConnection as TextInputConnection
+import android.view.inputmethod.InputConnection
 import app.io.Closeables
 import app.linkui.LinkButtonStyle
 import app.linkui.LinkPaymentMethodId
@@ -22,19 +22,19 @@ import app.loader.SheetState
 import app.loader.WalletButtonState
 import app.nativeload.NativeLibraryLoader
 import app.references.ResourceDisposer
-import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.sheet.PaymentMethodData
 import app.sheet.PaymentMethodType
 import app.sheet.ShippingDetails
 import app.shipping.ShippingSettings
-import androidx.emoji2.text.EmojiSpan as CursorSpan
+import androidx.emoji2.text.EmojiSpan
 import app.stripe.bridge.PaymentConfig
 import app.stripe.config.CardBrandFilter
 import app.stripe.config.CardFundingFilter
 import app.stripe.config.CollectionConfig
 import app.stripe.config.CollectionMode
 import app.stripe.config.Stripe
-import com.google.android.gms.tasks.OnFailureListener as FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import app.scope.ViewModelFactory
 import app.wallet.ui.PaymentButtonStyle
 import com.facebook.imagepipeline.request.ImageRequest
@@ -43,7 +43,7 @@ import com.stripe.android.model.StripeIntent
 import java.io.Closeable
 import java.io.IOException
 
-class PaymentUtils : ResourceDisposer, NativeLibraryLoader, FailureListener {
+class PaymentUtils : ResourceDisposer, NativeLibraryLoader, OnFailureListener {
 
     override fun loadNativeLibrary(libraryName: String): Boolean {
         System.loadLibrary(libraryName)
@@ -144,7 +144,7 @@ class PaymentUtils : ResourceDisposer, NativeLibraryLoader, FailureListener {
             val extras = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
-                EmptyCreationExtras
+                CreationExtras.Empty
             }
             return ViewModelProvider(owner.viewModelStore, factory, extras)
         }
@@ -252,7 +252,7 @@ class PaymentUtils : ResourceDisposer, NativeLibraryLoader, FailureListener {
 
         @JvmStatic
         fun deleteSpansAroundCursor(
-            ic: TextInputConnection,
+            ic: InputConnection,
             text: Editable?,
             leftAmount: Int,
             rightAmount: Int,
@@ -356,15 +356,15 @@ class PaymentUtils : ResourceDisposer, NativeLibraryLoader, FailureListener {
                 finalEnd = (end + rightAmount).coerceAtMost(text.length)
             }
 
-            val spans = text.getSpans(finalStart, finalEnd, CursorSpan::class.java)
+            val spans = text.getSpans(finalStart, finalEnd, EmojiSpan::class.java)
 
-            // Nothing is deleted unless at least one CursorSpan touches the range.
+            // Nothing is deleted unless at least one EmojiSpan touches the range.
             if (spans == null || spans.size <= 0) return false
 
             var start2 = finalStart
             end = finalEnd
 
-            // The deleted range grows to cover every overlapping CursorSpan in full, so no span is
+            // The deleted range grows to cover every overlapping EmojiSpan in full, so no span is
             // left half-removed.
             spans.forEach {
                 val spanStart = text.getSpanStart(it)

@@ -232,12 +232,12 @@ public final class DelegatingLambda2 implements Function2 {
                 return unitValue;
             }
             case 11: {
-                ViewSpec photoWall = (ViewSpec) second;
+                ViewSpec viewSpec = (ViewSpec) second;
                 Function1 onVisualViewReady = (Function1) third;
                 Function0 onToggleMenu = (Function0) first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ContentSection.renderView(photoWall, onVisualViewReady, onToggleMenu, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ContentSection.renderView(viewSpec, onVisualViewReady, onToggleMenu, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 12: {
@@ -328,21 +328,21 @@ public final class DelegatingLambda2 implements Function2 {
                 return unitValue;
             }
             case 21: {
-                ModelHolder string = (ModelHolder) second;
-                ModelHolder ref = (ModelHolder) third;
-                Function0 drawable = (Function0) first;
+                ModelHolder firstModel = (ModelHolder) second;
+                ModelHolder secondModel = (ModelHolder) third;
+                Function0 onClick = (Function0) first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                SessionCompleteScreen.renderModels(string, ref, drawable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SessionCompleteScreen.renderModels(firstModel, secondModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 22: {
-                String cfgData = (String) second;
-                String brandIwi = (String) third;
+                String title = (String) second;
+                String subtitle = (String) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                TitleSection.render(cfgData, brandIwi, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TitleSection.render(title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 23: {
@@ -365,12 +365,12 @@ public final class DelegatingLambda2 implements Function2 {
                 return unitValue;
             }
             case 25: {
-                String ssid = (String) second;
-                Function0 security = (Function0) third;
+                String label = (String) second;
+                Function0 onClick = (Function0) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckoutHelper.render(ssid, security, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CheckoutHelper.render(label, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 26: {

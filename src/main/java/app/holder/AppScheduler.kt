@@ -20,6 +20,7 @@ import android.util.Base64
 import android.util.Log
 import android.util.SparseArray
 import android.util.TypedValue
+import android.view.View
 import androidx.appcompat.widget.X_2
 import androidx.appcompat.widget.v_2
 import androidx.fragment.app.FragmentActivity
@@ -281,7 +282,7 @@ class AppScheduler : ResultCallback, Factory, Callback, CompletionListener, Fram
         webView.setBackgroundColor(0)
         // Software layer rendering is used only when the config disables hardware acceleration.
         if (config.disableHardwareAcceleration) {
-            webView.setLayerType(1, null)
+            webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }
         webView.addJavascriptInterface(jsBridge, "JSInterface")
         webView.addJavascriptInterface(deviceBridge, "JSDI")

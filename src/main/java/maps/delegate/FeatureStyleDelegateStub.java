@@ -34,12 +34,12 @@ public abstract class FeatureStyleDelegateStub extends DelegateStub implements F
         featureStyle = getFeatureStyle(featureDelegateProxy);
         parcel2.writeNoException();
         // Reply layout: the no-exception header, then int 0 for no style, or int 1 followed by the
-        // style. Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE.
+        // style.
         if (featureStyle == null) {
             parcel2.writeInt(0);
         } else {
             parcel2.writeInt(1);
-            featureStyle.writeToParcel(parcel2, 1);
+            featureStyle.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
         return true;
     }

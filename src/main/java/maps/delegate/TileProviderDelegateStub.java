@@ -45,7 +45,7 @@ public abstract class TileProviderDelegateStub extends DelegateStub implements T
             parcel2.writeInt(0);
         } else {
             parcel2.writeInt(1);
-            tile.writeToParcel(parcel2, 1);
+            tile.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
         return true;
     }

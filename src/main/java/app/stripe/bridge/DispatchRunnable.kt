@@ -316,9 +316,8 @@ public class DispatchRunnable(val field1: Any?, val field2: Any?, val field3: An
                 val session = this.field3 as ActionModeSession
                 val viewGroup2 = actionModeView.view
                 val callback2Wrapper = ActionCallbackWrapper(callback2)
-                // Mode type 1 is ActionMode.TYPE_FLOATING. When no mode starts, the session is
-                // closed.
-                val startActionMode: ActionMode? = viewGroup2.startActionMode(callback2Wrapper, 1)
+                // When no mode starts, the session is closed.
+                val startActionMode: ActionMode? = viewGroup2.startActionMode(callback2Wrapper, ActionMode.TYPE_FLOATING)
                 actionModeView.actionMode = startActionMode
                 if (startActionMode == null) {
                     session.close()

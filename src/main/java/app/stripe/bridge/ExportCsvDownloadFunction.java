@@ -115,9 +115,8 @@ public final class ExportCsvDownloadFunction extends SuspendLambda implements Fu
                             // Without a current activity the viewer is skipped, but the promise
                             // still resolves with success.
                             if (currentActivity != null && (reactApplicationContext = stripeSdkModule3.getReactApplicationContext()) != null) {
-                                // Flag 1 grants the viewer read permission on the content URI.
                                 try {
-                                    currentActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(FileProvider.getUriForFile(reactApplicationContext, reactApplicationContext.getPackageName() + ".fileprovider", file3), "text/csv").addFlags(1));
+                                    currentActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(FileProvider.getUriForFile(reactApplicationContext, reactApplicationContext.getPackageName() + ".fileprovider", file3), "text/csv").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                                 } catch (ActivityNotFoundException ignored) {
                                     // No viewer installed; the file is still saved and reported.
                                 }

@@ -327,7 +327,7 @@ public abstract class ComposeUtils {
                     overlay = ScopeLambda.DefaultHeaderContent;
                 ComposableLambda defaultRenderer = ScopeLambda.DefaultContent;
                 ComposableLambda defaultPanel = ScopeLambda.DefaultFooter;
-                CornerShape defaultShape = ((Shapes) composerImpl.consume(ShapeLocals.shapes)).shape;
+                CornerShape defaultShape = composerImpl.consume(ShapeLocals.shapes).shape;
                 // Every parameter from here on is overwritten with a default whether or not the
                 // caller supplied it. Only panelColor and handleColor check their mask3 bits.
                 overlayOffset = ElevationDefaults.elevation;
@@ -336,7 +336,7 @@ public abstract class ComposeUtils {
                 contentColor = ThemeValues.contentColorFor(backgroundColor, composerImpl);
                 // The overlay color is the theme's disabled color at 32% alpha.
                 overlayColor = ColorUtils.withAlpha(
-                        ((ContentColor) composerImpl.consume(ThemeValues.colors)).getDisabled(), 0.32F);
+                        composerImpl.consume(ThemeValues.colors).getDisabled(), 0.32F);
                 flags2 = mask3b & ~0xFF8E;
                 if ((mask3 & 0x8000) != 0) {
                     panelColor = ((ContentColor) composerImpl.consume(colorsLocal)).getBorder();

@@ -31,7 +31,7 @@ public final class IconLabelContent implements Function2 {
             // The theme colors are read inside their own replaceable group, which is closed right
             // after the read.
             composer.startReplaceableGroup(-443512897);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL_THEME_COLORS);
+            ThemeColors colors = composer.consume(ThemeColorsLocal.LOCAL_THEME_COLORS);
             composer.endReplaceableGroup();
             long textColor = colors.textColor;
             // The icon is sized to 24; 384 and 0 are the changed and default flags passed on to

@@ -38,7 +38,7 @@ public final class IconContent implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     Painter painter = PainterResources_androidKt.painterResource(2131165555, composer, 0);
                     composer.startReplaceGroup(-2124194779);
-                    AppColors appColors = (AppColors) composer.consume(AppLocals.localColors);
+                    AppColors appColors = composer.consume(AppLocals.localColors);
                     composer.endReplaceGroup();
                     long tint = appColors.iconColor;
                     Modifier.Companion companion = Modifier.Companion;
@@ -65,7 +65,7 @@ public final class IconContent implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     Painter painter = PainterResources_androidKt.painterResource(2131165557, composer, 0);
                     composer.startReplaceGroup(-2124194779);
-                    AppColors appColors = (AppColors) composer.consume(AppLocals.localColors);
+                    AppColors appColors = composer.consume(AppLocals.localColors);
                     composer.endReplaceGroup();
                     // The close icon gets no semantics modifier; the final argument 4 marks that
                     // parameter as defaulted.

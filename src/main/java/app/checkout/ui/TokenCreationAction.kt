@@ -275,7 +275,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return uc.y_2.a
+        return Unit
     }
 
     private fun collectFlowState(o: Any?): Any? {
@@ -302,7 +302,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return uc.y_2.a
+        return Unit
     }
 
     private fun requestResource(o: Any?): Any? {
@@ -352,7 +352,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun postRequestEvent(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = state
-        val unit = uc.y_2.a
+        val unit = Unit
         var result: Any? = o
         if (label != 0) {
             if (label != 1) {
@@ -397,7 +397,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         val error = N6_2.b(thirdArg as Throwable)
         val code = state
         reporter.b(K7.D_2(error, code))
-        return uc.y_2.a
+        return Unit
     }
 
     /**
@@ -417,7 +417,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 B3_2.j(o)
-                return uc.y_2.a
+                return Unit
             }
             outcome = firstArg
             B3_2.j(o)
@@ -482,7 +482,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return uc.y_2.a
+        return Unit
     }
 
     private fun mapSessionResult(o: Any?): Any? {
@@ -497,7 +497,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 B3_2.j(o)
-                return uc.y_2.a
+                return Unit
             }
             outcome = firstArg
             B3_2.j(o)
@@ -545,7 +545,7 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return uc.y_2.a
+        return Unit
     }
 
     /**
@@ -648,30 +648,30 @@ class TokenCreationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            6 -> return (create(p1 as V0_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
-            7 -> return (create(p1 as uc.i_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            6 -> return (create(p1 as V0_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(Unit))
+            7 -> return (create(p1 as uc.i_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(Unit))
             // Kind 15 always reports suspension to the caller, whatever invokeSuspend returned.
             15 -> {
-                (create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+                (create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            17 -> return (create(p1 as E0.x0_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
-            19 -> return (create(p1 as Set<*>, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            17 -> return (create(p1 as E0.x0_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(Unit))
+            19 -> return (create(p1 as Set<*>, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(Unit))
             // For kind 26 the body's result is discarded and unit is returned.
             26 -> {
                 val lambda = create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction
-                val unit = uc.y_2.a
+                val unit = Unit
                 lambda.invokeSuspend(Result.success(unit))
                 return unit
             }
-            else -> return (create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(uc.y_2.a))
+            else -> return (create(p1 as Vc.B_2, p2 as Continuation<Any?>) as TokenCreationAction).invokeSuspend(Result.success(Unit))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o = resumed.value
-        var result: Any? = uc.y_2.a
+        var result: Any? = Unit
         val captured = thirdArg
         when (kind) {
             0 -> {

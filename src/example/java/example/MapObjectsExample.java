@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.base.CircleHolder;
-import app.base.CircleManager2;
+import app.base.CircleManager;
 import app.base.MarkerHolder;
-import app.base.MarkerManager2;
+import app.base.MarkerManager;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zzaj;
 import com.google.android.gms.internal.maps.zzn;
@@ -47,8 +47,8 @@ final class MapObjectsExample {
                         default: listeners.put(method.getName(), args[0]); return null;
                     }
                 }));
-        MarkerManager2 markers = new MarkerManager2(map);
-        CircleManager2 circles = new CircleManager2(map);
+        MarkerManager markers = new MarkerManager(map);
+        CircleManager circles = new CircleManager(map);
         print("map listeners set while the managers are built", listeners.keySet());
         shadowOf(Looper.getMainLooper()).idle();
         print("map listeners set once the main thread runs what they posted", listeners.keySet());

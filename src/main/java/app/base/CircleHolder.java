@@ -1,11 +1,11 @@
 package app.base;
 
 /**
- * Links one circle's state to its CircleManager2, which also goes to the base.
+ * Links one circle's state to its CircleManager, which also goes to the base.
  */
 public final class CircleHolder extends BaseViewModel {
-  public final CircleManager2 circleManager;
-  public CircleHolder(CircleManager2 holder) {
+  public final CircleManager circleManager;
+  public CircleHolder(CircleManager holder) {
     super(holder);
     this.circleManager = holder;
   }

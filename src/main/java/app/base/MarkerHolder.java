@@ -6,15 +6,15 @@ import com.rnmaps.maps.I_2;
 import com.rnmaps.maps.O_2;
 
 /**
- * Per-marker callbacks; any may be null, and MarkerManager2 then returns the map's default result.
+ * Per-marker callbacks; any may be null, and MarkerManager then returns the map's default result.
  */
 public final class MarkerHolder extends BaseViewModel {
-  public final MarkerManager2 markerManager;
+  public final MarkerManager markerManager;
   public D_2 infoWindowClickListener;
   public GoogleMap.InfoWindowAdapter infoWindowAdapter;
   public I_2 markerClickListener;
   public O_2 markerDragListener;
-  public MarkerHolder(MarkerManager2 manager) {
+  public MarkerHolder(MarkerManager manager) {
     super(manager);
     this.markerManager = manager;
   }

@@ -6,9 +6,9 @@ import com.rnmaps.maps.J_2;
  * Per-polygon state; clicks are ignored while polygonClickListener is null.
  */
 public final class PolygonHolder extends BaseViewModel {
-  public final PolygonManager2 polygonManager;
+  public final PolygonManager polygonManager;
   public J_2 polygonClickListener;
-  public PolygonHolder(PolygonManager2 manager) {
+  public PolygonHolder(PolygonManager manager) {
     super(manager);
     this.polygonManager = manager;
   }

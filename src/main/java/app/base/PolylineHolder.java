@@ -6,9 +6,9 @@ import com.rnmaps.maps.K_2;
  * Per-polyline state; clicks are ignored while polylineClickListener is null.
  */
 public final class PolylineHolder extends BaseViewModel {
-  public final PolylineManager2 polylineManager;
+  public final PolylineManager polylineManager;
   public K_2 polylineClickListener;
-  public PolylineHolder(PolylineManager2 manager) {
+  public PolylineHolder(PolylineManager manager) {
     super(manager);
     this.polylineManager = manager;
   }

@@ -60,7 +60,7 @@ public class MarkerManagerTest {
     @Test
     public void eachClickReachesItsHoldersListenerAndRemovedOrUnownedMarkersGetTheDefault() throws Exception {
         GoogleMap map = map();
-        MarkerManager2 manager = new MarkerManager2(map);
+        MarkerManager manager = new MarkerManager(map);
         assertTrue(listeners.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         zzav click = (zzav) listeners.get("setOnMarkerClickListener");

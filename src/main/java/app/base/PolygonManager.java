@@ -9,8 +9,8 @@ import java.util.HashMap;
 /**
  * owner maps each Polygon to its PolygonHolder.
  */
-public final class PolygonManager2 extends BaseViewModel implements GoogleMap.OnPolygonClickListener {
-  public PolygonManager2(com.google.android.gms.maps.GoogleMap map) {
+public final class PolygonManager extends BaseViewModel implements GoogleMap.OnPolygonClickListener {
+  public PolygonManager(com.google.android.gms.maps.GoogleMap map) {
     super(map);
   }
 

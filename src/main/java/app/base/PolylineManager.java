@@ -9,8 +9,8 @@ import java.util.HashMap;
 /**
  * owner maps each Polyline to its PolylineHolder.
  */
-public final class PolylineManager2 extends BaseViewModel implements GoogleMap.OnPolylineClickListener {
-  public PolylineManager2(com.google.android.gms.maps.GoogleMap map) {
+public final class PolylineManager extends BaseViewModel implements GoogleMap.OnPolylineClickListener {
+  public PolylineManager(com.google.android.gms.maps.GoogleMap map) {
     super(map);
   }
 

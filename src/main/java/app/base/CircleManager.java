@@ -8,8 +8,8 @@ import java.util.HashMap;
 /**
  * Handles circle clicks for one GoogleMap; owner maps each Circle to its CircleHolder.
  */
-public final class CircleManager2 extends BaseViewModel implements GoogleMap.OnCircleClickListener {
-  public CircleManager2(com.google.android.gms.maps.GoogleMap map) {
+public final class CircleManager extends BaseViewModel implements GoogleMap.OnCircleClickListener {
+  public CircleManager(com.google.android.gms.maps.GoogleMap map) {
     super(map);
   }
 

@@ -12,8 +12,8 @@ import java.util.HashMap;
  * One instance serves every marker on the map and forwards each event to the callback in that
  * marker's MarkerHolder, looked up in owner.
  */
-public final class MarkerManager2 extends BaseViewModel implements GoogleMap.OnInfoWindowClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMarkerDragListener, GoogleMap.InfoWindowAdapter, GoogleMap.OnInfoWindowLongClickListener {
-  public MarkerManager2(com.google.android.gms.maps.GoogleMap map) {
+public final class MarkerManager extends BaseViewModel implements GoogleMap.OnInfoWindowClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMarkerDragListener, GoogleMap.InfoWindowAdapter, GoogleMap.OnInfoWindowLongClickListener {
+  public MarkerManager(com.google.android.gms.maps.GoogleMap map) {
     super(map);
   }
 

@@ -32,9 +32,7 @@ public final class BidiHashMap extends HashMap {
     @Override
     public final Object put(Object key, Object value) {
         // Entries that the replaced value under the same key put in reverse are removed first.
-        final var old = super.get(key);
-        if(old instanceof Collection) for(final var el : (Collection) old) reverse.remove(el, key);
-        else reverse.remove(old, key);
+        unindex(key, super.get(key));
         // A collection value is indexed per element, so each element maps back to the key.
         if(value instanceof Collection) {
             Collection values = (Collection) value;
@@ -54,13 +52,17 @@ public final class BidiHashMap extends HashMap {
     public final Object remove(Object key) {
         // Only reverse entries that still point at this key are removed.
         final var value = super.remove(key);
-        if(value instanceof Collection) {
-            Collection values = (Collection) value;
-            for(final var el : values) reverse.remove(el, key);
-        } else reverse.remove(value, key);
+        unindex(key, value);
         return value;
     }
     //endregion
+
+    // Drops the reverse entries of value, or of each element of a collection value, that still
+    // point at key.
+    private void unindex(Object key, Object value) {
+        if(value instanceof Collection) for(final var el : (Collection) value) reverse.remove(el, key);
+        else reverse.remove(value, key);
+    }
 
 
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * A kind of 0 shows the action button. Every other id shows the action link, so an
+ * A kind of 0 shows the action button. Every other kind shows the action link, so an
  * unexpected id silently renders the link.
  */
 public final class ActionLambda implements Function2 {

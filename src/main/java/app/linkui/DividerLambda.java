@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Both ids run the same call to ScreenHeightFraction, so kind has no effect on what is
+ * Both kinds run the same call to ScreenHeightFraction, so kind has no effect on what is
  * rendered.
  */
 public final class DividerLambda implements Function2 {

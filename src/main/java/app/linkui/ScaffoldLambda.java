@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Id 0 shows ScaffoldContent and any other id shows ScaffoldPane. f$1 is the caller's changed
+ * Kind 0 shows ScaffoldContent and any other kind shows ScaffoldPane. f$1 is the caller's changed
  * bits, with bit 1 forced on, and f$2 is passed through unchanged.
  */
 public final class ScaffoldLambda implements Function2 {

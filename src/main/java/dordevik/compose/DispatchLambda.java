@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function2 {
         boolean z = this.f$1;
         Object obj3 = this.f$2;
         Object obj4 = this.f$0;
-        // Ids 0 to 7 map to fixed targets. Any other id falls to the activity branch, so a new
+        // Kinds 0 to 7 map to fixed targets. Any other kind falls to the activity branch, so a new
         // target needs an explicit case added before the default.
         switch (this.kind) {
             case 0:

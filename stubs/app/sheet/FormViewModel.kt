@@ -48,7 +48,7 @@ class FormViewModel(
         fun await(continuation: Continuation<*>): Any? = outcome
     }
 
-    class WalletHandler(val store: Store, var checkResult: Boolean = false) {
+    class WalletHandler(val store: Store, var checkResult: Any? = false) {
         var prepared: Any? = null
 
         fun prepare(info: Any?) {

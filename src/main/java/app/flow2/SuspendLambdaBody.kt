@@ -23,6 +23,7 @@ import app.ui3.MethodListController
 import app.wallet.WalletLauncher
 import app.wallet.WalletParams
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +38,12 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
     var receiver: Any?
     val argument: Any?
     var flag: Boolean
+
+    /**
+     * Resume point of the current body; 0 is the first entry, and each suspension stores the next
+     * step here before the suspending call.
+     */
+    var label: Int = 0
 
     constructor(x: LookupCoordinator, s: String, z1: Boolean, d: Continuation<Any?>?) : super(2, d) {
         this.kind = 0
@@ -98,53 +105,85 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
+                // A resumed lookup hands back its result already wrapped in a Result.
+                if (label == 1) {
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
                 val x = receiver as LookupCoordinator
                 val e1 = x.repository
                 val s = argument as String
                 val r = x.config.key
                 val j = x.requestOptions()
+                label = 1
+                val lookup = e1.lookup(s, flag, r, j, this)
+                if (lookup === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 // The lookup result is wrapped in a Result before it is returned.
-                return Result<Any?>(e1.lookup(s, flag, r, j, this))
+                return Result<Any?>(lookup)
             }
             1 -> {
                 val c0 = argument as LoaderState
                 val p1 = receiver as FormViewModel
-                val y = p1.walletHandler
-                val g = c0.paymentState.walletInfo
-                y.prepare(g)
                 // z1 stays false when there is no wallet info, no account, or availability is not
                 // ready or was dismissed.
                 var z1 = false
-                if (g != null) {
-                    val lp = g.account
-                    if (lp != null) {
-                        val a1 = y.store.stateFor(lp).availability()
-                        if (a1.isReady() && !a1.dismissed) {
-                            // Only the first two modes need the check; the other two never do.
-                            z1 = when (g.mode.ordinal) {
-                                0, 1 -> y.check(lp, this) as Boolean
-                                2, 3 -> false
-                                else -> throw NoWhenBranchMatchedException()
+                if (label == 0) {
+                    result.getOrThrow()
+                    val y = p1.walletHandler
+                    val g = c0.paymentState.walletInfo
+                    y.prepare(g)
+                    if (g != null) {
+                        val lp = g.account
+                        if (lp != null) {
+                            val a1 = y.store.stateFor(lp).availability()
+                            if (a1.isReady() && !a1.dismissed) {
+                                // Only the first two modes need the check; the other two never do.
+                                z1 = when (g.mode.ordinal) {
+                                    0, 1 -> {
+                                        label = 1
+                                        val checked = y.check(lp, this)
+                                        if (checked === COROUTINE_SUSPENDED) {
+                                            return COROUTINE_SUSPENDED
+                                        }
+                                        checked as Boolean
+                                    }
+                                    2, 3 -> false
+                                    else -> throw NoWhenBranchMatchedException()
+                                }
                             }
                         }
                     }
+                } else if (label == 1) {
+                    z1 = result.getOrThrow() as Boolean
                 }
-                // When the wallet check passes, the top wallet is selected and the form is not
-                // shown.
-                if (z1) {
-                    p1.select(WalletSelection(MandateState.ENABLED_NO_WEB_FALLBACK), SheetActionKind.SheetTopWallet)
+                val o2: Any?
+                if (label != 2) {
+                    // When the wallet check passes, the top wallet is selected and the form is not
+                    // shown.
+                    if (z1) {
+                        p1.select(WalletSelection(MandateState.ENABLED_NO_WEB_FALLBACK), SheetActionKind.SheetTopWallet)
+                    }
+                    val w = p1.customerState
+                    w.update(c0.customer)
+                    val selection = c0.selection
+                    // External and wallet selections are not applied here; any other selection is.
+                    if (selection !is ExternalSelection && selection !is WalletSelection) {
+                        p1.applySelection(selection)
+                    }
+                    p1.paymentStateHolder.set(c0.paymentState)
+                    // z1 is saved to flag before the suspending await.
+                    flag = z1
+                    label = 2
+                    o2 = p1.initialization.await(this)
+                    if (o2 === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    z1 = flag
+                    o2 = result.getOrThrow()
                 }
-                val w = p1.customerState
-                w.update(c0.customer)
-                val selection = c0.selection
-                // External and wallet selections are not applied here; any other selection is.
-                if (selection !is ExternalSelection && selection !is WalletSelection) {
-                    p1.applySelection(selection)
-                }
-                p1.paymentStateHolder.set(c0.paymentState)
-                // z1 is saved to flag before the suspending await.
-                flag = z1
-                val o2 = p1.initialization.await(this)
                 var c: ErrorMessage? = null
                 val x2 = o2 as? FailedOutcome
                 val error = x2?.error
@@ -160,54 +199,98 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
             }
             2 -> {
                 val l1 = argument as ConfirmViewModel
-                val f0 = l1.state
-                // Retries compareAndSet until no concurrent update slipped in, so a change made
-                // between the read and the write is not lost.
-                while (true) {
-                    val value = f0.value
-                    val newDestroyError = ConfirmState.copyOf(value as ConfirmState, false, null, true, null, null, 223)
-                    if (f0.compareAndSet(value, newDestroyError)) break
+                if (label == 2) {
+                    result.getOrThrow()
+                    return Unit
                 }
-                val e = l1.inputs.codeField
-                // The code is read from the field's current value before submitting.
-                val value1 = (e.state as MutableStateFlow<*>).value as String
                 val v0 = l1.submitGuard
-                val z1 = v0.enabled
-                // The guard is disabled for the duration of the verify call; its earlier value is
-                // restored whether the call returns or throws.
-                v0.enabled = false
-                val answer = try {
-                    val c0 = l1.client.verify(
-                        value1,
-                        ActionSource.USER_ACTION,
-                        true,
-                        l1.session.id(),
-                        this
-                    )
-                    c0
-                } catch (e2: Throwable) {
-                    v0.enabled = z1
-                    throw e2
+                val answer: Any?
+                if (label == 0) {
+                    result.getOrThrow()
+                    val f0 = l1.state
+                    // Retries compareAndSet until no concurrent update slipped in, so a change made
+                    // between the read and the write is not lost.
+                    while (true) {
+                        val value = f0.value
+                        val newDestroyError = ConfirmState.copyOf(value as ConfirmState, false, null, true, null, null, 223)
+                        if (f0.compareAndSet(value, newDestroyError)) break
+                    }
+                    val e = l1.inputs.codeField
+                    // The code is read from the field's current value before submitting.
+                    val value1 = (e.state as MutableStateFlow<*>).value as String
+                    // The guard is disabled for the duration of the verify call; its earlier value,
+                    // saved to flag, is restored whether the call returns or throws.
+                    flag = v0.enabled
+                    v0.enabled = false
+                    answer = try {
+                        label = 1
+                        val c0 = l1.client.verify(
+                            value1,
+                            ActionSource.USER_ACTION,
+                            true,
+                            l1.session.id(),
+                            this
+                        )
+                        if (c0 === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        c0
+                    } catch (e2: Throwable) {
+                        v0.enabled = flag
+                        throw e2
+                    }
+                } else {
+                    answer = try {
+                        result.getOrThrow()
+                    } catch (e2: Throwable) {
+                        v0.enabled = flag
+                        throw e2
+                    }
                 }
-                v0.enabled = z1
+                v0.enabled = flag
                 val result2 = ResponseMapping.toOutcome(answer)
-                l1.handleOutcome(result2, StateLambda(l1, null, 8), this)
+                label = 2
+                if (l1.handleOutcome(result2, StateLambda(l1, null, 8), this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             3 -> {
+                if (label == 1) {
+                    result.getOrThrow()
+                    return Unit
+                }
+                result.getOrThrow()
                 val t = receiver as MethodListController
                 val c0 = argument as PaymentMethodItem
+                label = 1
                 // flag chooses process over handle for the same item.
-                if (flag) {
+                val step = if (flag) {
                     MethodListController.process(t, c0, this)
                 } else {
                     t.handle(c0, this)
+                }
+                if (step === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
             else -> {
                 val r = receiver as WalletLauncher
-                val o3 = r.source.fetch(this)
+                val o3 = when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        label = 1
+                        val fetched = r.source.fetch(this)
+                        if (fetched === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        fetched
+                    }
+                    // A resumed fetch hands back its result wrapped in a Result.
+                    1 -> (result.getOrThrow() as Result<*>).value
+                    else -> null
+                }
                 // A failed fetch is returned wrapped and neither start method is called.
                 if (o3 is Result.Failure) {
                     return Result<Any?>(o3)
@@ -215,11 +298,19 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
                 val z1 = flag
                 val j = argument as SelectionRequest
                 try {
-                    if (z1) {
+                    if (label == 2) {
+                        result.getOrThrow()
+                        return Result<Any?>(Unit)
+                    }
+                    label = 2
+                    val started = if (z1) {
                         // Only this branch relies on the fetched value, cast to WalletParams.
                         WalletLauncher.startWith(r, o3 as WalletParams, j, this)
                     } else {
                         WalletLauncher.start(r, j, this)
+                    }
+                    if (started === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return Result<Any?>(Unit)
                 } catch (e3: Throwable) {

@@ -1,11 +1,14 @@
-// Stand-in for the payment SDK's analytics tracker (outside code): it counts what it is asked to
-// track and sends nothing.
+// Stand-in for the payment SDK's analytics tracker (outside code): it keeps the events it is asked
+// to track and sends nothing.
 package app.analytics;
 
-public class Analytics {
-    public int tracked;
+import java.util.ArrayList;
+import java.util.List;
 
-    public void track() {
-        tracked++;
+public class Analytics {
+    public final List<Object> tracked = new ArrayList<>();
+
+    public void track(Object event) {
+        tracked.add(event);
     }
 }

@@ -50,7 +50,7 @@ public final class TokenCreateAnalyticsLambda extends SuspendLambda implements F
         // A false selection does nothing; selectedState is never set back to false here.
         if (this.selected) {
             PaymentAnalyticsEvent event = PaymentAnalyticsEvent.TokenCreate;
-            this.analytics.track();
+            this.analytics.track(event);
             this.selectedState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -79,8 +79,8 @@ fun DropdownChoiceItem(
             painterResource(R.drawable.ic_save),
             contentDescription = null,
             modifier = Modifier
-                .size(20.dp)
                 .padding(start = 8.dp, end = 16.dp)
+                .size(20.dp)
                 .alpha(if (selected) 1f else 0f),
             tint = MaterialTheme.colors.primary,
         )

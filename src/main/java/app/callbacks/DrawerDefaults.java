@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class DrawerDefaults {
     public static final float DrawerWidth;
     public static final float DrawerMaxWidth;
-    public static final TweenSpec DefaultShape;
+    public static final TweenSpec AnimationSpec;
 
     static {
         DrawerWidth = 56;
         DrawerMaxWidth = 400;
         // The tween is given the value 256 as its first argument, along with flags 6.
-        DefaultShape = new TweenSpec(256, 0, EasingKt.getFastOutSlowInEasing());
+        AnimationSpec = new TweenSpec(256, 0, EasingKt.getFastOutSlowInEasing());
     }
 
     public static final DrawerState rememberDrawerState(Composer composer) {

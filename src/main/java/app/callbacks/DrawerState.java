@@ -16,7 +16,7 @@ public final class DrawerState {
     public final AnchoredDraggableState delegate;
 
     public DrawerState(DrawerValue initialValue, Function1 confirmValueChange) {
-        TweenSpec animationSpec = DrawerDefaults.DefaultShape;
+        TweenSpec animationSpec = DrawerDefaults.AnimationSpec;
         delegate = new AnchoredDraggableState(initialValue, new PositionalThreshold(3, this), new VelocityThreshold(3, this),
                 animationSpec, confirmValueChange);
     }

@@ -18,7 +18,6 @@ import content.ContentConfig;
 
 import core.UnitValue;
 
-import app.forms.ExpandableState;
 import forms.FieldSpec;
 import forms.FormController;
 import app.forms.ItemSelector;
@@ -293,11 +292,12 @@ public final class StageInvoker implements Function2 {
 
     /**
      * Generic builder for the branches shaped flag, value, fourth, third, other (kinds 2, 3, 6,
-     * 8); imeAction picks the kind and keyboardOptions becomes the flag word in index.
+     * 8); obj is the spec or holder that the kind's branch casts value to, imeAction picks the kind
+     * and keyboardOptions becomes the flag word in index.
      */
     public StageInvoker(
             boolean enabled,
-            ExpandableState expandableState,
+            Object obj,
             Object key,
             Object checkResult,
             Modifier modifier,
@@ -305,7 +305,7 @@ public final class StageInvoker implements Function2 {
             int imeAction) {
         this.kind = imeAction;
         this.flag = enabled;
-        this.value = expandableState;
+        this.value = obj;
         this.fourth = key;
         this.third = checkResult;
         this.other = modifier;

@@ -105,11 +105,11 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
+                val resumed = result.getOrThrow()
                 // A resumed lookup hands back its result already wrapped in a Result.
                 if (label == 1) {
-                    return result.getOrThrow()
+                    return resumed
                 }
-                result.getOrThrow()
                 val x = receiver as LookupCoordinator
                 val e1 = x.repository
                 val s = argument as String
@@ -256,11 +256,10 @@ class SuspendLambdaBody : SuspendLambda, Function2<CoroutineScope, Continuation<
                 return Unit
             }
             3 -> {
+                result.getOrThrow()
                 if (label == 1) {
-                    result.getOrThrow()
                     return Unit
                 }
-                result.getOrThrow()
                 val t = receiver as MethodListController
                 val c0 = argument as PaymentMethodItem
                 label = 1
